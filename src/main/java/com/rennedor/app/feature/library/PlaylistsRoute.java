@@ -1,0 +1,47 @@
+package com.rennedor.app.feature.library;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.bo2;
+import unnamed.ik2;
+import unnamed.PlaylistsSerializerFactory;
+import unnamed.yy4;
+import unnamed.KeyCodeUtils;
+
+@yy4
+public final class PlaylistsRoute {
+
+    /**
+     * Shared instance: the class holds no fields, so any other instance behaves the same and
+     * compares equal to it.
+     */
+    public static final PlaylistsRoute INSTANCE = new PlaylistsRoute();
+
+    public static final ik2 serializerLazy = KeyCodeUtils.kSerializerByLazy(bo2.PUBLICATION, new PlaylistsSerializerFactory(24));
+
+    public final KSerializer serializer() {
+        // The cast is needed because the lazy holder returns an untyped value.
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistsRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 88149138;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaylistsRoute";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Variant 0 reads each value as a position/count pair and fires near the end. Any other variant
+ * fires on every emission.
+ */
+public final class CallbackCollector implements ValueCollector {
+    public final int variant;
+    public final ClickAction action;
+
+    public CallbackCollector(ClickAction clickAction, int i) {
+        this.variant = i;
+        this.action = clickAction;
+    }
+
+    public final Object emit(Object value, Continuation2 continuation) {
+        int i = this.variant;
+        nt5 unit = nt5.a;
+        ClickAction clickAction = this.action;
+        switch (i) {
+            case 0:
+                yy3 pair = (yy3) value;
+                int position = ((Number) pair.t).intValue();
+                int count = ((Number) pair.u).intValue();
+                // Invoke once the position is within four of a positive count.
+                if (count > 0 && position >= count - 4) {
+                    clickAction.invoke();
+                }
+                break;
+            default:
+                clickAction.invoke();
+                break;
+        }
+        return unit;
+    }
+}

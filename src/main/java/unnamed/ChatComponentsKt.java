@@ -1,0 +1,681 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ChatComponentsKt {
+
+    /**
+     * Draws one pinned item as a full-width row: a 20-unit avatar, an 8-unit gap, then one
+     * weighted text line that joins the author name, an optional subtitle and the message.
+     */
+    public static final void showItemCard(PinnedItem item, il0 composer, int changed) {
+        ic1 backgroundShape = rd6.k;
+        composer.b0(-954735854);
+        // Each parameter's state sits in a 3-bit slot above bit 0. The item's slot gets 4 or 2
+        // depending on composer.k(item), OR-ed over whatever the caller already put in changed.
+        int dirty = changed | (composer.k(item) ? 4 : 2);
+        // (dirty & 3) equals 2 only when bit 0 is clear and the item's slot holds 2. In that one
+        // case the whole body is skipped in favour of composer.T().
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            md3 modifier = md3.t;
+            pd3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F,
+                    4.0F);
+            ew verticalAlignment = r00.E;
+            mq4 rowPolicy = lq4.a(rr5.a_2, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            z14 rowLocals = composer.o();
+            pd3 rowMaterialized = yi6.U(composer, rowModifier);
+            yk0.b.getClass();
+            am0 nodeFactory = xk0.b;
+            composer.d0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wk0 setMeasurePolicy = xk0.e;
+            f94.I(composer, setMeasurePolicy, rowPolicy);
+            wk0 setLocals = xk0.d;
+            f94.I(composer, setLocals, rowLocals);
+            fb setCompositeKey = xk0.f;
+            if (composer.O || !ae2.I(composer.N(), rowKey)) {
+                bt0.u(rowKey, composer, rowKey, setCompositeKey);
+            }
+            wk0 setModifier = xk0.c;
+            f94.I(composer, setModifier, rowMaterialized);
+            String thumbnailUrl = item.thumbnailUrl;
+            String subtitle = item.subtitle;
+            // The image branch needs a non-null URL that lb5.V rejects. Any other URL, null
+            // included, falls back to the initial in a box of the same size and shape.
+            if (thumbnailUrl != null && !lb5.V(thumbnailUrl)) {
+                // The two branches open with different key numbers, so switching between image and
+                // initial never reuses the other branch's slots.
+                composer.Z(1213225068);
+                hb4.a(thumbnailUrl, null,
+                        androidx.compose.foundation.a.b(rd6.l(androidx.compose.foundation.layout.d.m(modifier, 20.0F), bq4.a),
+                        ((le0) composer.m(ne0.a)).r, backgroundShape), yq0.a, composer, 1572912, 1976);
+                composer.r(false);
+            } else {
+                // no thumbnail: show the initial in a round box
+                composer.Z(1213592294);
+                pd3 avatarModifier = androidx.compose.foundation.a.b(rd6.l(androidx.compose.foundation.layout.d.m(modifier, 20.0F),
+                        bq4.a), ((le0) composer.m(ne0.a)).a, backgroundShape);
+                ny2 boxPolicy = ty.d(r00.z, false);
+                int boxKey = composer.P;
+                z14 boxLocals = composer.o();
+                pd3 boxMaterialized = yi6.U(composer, avatarModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                f94.I(composer, setMeasurePolicy, boxPolicy);
+                f94.I(composer, setLocals, boxLocals);
+                if (composer.O || !ae2.I(composer.N(), boxKey)) {
+                    bt0.u(boxKey, composer, boxKey, setCompositeKey);
+                }
+                f94.I(composer, setModifier, boxMaterialized);
+                nk5.b(String.valueOf(item.initial), null, ae0.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ds5) composer.m(fs5.a)).o,
+                        composer, 384, 0, 65530);
+                // Two calls are needed here, one for the box opened above and one for the branch
+                // key, where the image branch needs only one.
+                composer.r(true);
+                composer.r(false);
+            }
+            j94.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+            composer.Z(1701734996);
+            // Styles are pushed with f and popped with d around each appended piece. The
+            // try/finally pairs keep every push matched by a pop even if an append throws.
+            vh builder = new vh();
+            oa5 colorsLocal;
+            int nameStyle = builder.f(new b85(((le0) composer.m(colorsLocal = ne0.a)).a, 0L, ts1.x, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 65530));
+            try {
+                builder.b(item.authorName);
+            } finally {
+                builder.d(nameStyle);
+            }
+            // The subtitle and its two-space separator are appended only when lb5.V rejects the
+            // subtitle. Either way a key is opened, so both outcomes end with the single r(false)
+            // below.
+            if (!lb5.V(subtitle)) {
+                composer.Z(1282728931);
+                builder.b("  ");
+                int subtitleStyle = builder.f(new b85(((le0) composer.m(colorsLocal)).s, ((ds5) composer.m(fs5.a)).o.a.b, null, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, 65532));
+                try {
+                    builder.b(subtitle);
+                } finally {
+                    builder.d(subtitleStyle);
+                }
+            } else {
+                composer.Z(1206749481);
+            }
+            composer.r(false);
+            // The message is always appended after two spaces, whether or not a subtitle came
+            // before it.
+            builder.b("  ");
+            int messageStyle = builder.f(new b85(((le0) composer.m(colorsLocal)).o, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65534));
+            try {
+                builder.b(item.message);
+            } finally {
+                builder.d(messageStyle);
+            }
+            xh text = builder.g();
+            composer.r(false);
+            gl5 textStyle = ((ds5) composer.m(fs5.a)).l;
+            nk5.c(text, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
+                    131068);
+            composer.r(true);
+        } else {
+            composer.T();
+        }
+        pi4 scope = composer.v();
+        if (scope != null) {
+            // The scope receives the caller's changed, not dirty, so a rerun works out the item's
+            // slot again from scratch.
+            scope.d = new ContentLambda4(changed, 2, item);
+        }
+    }
+
+    /**
+     * Lays out an optional pinned header, a weighted content area chosen by the state's type, and
+     * a bottom bar with either the input field or a sign-in notice.
+     */
+    public static final void showChatBody(CommentsState state, dw1 onRetry, fw1 onSendMessage, boolean canChat, il0 composer,
+            int changed) {
+        fw centerAlignment = r00.z;
+        composer.b0(123255288);
+        // Four 3-bit slots: state at bits 1-3, onRetry at 4-6, onSendMessage at 7-9 and canChat at
+        // 10-12. For each one, the call picks between the higher and the lower value.
+        int dirty = changed | (composer.k(state) ? 4 : 2) | (composer.k(onRetry) ? 32 : 16) | (composer.k(onSendMessage) ? 256 : 128)
+                | (composer.j(canChat) ? 2048 : 1024);
+        // 0x493 keeps bit 0 plus the low bit of each slot. The result equals 1170 (2 + 16 + 128 +
+        // 1024) only when every slot holds its lower value and bit 0 is clear, and that is the
+        // only case where the body is skipped.
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The input text holder is created once, on the pass where the slot returns the empty
+            // marker, and starts as an empty string.
+            Object cachedInput = composer.N();
+            mr6 empty = bl0.a;
+            if (cachedInput == empty) {
+                cachedInput = d94.x("");
+                composer.k0(cachedInput);
+            }
+            ug3 inputText = (ug3) cachedInput;
+            tn2 listState = vn2.a(composer);
+            boolean isLoaded = state instanceof LoadedState;
+            LoadedState loaded;
+            if (isLoaded) {
+                loaded = (LoadedState) state;
+            } else {
+                loaded = null;
+            }
+            PinnedItem pinned;
+            // Only a LoadedState can supply a pinned item. Every other state leaves pinned null,
+            // so no header is shown.
+            if (loaded != null) {
+                ArrayList items = loaded.items;
+                int size = items.size();
+                int index = 0;
+                // first pinned item, or null if there is none
+                while (true) {
+                    Object candidate;
+                    if (index < size) {
+                        candidate = items.get(index);
+                        index++;
+                        if (!((PinnedItem) candidate).isPinned) {
+                            continue;
+                        }
+                    } else {
+                        candidate = null;
+                    }
+                    pinned = (PinnedItem) candidate;
+                    break;
+                }
+            } else {
+                pinned = null;
+            }
+            // The dismissed id is kept across passes and starts as null. Only the item with that
+            // exact id is hidden, so a different pinned item still shows.
+            Object cachedDismissed = composer.N();
+            if (cachedDismissed == empty) {
+                cachedDismissed = d94.x(null);
+                composer.k0(cachedDismissed);
+            }
+            ba5 dismissedPinnedId = (ug3) cachedDismissed;
+            // a pinned message that was dismissed stays hidden
+            if (pinned == null || ae2.I(pinned.id, (String) dismissedPinnedId.getValue())) {
+                pinned = null;
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            we0 columnPolicy = ue0.a(rr5.c, r00.H, composer, 0);
+            int columnKey = composer.P;
+            z14 columnLocals = composer.o();
+            pd3 columnMaterialized = yi6.U(composer, fillMaxSize);
+            yk0.b.getClass();
+            am0 nodeFactory = xk0.b;
+            composer.d0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wk0 setMeasurePolicy = xk0.e;
+            f94.I(composer, setMeasurePolicy, columnPolicy);
+            wk0 setLocals = xk0.d;
+            f94.I(composer, setLocals, columnLocals);
+            fb setCompositeKey = xk0.f;
+            if (composer.O || !ae2.I(composer.N(), columnKey)) {
+                bt0.u(columnKey, composer, columnKey, setCompositeKey);
+            }
+            wk0 setModifier = xk0.c;
+            f94.I(composer, setModifier, columnMaterialized);
+            if (pinned != null) {
+                composer.Z(30686847);
+                // The dismiss callback is rebuilt when pinned changes, so it always captures the
+                // item currently on display.
+                boolean pinnedChanged = composer.k(pinned);
+                Object cachedDismiss = composer.N();
+                if (pinnedChanged || cachedDismiss == empty) {
+                    cachedDismiss = new PinnedItemDismissLambda(pinned, 15, dismissedPinnedId);
+                    composer.k0(cachedDismiss);
+                }
+                showPinnedMessage(pinned, (dw1) cachedDismiss, composer, 0);
+                sm3.d(null, 0.0F, ((le0) composer.m(ne0.a)).r, composer, 0, 3);
+            } else {
+                composer.Z(-37464204);
+            }
+            composer.r(false);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            ny2 contentPolicy = ty.d(r00.v, false);
+            int contentKey = composer.P;
+            z14 contentLocals = composer.o();
+            pd3 contentMaterialized = yi6.U(composer, element);
+            composer.d0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            f94.I(composer, setMeasurePolicy, contentPolicy);
+            f94.I(composer, setLocals, contentLocals);
+            if (composer.O || !ae2.I(composer.N(), contentKey)) {
+                bt0.u(contentKey, composer, contentKey, setCompositeKey);
+            }
+            f94.I(composer, setModifier, contentMaterialized);
+            boolean isLoading = ae2.I(state, LoadingState.INSTANCE);
+            md3 modifier = md3.t;
+            // LoadingState and ConnectingState both fall through to the centred progress indicator
+            // further down.
+            if (!isLoading && !ae2.I(state, ConnectingState.INSTANCE)) {
+                if (state instanceof ErrorState) {
+                    composer.Z(540473334);
+                    pd3 errorModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 16.0F);
+                    dw horizontalAlignment = r00.I;
+                    we0 errorPolicy = ue0.a(rr5.e, horizontalAlignment, composer, 54);
+                    int errorKey = composer.P;
+                    z14 errorLocals = composer.o();
+                    pd3 errorMaterialized = yi6.U(composer, errorModifier);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.n(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    f94.I(composer, setMeasurePolicy, errorPolicy);
+                    f94.I(composer, setLocals, errorLocals);
+                    if (composer.O || !ae2.I(composer.N(), errorKey)) {
+                        bt0.u(errorKey, composer, errorKey, setCompositeKey);
+                    }
+                    f94.I(composer, setModifier, errorMaterialized);
+                    em0 translationsLocal = TranslationsKt.LocalTranslations;
+                    Translations.INSTANCE.getClass();
+                    String title = Translations.translate("Couldn't load chat");
+                    oa5 typographyLocal = fs5.a;
+                    gl5 titleStyle = ((ds5) composer.m(typographyLocal)).k;
+                    oa5 colorsLocal = ne0.a;
+                    nk5.b(title, null, ((le0) composer.m(colorsLocal)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    String errorMessage = ((ErrorState) state).message;
+                    gl5 messageStyle = ((ds5) composer.m(typographyLocal)).l;
+                    nk5.b(errorMessage, null, ((le0) composer.m(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 0, 3120, 55290);
+                    j94.a(composer, androidx.compose.foundation.layout.d.m(modifier, 8.0F));
+                    ChatComposableSingletons.INSTANCE.getClass();
+                    // dirty >> 3 & 0xe moves onRetry's slot (bits 4-6) down to bits 1-3, the first
+                    // parameter slot of cn0.d.
+                    cn0.d(onRetry, null, false, null, null, null, ChatComposableSingletons.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+                    composer.r(true);
+                    composer.r(false);
+                } else if (isLoaded) {
+                    composer.Z(541475936);
+                    // Pinned items are left out of the list, so the pinned one appears only in the
+                    // header, or nowhere once it has been dismissed.
+                    ArrayList allItems = ((LoadedState) state).items;
+                    ArrayList unpinned = new ArrayList<>();
+                    int size = allItems.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object candidate = allItems.get(index);
+                        index++;
+                        if (!((PinnedItem) candidate).isPinned) {
+                            unpinned.add(candidate);
+                        }
+                    }
+                    t messages = new zx2(1, unpinned);
+                    Integer messageCount = unpinned.size();
+                    // The effect object is rebuilt only when messages or listState change. The
+                    // unpinned count goes in alongside it.
+                    boolean effectChanged = composer.k(messages) | composer.i(listState);
+                    Object cachedEffect = composer.N();
+                    if (effectChanged || cachedEffect == empty) {
+                        cachedEffect = new ScrollToLatestEffect(messages, listState, null, 21);
+                        composer.k0(cachedEffect);
+                    }
+                    yh2.R(composer, (tw1) cachedEffect, messageCount);
+                    // An empty list shows the hint instead. An empty list can still come with a
+                    // pinned header, because pinned items never count here.
+                    if (messages.isEmpty()) {
+                        composer.Z(541870907);
+                        FillElement emptyFill = androidx.compose.foundation.layout.d.c;
+                        ny2 emptyPolicy = ty.d(centerAlignment, false);
+                        int emptyKey = composer.P;
+                        z14 emptyLocals = composer.o();
+                        pd3 emptyMaterialized = yi6.U(composer, emptyFill);
+                        yk0.b.getClass();
+                        am0 emptyNodeFactory = xk0.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.n(emptyNodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        f94.I(composer, xk0.e, emptyPolicy);
+                        f94.I(composer, xk0.d, emptyLocals);
+                        fb emptySetCompositeKey = xk0.f;
+                        if (composer.O || !ae2.I(composer.N(), emptyKey)) {
+                            bt0.u(emptyKey, composer, emptyKey, emptySetCompositeKey);
+                        }
+                        f94.I(composer, xk0.c, emptyMaterialized);
+                        em0 translationsLocal = TranslationsKt.LocalTranslations;
+                        Translations.INSTANCE.getClass();
+                        String hint = Translations.translate("Say hi to start the chat!");
+                        gl5 hintStyle = ((ds5) composer.m(fs5.a)).k;
+                        nk5.b(hint, null, ((le0) composer.m(ne0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                                65530);
+                        composer.r(true);
+                        composer.r(false);
+                    } else {
+                        composer.Z(542399860);
+                        FillElement listFill = androidx.compose.foundation.layout.d.c;
+                        ux3 listPadding = androidx.compose.foundation.layout.a.b(0.0F, 4.0F, 1);
+                        // The item content is rebuilt only when messages change. listState and the
+                        // padding are passed on every pass.
+                        boolean messagesChanged = composer.k(messages);
+                        Object cachedContent = composer.N();
+                        if (messagesChanged || cachedContent == empty) {
+                            cachedContent = new ChatItemsContent(6, messages);
+                            composer.k0(cachedContent);
+                        }
+                        rm6.b(listFill, listState, listPadding, null, null, null, false, (fw1) cachedContent, composer, 390, 248);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                } else {
+                    // Any state other than Loading, Connecting, Error, Loaded or Disabled closes
+                    // its key and leaves through h20.n() at this point.
+                    if (!ae2.I(state, DisabledState.INSTANCE)) {
+                        composer.Z(433064016);
+                        composer.r(false);
+                        h20.n();
+                        return;
+                    }
+                    // The disabled notice fills the content area. The bottom bar below shows the
+                    // sign-in text for this state as well.
+                    composer.Z(433154150);
+                    ny2 disabledPolicy = ty.d(centerAlignment, false);
+                    int disabledKey = composer.P;
+                    z14 disabledLocals = composer.o();
+                    pd3 disabledMaterialized = yi6.U(composer, fillMaxSize);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.n(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    f94.I(composer, setMeasurePolicy, disabledPolicy);
+                    f94.I(composer, setLocals, disabledLocals);
+                    if (composer.O || !ae2.I(composer.N(), disabledKey)) {
+                        bt0.u(disabledKey, composer, disabledKey, setCompositeKey);
+                    }
+                    f94.I(composer, setModifier, disabledMaterialized);
+                    em0 translationsLocal = TranslationsKt.LocalTranslations;
+                    Translations.INSTANCE.getClass();
+                    String notice = Translations.translate("The creator has turned off chat for this stream.");
+                    gl5 noticeStyle = ((ds5) composer.m(fs5.a)).k;
+                    nk5.b(notice, null, ((le0) composer.m(ne0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
+                    composer.r(true);
+                    composer.r(false);
+                }
+            } else {
+                // still loading: centered progress indicator
+                composer.Z(433063535);
+                ny2 loadingPolicy = ty.d(centerAlignment, false);
+                int loadingKey = composer.P;
+                z14 loadingLocals = composer.o();
+                pd3 loadingMaterialized = yi6.U(composer, fillMaxSize);
+                composer.d0();
+                if (composer.O) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                f94.I(composer, setMeasurePolicy, loadingPolicy);
+                f94.I(composer, setLocals, loadingLocals);
+                if (composer.O || !ae2.I(composer.N(), loadingKey)) {
+                    bt0.u(loadingKey, composer, loadingKey, setCompositeKey);
+                }
+                f94.I(composer, setModifier, loadingMaterialized);
+                long indicatorColor = ((le0) composer.m(ne0.a)).a;
+                ce4.a(androidx.compose.foundation.layout.d.m(modifier, 28.0F), indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
+                composer.r(true);
+                composer.r(false);
+            }
+            composer.r(true);
+            oa5 colorsLocal = ne0.a;
+            sm3.d(null, 0.0F, ((le0) composer.m(colorsLocal)).r, composer, 0, 3);
+            // The input field appears only when canChat is true and the state is not
+            // DisabledState. Every other combination gets the sign-in notice.
+            if (canChat && !ae2.I(state, DisabledState.INSTANCE)) {
+                composer.Z(34477465);
+                String value = (String) inputText.getValue();
+                // This callback needs no key because the only thing it captures is inputText,
+                // which is itself created only once.
+                Object cachedOnChange = composer.N();
+                ug3 textState;
+                if (cachedOnChange == empty) {
+                    cachedOnChange = new TextChangeLambda(12, textState = inputText);
+                    composer.k0(cachedOnChange);
+                } else {
+                    textState = inputText;
+                }
+                fw1 onValueChange = (fw1) cachedOnChange;
+                // (dirty & 0x380) isolates onSendMessage's slot, bits 7-9. A value of 256 means
+                // that slot holds its higher value, which makes the send callback get rebuilt.
+                int sendChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object cachedOnSend = composer.N();
+                if (sendChanged != 0 || cachedOnSend == empty) {
+                    cachedOnSend = new SendMessageLambda(onSendMessage, textState, 2);
+                    composer.k0(cachedOnSend);
+                }
+                // The field is given a limit of 300 alongside the translated placeholder.
+                rr5.k(value, onValueChange, (dw1) cachedOnSend, null, TranslationsKt.translate("Say something\u2026"), 300, 0, true, false, false, false,
+                        false, null, null, composer, 12779568, 0, 16200);
+                composer.r(false);
+            } else {
+                composer.Z(35044641);
+                String signInText = TranslationsKt.translate("Sign in to chat");
+                gl5 signInStyle = ((ds5) composer.m(fs5.a)).l;
+                long signInColor = ((le0) composer.m(colorsLocal)).s;
+                nk5.b(signInText,
+                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F),
+                        signInColor, 0L, null, 0L, new yh5(3), 0L, 0, false, 0, 0, signInStyle, composer, 48, 0, 65016);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.T();
+        }
+        pi4 scope = composer.v();
+        if (scope != null) {
+            // The caller's changed is captured here, not dirty.
+            scope.d = new ChatBodyRecompose(state, onRetry, onSendMessage, canChat, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a "Sort by" label next to a button that opens a dropdown. The expanded flag starts
+     * false and persists across passes.
+     */
+    public static final void showSortMenu(CommentSortMethod selected, fw1 onSortSelected, il0 composer, int changed) {
+        composer.b0(-1793533327);
+        int dirty;
+        // A slot is computed here only when the caller left it as 0. Otherwise the caller's bits
+        // are kept as they came.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(selected.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.k(onSortSelected) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 plus the low bits of both slots. The result equals 18 (2 + 16) only
+        // when both slots hold their lower values.
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedExpanded = composer.N();
+            mr6 empty = bl0.a;
+            if (cachedExpanded == empty) {
+                cachedExpanded = d94.x(Boolean.FALSE);
+                composer.k0(cachedExpanded);
+            }
+            ug3 expanded = (ug3) cachedExpanded;
+            md3 modifier = md3.t;
+            pd3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F,
+                    4.0F);
+            ew verticalAlignment = r00.F;
+            mq4 rowPolicy = lq4.a(rr5.a_2, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            z14 rowLocals = composer.o();
+            pd3 rowMaterialized = yi6.U(composer, rowModifier);
+            yk0.b.getClass();
+            am0 nodeFactory = xk0.b;
+            composer.d0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wk0 setMeasurePolicy = xk0.e;
+            f94.I(composer, setMeasurePolicy, rowPolicy);
+            wk0 setLocals = xk0.d;
+            f94.I(composer, setLocals, rowLocals);
+            fb setCompositeKey = xk0.f;
+            if (composer.O || !ae2.I(composer.N(), rowKey)) {
+                bt0.u(rowKey, composer, rowKey, setCompositeKey);
+            }
+            wk0 setModifier = xk0.c;
+            f94.I(composer, setModifier, rowMaterialized);
+            em0 translationsLocal = TranslationsKt.LocalTranslations;
+            Translations.INSTANCE.getClass();
+            String label = Translations.translate("Sort by");
+            gl5 labelStyle = ((ds5) composer.m(fs5.a)).n;
+            nk5.b(label, null, ((le0) composer.m(ne0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            j94.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+            ny2 boxPolicy = ty.d(r00.v, false);
+            int boxKey = composer.P;
+            z14 boxLocals = composer.o();
+            pd3 boxMaterialized = yi6.U(composer, modifier);
+            composer.d0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            f94.I(composer, setMeasurePolicy, boxPolicy);
+            f94.I(composer, setLocals, boxLocals);
+            if (composer.O || !ae2.I(composer.N(), boxKey)) {
+                bt0.u(boxKey, composer, boxKey, setCompositeKey);
+            }
+            f94.I(composer, setModifier, boxMaterialized);
+            // Both toggle callbacks are created once with no key, since they capture only the
+            // expanded holder, which is itself created once.
+            Object cachedOpen = composer.N();
+            ug3 expandedState;
+            if (cachedOpen == empty) {
+                cachedOpen = new ToggleLambda(17, expandedState = expanded);
+                composer.k0(cachedOpen);
+            } else {
+                expandedState = expanded;
+            }
+            // The button content is built with selected on every pass, so a new selection shows
+            // without the cached open callback having to change.
+            cn0.d((dw1) cachedOpen, null, false, null, null, new ux3(8.0F, 4.0F, 8.0F, 4.0F),
+                    fj6.h0(-1187859432, new SortButtonContent(4, selected), composer), composer, 817889286, 382);
+            boolean isExpanded = (Boolean) expandedState.getValue();
+            Object cachedDismiss = composer.N();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new ToggleLambda(18, expandedState);
+                composer.k0(cachedDismiss);
+            }
+            od.a(isExpanded, (dw1) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    fj6.h0(173790336, new SortMenuContent(onSortSelected, expandedState, 0), composer), composer, 48);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.T();
+        }
+        pi4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SortMenuRecompose(selected, onSortSelected, changed, 1);
+        }
+    }
+
+    public static final void showItemList(PinnedItem pinnedItem, List itemList, boolean isFetchingMore, boolean shouldRepin,
+            fw1 onMessageClicked, fw1 onItemUsernameClicked, dw1 onCopyMessageClicked, dw1 onDeleteMessage,
+            dw1 onReactionButtonsClicked, fw1 onTipClicked, fw1 onBlockClicked, fw1 onPinnedMessageChanged,
+            fw1 onPinnedMessageRemoved, fw1 onErrorsClicked, il0 composer, int changed) {
+        composer.b0(-2139120423);
+        int dirty = changed | (composer.k(pinnedItem) ? 4 : 2) | (composer.k(itemList) ? 32 : 16) | (composer.j(isFetchingMore) ? 256 : 128)
+                | (composer.j(shouldRepin) ? 2048 : 1024)
+                | (composer.k(onMessageClicked) ? 16384 : 8192) | (composer.k(onItemUsernameClicked) ? 131072 : 65536)
+                | (composer.k(onCopyMessageClicked) ? 1048576 : 524288)
+                | (composer.k(onDeleteMessage) ? 8388608 : 4194304) | (composer.k(onReactionButtonsClicked) ? 67108864 : 33554432)
+                | (composer.k(onTipClicked) ? 536870912 : 268435456);
+        // 0x1b0 presets the slots at bits 4-9, so only onBlockClicked (bits 1-3) and
+        // onErrorsClicked (bits 10-12) can change the result of the dirty1 test below.
+        int dirty1 = 0x1b0 | (composer.k(onBlockClicked) ? 4 : 2) | (composer.k(onErrorsClicked) ? 2048 : 1024);
+        int changedFlag = 1;
+        // 0x12492493 with target 306783378 (0x12492492) runs the same test over ten slots. The
+        // body is skipped only when both words match their targets.
+        if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            CommentUiModel pinnedModel = toCommentUiModel(pinnedItem);
+            ArrayList models;
+            // A null itemList stays null as models instead of becoming an empty list. Each item is
+            // mapped in order, and the list starts sized by vd0.J.
+            if (itemList != null) {
+                Iterable iterable = (Iterable) itemList;
+                models = new ArrayList<>(vd0.J(iterable, 10));
+                for (PinnedItem listItem : (Iterable<PinnedItem>) iterable) {
+                    models.add(toCommentUiModel(listItem));
+                }
+            } else {
+                models = null;
+            }
+            // The set bits of 8184, bits 3 to 12, match the ten null arguments in positions 3 to
+            // 12.
+            CommentContentClickActions clickActions = new CommentContentClickActions(onCopyMessageClicked, onDeleteMessage,
+                    onItemUsernameClicked, null, null, null, null, null, null, null, null, null, null, onErrorsClicked, 8184);
+            // Each test picks out the slot of one captured callback: onTipClicked at bits 28-30,
+            // onBlockClicked at 1-3 and onErrorsClicked at 10-12. A higher value in any of them
+            // rebuilds the callback.
+            int actionsChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0)
+                    | ((dirty1 & 0x1c00) != 2048 ? 0 : changedFlag);
+            Object cachedActions = composer.N();
+            mr6 empty = bl0.a;
+            if (actionsChanged != 0 || cachedActions == empty) {
+                cachedActions = new CommentActionCallback(onErrorsClicked, onTipClicked, onBlockClicked, 3);
+                composer.k0(cachedActions);
+            }
+            fw1 itemActions = (fw1) cachedActions;
+            // The item callback is rebuilt only when pinnedItem or itemList change. The two
+            // pinned-message callbacks it holds keep whatever values they had at the last rebuild.
+            boolean itemsChanged = composer.k(pinnedItem) | composer.k(itemList);
+            Object cachedItemCallback = composer.N();
+            if (itemsChanged || cachedItemCallback == empty) {
+                CommentItemCallback itemCallback = new CommentItemCallback(pinnedItem, itemList, onPinnedMessageChanged,
+                        onPinnedMessageRemoved, 1);
+                composer.k0(itemCallback);
+                cachedItemCallback = itemCallback;
+            }
+            // dirty << 6 moves slots 2-4 (isFetchingMore, shouldRepin, onMessageClicked) to slots
+            // 4-6, for example bits 7-9 to bits 13-15. dirty >> 3 moves onReactionButtonsClicked
+            // from bits 25-27 to bits 22-24, which is slot 7.
+            CommentListKt.showComments(pinnedModel, models, clickActions, itemActions, isFetchingMore, shouldRepin, onMessageClicked,
+                    onReactionButtonsClicked, (fw1) cachedItemCallback, composer, dirty << 6 & 0x3fe000 | 0x1c00000 & dirty >> 3, 0);
+        } else {
+            composer.T();
+        }
+        pi4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ItemListRecompose(pinnedItem, itemList, isFetchingMore, shouldRepin, onMessageClicked,
+                    onItemUsernameClicked, onCopyMessageClicked, onDeleteMessage, onReactionButtonsClicked, onTipClicked,
+                    onBlockClicked, onPinnedMessageChanged, onPinnedMessageRemoved, onErrorsClicked, changed);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class CollectionViewModel extends ViewModelBase {
+    public final CollectionRepository collections;
+    public final ReadOnlyStateFlow state;
+
+    public CollectionViewModel(CollectionRepository collections) {
+        this.collections = collections;
+        this.state = StateFlows.stateIn(collections.items, ComposableLambdas.viewModelScope(this), SharingStartedPolicies.Lazily, EmptyItems.INSTANCE);
+        ImageComposable.launch(ComposableLambdas.viewModelScope(this), null, null, new CoroutineBlock(2, null, this), 3);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CoroutineRunner extends zr0 {
+
+    public SuspendSource savedSource;
+
+    public SuspendBuffer savedBuffer;
+
+    public Object result;
+
+    public int label;
+
+    public CoroutineRunner(wr0 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Exception {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendCalls.run(null, this);
+    }
+}

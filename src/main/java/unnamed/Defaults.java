@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Defaults {
+    SharedBuilder sharedBuilder = new SharedBuilder();
+    SharedParser sharedParser = new SharedParser();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dispatcher {
+  Object dispatch(int index, fw1 arg);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Evaluator {
+    /**
+     * The result is an untyped Object, so callers must cast it themselves.
+     */
+    Object evaluate(EvaluationScope scope, float alignment, Continuation2 continuation);
+}

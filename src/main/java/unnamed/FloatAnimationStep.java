@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Per-frame callback for a float animation. The mode chooses how the change since the last frame
+ * reaches animation and onUpdate.
+ */
+public final class FloatAnimationStep extends si2 implements fw1 {
+    public final int mode;
+    public final float target;
+    public final ak4 state;
+    public final st4 animation;
+    public final fw1 onUpdate;
+
+    public FloatAnimationStep(float target, ak4 state, st4 animation, fw1 onUpdate, int mode) {
+        super(1);
+        this.mode = mode;
+        this.target = target;
+        this.state = state;
+        this.animation = animation;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                lh animationScope = (lh) obj;
+                // Magnitudes are compared, so a negative target counts as reached once the value
+                // is at least as far from zero. Example: target -10 with value -12.
+                boolean reachedTarget = Math.abs(((Number) animationScope.e.getValue()).floatValue()) >= Math.abs(this.target);
+                a04 animatedValue = animationScope.e;
+                if (reachedTarget) {
+                    float approach = e84.n(((Number) animatedValue.getValue()).floatValue(), this.target);
+                    // state.t holds the value already passed on, so only the change since the
+                    // previous frame is forwarded.
+                    e84.h(animationScope, this.animation, this.onUpdate, approach - this.state.t);
+                    animationScope.a();
+                    this.state.t = approach;
+                } else {
+                    e84.h(animationScope, this.animation, this.onUpdate, ((Number) animatedValue.getValue()).floatValue() - this.state.t);
+                    this.state.t = ((Number) animatedValue.getValue()).floatValue();
+                }
+                return nt5.a;
+            }
+            default: {
+                lh animationScope = (lh) obj;
+                float approach = e84.n(((Number) animationScope.e.getValue()).floatValue(), this.target);
+                float delta = approach - this.state.t;
+                float consumed;
+                try {
+                    // A CancellationException counts as nothing consumed and ends the scope
+                    // instead of propagating.
+                    consumed = this.animation.a(delta);
+                } catch (CancellationException unused) {
+                    animationScope.a();
+                    consumed = 0.0f;
+                }
+                this.onUpdate.invoke(Float.valueOf(consumed));
+                // Stop once the delta was not fully consumed or the value moved past the target.
+                if (Math.abs(delta - consumed) > 0.5f || approach != ((Number) animationScope.e.getValue()).floatValue()) {
+                    animationScope.a();
+                }
+                // state.t advances only by what was consumed, so an unconsumed remainder is not
+                // counted.
+                this.state.t += consumed;
+                return nt5.a;
+            }
+        }
+    }
+}

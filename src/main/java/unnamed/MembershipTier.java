@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Membership levels in declaration order, so None has ordinal zero.
+ */
+public enum MembershipTier {
+    None,
+    Premium,
+    PremiumPlus
+}

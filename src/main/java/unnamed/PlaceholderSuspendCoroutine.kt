@@ -1,0 +1,39 @@
+package unnamed
+
+class PlaceholderSuspendCoroutine(arity: Int, completion: wr0?) : we5(arity, completion), fw1 {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun create(completion: wr0): wr0 {
+        return PlaceholderSuspendCoroutine(1, completion)
+    }
+
+    /**
+     * The result of invokeSuspend is ignored and invoke returns nt5.a. The exception from the
+     * first run still leaves invoke.
+     */
+    override fun invoke(p1: Any?): Any? {
+        val coroutine = create(p1 as wr0) as PlaceholderSuspendCoroutine
+        val unit = nt5.a
+        coroutine.invokeSuspend(unit)
+        return unit
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        if (label == 0) {
+            ew5.s(result)
+            // label is set before the throw, so resuming this same frame returns nt5.a instead of
+            // throwing again.
+            label = 1
+            // The first run always fails
+            throw NullPointerException()
+        }
+        if (label == 1) {
+            ew5.s(result)
+            return nt5.a
+        }
+        h20.l("call to 'resume' before 'invoke' with coroutine")
+        return null
+    }
+}

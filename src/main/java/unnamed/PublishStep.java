@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum PublishStep {
+    File,
+    Details,
+    Visibility,
+    Publish;
+
+    PublishStep() {
+    }
+}

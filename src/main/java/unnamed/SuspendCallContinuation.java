@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends BaseContinuation {
+    public SuspendOwner owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendFunctions.run(null, this);
+    }
+
+    public SuspendCallContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TaskState {
+    Idle,
+    Running,
+    Completed,
+    Failed;
+}

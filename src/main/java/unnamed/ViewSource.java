@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewSource {
+    public abstract View findViewByPosition(int index);
+
+    public abstract boolean isReady();
+}
