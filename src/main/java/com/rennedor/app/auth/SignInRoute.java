@@ -1,12 +1,12 @@
 package com.rennedor.app.auth;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.InitializerLambda;
-import unnamed.KeyCodeUtils;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
 
 /**
  * Singleton route object. Its serializer is built once on first use; PUBLICATION mode lets racing
@@ -24,7 +24,7 @@ public final class SignInRoute {
 
     static {
         Lazy lazy;
-        lazy = KeyCodeUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(15));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(15));
         $cachedSerializer$delegate = lazy;
     }
 }

@@ -1,24 +1,23 @@
 package com.rennedor.app.feature.channel;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ae2;
-import unnamed.eu3;
-import unnamed.f01;
-import unnamed.f94;
-import unnamed.h94;
-import unnamed.kb5;
-import unnamed.kl0;
-import unnamed.ll0;
-import unnamed.m41;
-import unnamed.vx1;
-import unnamed.yy4;
 
 // Route to a channel, serialized by its claim id and name.
-@yy4
+@Serializable
 public final class ChannelRoute {
     public static final Companion Companion = new Companion();
 
@@ -39,7 +38,7 @@ public final class ChannelRoute {
         // Bit 1 marks claimId and bit 2 marks name. Both fields are required, so a mask of 0, 1 or
         // 2 fails here.
         if (3 != (mask & 3)) {
-            f94.J(mask, 3, ChannelRoute.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ChannelRoute.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.claimId = claimId;
@@ -76,8 +75,8 @@ public final class ChannelRoute {
         return "ChannelRoute(claimId=" + this.claimId + ", name=" + this.name + ")";
     }
 
-    @m41
-    public static final class $serializer implements vx1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -86,9 +85,9 @@ public final class ChannelRoute {
             INSTANCE = new $serializer();
             // Element indices follow the order of the k calls: 0 is claimId and 1 is name.
             // childSerializers, deserialize and serialize all rely on this order.
-            h94 descriptor2 = new h94("com.rennedor.app.feature.channel.ChannelRoute", INSTANCE, 2);
-            descriptor2.k("claimId", false);
-            descriptor2.k("name", false);
+            PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.rennedor.app.feature.channel.ChannelRoute", INSTANCE, 2);
+            descriptor2.addElement("claimId", false);
+            descriptor2.addElement("name", false);
             descriptor = descriptor2;
         }
 
@@ -104,15 +103,15 @@ public final class ChannelRoute {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] array = new KSerializer[2];
-            array[0] = kb5.a;
-            array[1] = kb5.a;
+            array[0] = StringSerializer.INSTANCE;
+            array[1] = StringSerializer.INSTANCE;
             return array;
         }
 
         @Override
         public final ChannelRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            kl0 decoder2 = decoder.c(descriptor2);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
             int index = 1;
             int index2 = 0;
             String str = null;
@@ -120,28 +119,27 @@ public final class ChannelRoute {
 
             // Fields may arrive in any order. The loop runs until the decoder returns -1.
             while (index != 0) {
-                int decodeElementIndex = decoder2.u(descriptor2);
+                int decodeElementIndex = decoder2.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
                     case -1:
                         index = 0;
                         break;
                     case 0:
-                        str = decoder2.s(descriptor2, 0);
+                        str = decoder2.decodeStringElement(descriptor2, 0);
                         // Record that claimId was read. For example, if only name arrives, index2
                         // ends at 2 and the mask constructor rejects it.
                         index2 |= 1;
                         break;
                     case 1:
-                        str2 = decoder2.s(descriptor2, 1);
+                        str2 = decoder2.decodeStringElement(descriptor2, 1);
                         index2 |= 2;
                         break;
                     default:
-                        f01.g(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
 
-            decoder2.a(descriptor2);
+            decoder2.endStructure(descriptor2);
             // A missing field is still null here. The mask check in the constructor rejects it.
             return new ChannelRoute(str, str2, index2);
         }
@@ -153,16 +151,16 @@ public final class ChannelRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return eu3.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ChannelRoute value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            ll0 encoder2 = encoder.c(descriptor2);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
             // Both fields are always written, in descriptor index order.
-            encoder2.q(descriptor2, 0, value.claimId);
-            encoder2.q(descriptor2, 1, value.name);
-            encoder2.a(descriptor2);
+            encoder2.encodeStringElement(descriptor2, 0, value.claimId);
+            encoder2.encodeStringElement(descriptor2, 1, value.name);
+            encoder2.endStructure(descriptor2);
         }
     }
 

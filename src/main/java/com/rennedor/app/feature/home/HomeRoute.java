@@ -1,14 +1,14 @@
 package com.rennedor.app.feature.home;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.IndexedInitializer;
-import unnamed.KeyCodeUtils;
-import unnamed.LazyInitMode;
-import unnamed.LazyValue;
-import unnamed.SerializableType;
+import unnamed.InitializerLambda;
 
-@SerializableType
+@Serializable
 public final class HomeRoute {
     /**
      * The route has no fields, so one shared instance serves every use.
@@ -17,7 +17,7 @@ public final class HomeRoute {
     /**
      * The serializer is built on first access and then reused.
      */
-    public static final LazyValue serializerLazy = KeyCodeUtils.lazy(LazyInitMode.PUBLICATION, new IndexedInitializer(17));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(17));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

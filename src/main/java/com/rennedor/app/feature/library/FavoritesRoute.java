@@ -1,23 +1,23 @@
 package com.rennedor.app.feature.library;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.bo2;
-import unnamed.ik2;
-import unnamed.RouteSerializerFactory;
-import unnamed.yy4;
-import unnamed.KeyCodeUtils;
+import unnamed.InitializerLambda;
 
 /**
  * Stateless route: every instance equals every other, so the fixed hash below keeps equals and
  * hashCode consistent.
  */
-@yy4
+@Serializable
 public final class FavoritesRoute {
 
     public static final FavoritesRoute INSTANCE = new FavoritesRoute();
 
-    public static final ik2 serializerLazy = KeyCodeUtils.kSerializerByLazy(bo2.PUBLICATION, new RouteSerializerFactory(12));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(12));
 
     public final KSerializer serializer() {
         // The serializer is created on the first call and reused afterwards.

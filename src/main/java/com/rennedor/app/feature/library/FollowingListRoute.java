@@ -1,19 +1,19 @@
 package com.rennedor.app.feature.library;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.bo2;
-import unnamed.ik2;
-import unnamed.RouteSerializerFactory;
-import unnamed.yy4;
-import unnamed.KeyCodeUtils;
+import unnamed.InitializerLambda;
 
-@yy4
+@Serializable
 public final class FollowingListRoute {
 
     public static final FollowingListRoute INSTANCE = new FollowingListRoute();
 
-    public static final ik2 serializerLazy = KeyCodeUtils.kSerializerByLazy(bo2.PUBLICATION, new RouteSerializerFactory(13));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(13));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

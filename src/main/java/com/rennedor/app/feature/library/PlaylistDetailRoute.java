@@ -1,26 +1,25 @@
 package com.rennedor.app.feature.library;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ay;
 import unnamed.BuilderAppender;
-import unnamed.kl0;
-import unnamed.ll0;
-import unnamed.EmptySerializers;
-import unnamed.vx1;
-import unnamed.Generated;
-import unnamed.ae2;
 import unnamed.ObjectHashHelper;
-import unnamed.h94;
-import unnamed.yy4;
-import unnamed.kb5;
-import unnamed.ThrowHelper;
-import unnamed.Updater;
+import unnamed.ae2;
 
-@yy4
+@Serializable
 public final class PlaylistDetailRoute {
 
     public static final Companion Companion = new Companion();
@@ -38,7 +37,7 @@ public final class PlaylistDetailRoute {
 
     public PlaylistDetailRoute(int seen, String playlistId, boolean autoplay, boolean shuffle) {
         if (1 != (seen & 1)) {
-            Updater.checkMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistId = playlistId;
@@ -95,8 +94,8 @@ public final class PlaylistDetailRoute {
                 .append(", shuffle="), shuffle, ")");
     }
 
-    @Generated
-    public static final class $serializer implements vx1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -104,10 +103,10 @@ public final class PlaylistDetailRoute {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            h94 generatedDescriptor = new h94("com.rennedor.app.feature.library.PlaylistDetailRoute", serializer, 3);
-            generatedDescriptor.k("playlistId", false);
-            generatedDescriptor.k("autoplay", true);
-            generatedDescriptor.k("shuffle", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.feature.library.PlaylistDetailRoute", serializer, 3);
+            generatedDescriptor.addElement("playlistId", false);
+            generatedDescriptor.addElement("autoplay", true);
+            generatedDescriptor.addElement("shuffle", true);
             descriptor = generatedDescriptor;
         }
 
@@ -116,7 +115,7 @@ public final class PlaylistDetailRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kb5.a, ay.a, ay.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -127,37 +126,36 @@ public final class PlaylistDetailRoute {
         @Override
         public final PlaylistDetailRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kl0 beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String playlistId = null;
             boolean autoplay = false;
             boolean shuffle = false;
             int seen = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.u(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    playlistId = beginStructure.s(serialDescriptor, 0);
+                    playlistId = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    autoplay = beginStructure.r(serialDescriptor, 1);
+                    autoplay = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    shuffle = beginStructure.r(serialDescriptor, 2);
+                    shuffle = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
-                    ThrowHelper.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new PlaylistDetailRoute(seen, playlistId, autoplay, shuffle);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -167,19 +165,19 @@ public final class PlaylistDetailRoute {
 
         public final void serialize(Encoder encoder, PlaylistDetailRoute value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ll0 beginStructure = encoder.c(serialDescriptor);
-            beginStructure.q(serialDescriptor, 0, value.playlistId);
-            boolean shouldEncodeElementDefault = beginStructure.D(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.playlistId);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             boolean autoplay = value.autoplay;
             if (shouldEncodeElementDefault || autoplay) {
-                beginStructure.p(serialDescriptor, 1, autoplay);
+                beginStructure.encodeBooleanElement(serialDescriptor, 1, autoplay);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.D(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean shuffle = value.shuffle;
             if (shouldEncodeElementDefault2 || shuffle) {
-                beginStructure.p(serialDescriptor, 2, shuffle);
+                beginStructure.encodeBooleanElement(serialDescriptor, 2, shuffle);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 }

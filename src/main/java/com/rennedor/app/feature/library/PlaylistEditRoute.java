@@ -1,24 +1,23 @@
 package com.rennedor.app.feature.library;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.kl0;
-import unnamed.ll0;
-import unnamed.EmptySerializers;
-import unnamed.vx1;
-import unnamed.Generated;
-import unnamed.ae2;
 import unnamed.LongHasher;
-import unnamed.h94;
-import unnamed.yy4;
-import unnamed.kb5;
-import unnamed.ThrowHelper;
+import unnamed.ae2;
 
-@yy4
+@Serializable
 public final class PlaylistEditRoute {
 
     public static final Companion Companion = new Companion();
@@ -65,8 +64,8 @@ public final class PlaylistEditRoute {
         return LongHasher.concat("PlaylistEditRoute(id=", id, ")");
     }
 
-    @Generated
-    public static final class $serializer implements vx1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -74,8 +73,8 @@ public final class PlaylistEditRoute {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            h94 generatedDescriptor = new h94("com.rennedor.app.feature.library.PlaylistEditRoute", serializer, 1);
-            generatedDescriptor.k("id", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.feature.library.PlaylistEditRoute", serializer, 1);
+            generatedDescriptor.addElement("id", true);
             descriptor = generatedDescriptor;
         }
 
@@ -84,7 +83,7 @@ public final class PlaylistEditRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(kb5.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -95,29 +94,28 @@ public final class PlaylistEditRoute {
         @Override
         public final PlaylistEditRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            kl0 beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String id = null;
             int seen = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.u(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = (String) beginStructure.w(serialDescriptor, 0, kb5.a, id);
+                    id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen = 1;
                 } else {
-                    ThrowHelper.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new PlaylistEditRoute(seen, id);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -128,11 +126,11 @@ public final class PlaylistEditRoute {
         public final void serialize(Encoder encoder, PlaylistEditRoute value) {
             String str = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            ll0 beginStructure = encoder.c(serialDescriptor);
-            if (beginStructure.D(serialDescriptor) || str != null) {
-                beginStructure.r(serialDescriptor, 0, kb5.a, str);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.rennedor.app.feature.library;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.bo2;
-import unnamed.ik2;
-import unnamed.PlaylistsSerializerFactory;
-import unnamed.yy4;
-import unnamed.KeyCodeUtils;
+import unnamed.InitializerLambda;
 
-@yy4
+@Serializable
 public final class PlaylistsRoute {
 
     /**
@@ -17,7 +17,7 @@ public final class PlaylistsRoute {
      */
     public static final PlaylistsRoute INSTANCE = new PlaylistsRoute();
 
-    public static final ik2 serializerLazy = KeyCodeUtils.kSerializerByLazy(bo2.PUBLICATION, new PlaylistsSerializerFactory(24));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(24));
 
     public final KSerializer serializer() {
         // The cast is needed because the lazy holder returns an untyped value.

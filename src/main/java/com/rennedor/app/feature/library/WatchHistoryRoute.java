@@ -1,14 +1,14 @@
 package com.rennedor.app.feature.library;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.bo2;
-import unnamed.ik2;
-import unnamed.yy4;
-import unnamed.WatchSerializerFactory;
-import unnamed.KeyCodeUtils;
+import unnamed.InitializerLambda;
 
-@yy4
+@Serializable
 public final class WatchHistoryRoute {
 
     public static final WatchHistoryRoute INSTANCE = new WatchHistoryRoute();
@@ -17,7 +17,7 @@ public final class WatchHistoryRoute {
      * The serializer is built lazily on first access through serializer(), not when the class
      * loads.
      */
-    public static final ik2 serializerLazy = KeyCodeUtils.kSerializerByLazy(bo2.PUBLICATION, new WatchSerializerFactory(0));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(0));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

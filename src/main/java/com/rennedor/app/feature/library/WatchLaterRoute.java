@@ -1,22 +1,22 @@
 package com.rennedor.app.feature.library;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.bo2;
-import unnamed.ik2;
-import unnamed.yy4;
-import unnamed.WatchSerializerFactory;
-import unnamed.KeyCodeUtils;
+import unnamed.InitializerLambda;
 
 /**
  * Route with no fields: equality depends only on type, and toString gives the bare class name.
  */
-@yy4
+@Serializable
 public final class WatchLaterRoute {
 
     public static final WatchLaterRoute INSTANCE = new WatchLaterRoute();
 
-    public static final ik2 serializerLazy = KeyCodeUtils.kSerializerByLazy(bo2.PUBLICATION, new WatchSerializerFactory(1));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(1));
 
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();

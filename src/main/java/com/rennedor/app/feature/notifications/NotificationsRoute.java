@@ -1,17 +1,17 @@
 package com.rennedor.app.feature.notifications;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.bo2;
-import unnamed.fg2;
-import unnamed.ik2;
-import unnamed.yy4;
-import unnamed.zd2;
+import unnamed.InitializerLambda;
 
-@yy4
+@Serializable
 public final class NotificationsRoute {
     public static final NotificationsRoute INSTANCE = new NotificationsRoute();
-    public static final ik2 $cachedSerializer$delegate = zd2.x(bo2.PUBLICATION, new fg2(17));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(20));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,24 +1,23 @@
 package com.rennedor.app.feature.search;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.LongHasher;
 import unnamed.ae2;
-import unnamed.eu3;
-import unnamed.f01;
-import unnamed.f94;
-import unnamed.h94;
-import unnamed.kb5;
-import unnamed.kl0;
-import unnamed.ll0;
-import unnamed.m41;
-import unnamed.vx1;
-import unnamed.yy4;
 
-@yy4
+@Serializable
 public final class HashtagRoute {
     public static final Companion Companion = new Companion();
     public final String tag;
@@ -31,7 +30,7 @@ public final class HashtagRoute {
             this.tag = tag;
             return;
         }
-        f94.J(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -67,8 +66,8 @@ public final class HashtagRoute {
         }
     }
 
-    @m41
-    public static final class $serializer implements vx1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -78,8 +77,8 @@ public final class HashtagRoute {
             INSTANCE = $serializer;
             // The serial name is the full class name, and the descriptor holds exactly one
             // element, tag at index 0.
-            h94 pluginGeneratedSerialDescriptor = new h94("com.rennedor.app.feature.search.HashtagRoute", $serializer, 1);
-            pluginGeneratedSerialDescriptor.k("tag", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.feature.search.HashtagRoute", $serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("tag", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -88,40 +87,39 @@ public final class HashtagRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return eu3.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // One entry per element, in index order, for tag.
-            return new KSerializer[]{kb5.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final HashtagRoute deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            kl0 input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String tag = null;
             boolean reading = true;
             int seenFields = 0;
             // Reads indexes until -1. A repeated tag index overwrites the earlier value, and bit 0
             // stays set.
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    tag = input.s(serialDescriptor, 0);
+                    tag = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else {
                     // Any index other than 0 or -1 yields no route.
-                    f01.g(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after all elements are read; the constructor rejects a
             // missing tag.
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new HashtagRoute(seenFields, tag);
         }
 
@@ -133,10 +131,10 @@ public final class HashtagRoute {
 
         public final void serialize(Encoder encoder, HashtagRoute value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ll0 output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Written as element 0, the index the decoder expects for tag.
-            output.q(serialDescriptor, 0, value.tag);
-            output.a(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.tag);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

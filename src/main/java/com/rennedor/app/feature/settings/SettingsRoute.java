@@ -1,17 +1,17 @@
 package com.rennedor.app.feature.settings;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.bo2;
-import unnamed.hf4;
-import unnamed.ik2;
-import unnamed.yy4;
-import unnamed.zd2;
+import unnamed.InitializerLambda;
 
-@yy4
+@Serializable
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final ik2 $cachedSerializer$delegate = zd2.x(bo2.PUBLICATION, new hf4(14));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(14));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,24 +1,24 @@
 package com.rennedor.app.feature.wallet;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableType;
-import unnamed.SerializerSupplier;
+import unnamed.InitializerLambda;
 
 /**
  * Stateless route: equals treats every WalletRoute as equal, so a fixed hash code keeps equals and
  * hashCode consistent.
  */
-@SerializableType
+@Serializable
 public final class WalletRoute {
    public static final WalletRoute INSTANCE = new WalletRoute();
    /**
     * The serializer is built on the first call to serializer() and reused after that.
     */
-   public static final LazyValue $cachedSerializer$delegate = Lazies.create(LazyMode.PUBLICATION, new SerializerSupplier(28));
+   public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(28));
 
    public final KSerializer serializer() {
       return (KSerializer)$cachedSerializer$delegate.getValue();

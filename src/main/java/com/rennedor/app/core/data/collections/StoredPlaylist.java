@@ -4,36 +4,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.BuilderAppender;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
 import unnamed.InitializerLambda;
-import unnamed.Internal;
-import unnamed.Intrinsics;
-import unnamed.KeyCodeUtils;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LongHasher;
-import unnamed.LongSerializer;
-import unnamed.Mapper;
-import unnamed.MissingFieldErrors;
 import unnamed.ObjectHashHelper;
 import unnamed.Playlist;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.UnknownFieldErrors;
 
 /**
  * Persisted playlist. Only id and name are required on decode. Absent fields fall back to
@@ -72,7 +71,7 @@ public final class StoredPlaylist {
         }
     }
 
-    @Internal
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -103,7 +102,7 @@ public final class StoredPlaylist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +114,7 @@ public final class StoredPlaylist {
             KSerializer kSerializer = (KSerializer) lazyArr[2].getValue();
             KSerializer kSerializer2 = (KSerializer) lazyArr[6].getValue();
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, kSerializer, LongSerializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), kSerializer2, booleanSerializer, booleanSerializer, booleanSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, kSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializer2, booleanSerializer, booleanSerializer, booleanSerializer};
         }
 
         @Override
@@ -124,7 +123,7 @@ public final class StoredPlaylist {
             SerialDescriptor desc = getDescriptor();
             // Every element is read through this composite, which is closed by endStructure after
             // the loop.
-            CompositeDecoder composite = decoder.c(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazyArr = StoredPlaylist.$childSerializers;
             boolean reading = true;
             List tags = null;
@@ -190,8 +189,7 @@ public final class StoredPlaylist {
                         break;
                     // An index outside 0..9 raises an unknown-field error.
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(desc);
@@ -214,37 +212,37 @@ public final class StoredPlaylist {
             Objects.requireNonNull(encoder, "encoder");
             Objects.requireNonNull(storedPlaylist, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder composite = encoder.c(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             Lazy[] lazyArr = StoredPlaylist.$childSerializers;
             composite.encodeStringElement(desc, 0, storedPlaylist.id);
             composite.encodeStringElement(desc, 1, storedPlaylist.name);
             // Items is left out when it equals EmptyList.INSTANCE, the value decoding restores.
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(storedPlaylist.items, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(storedPlaylist.items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 2, (KSerializer) lazyArr[2].getValue(), storedPlaylist.items);
             }
             // An updatedAt of 0 is left out, and decoding restores 0.
-            if (composite.shouldEncodeDefaults(desc) || storedPlaylist.updatedAt != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || storedPlaylist.updatedAt != 0) {
                 composite.encodeLongElement(desc, 3, storedPlaylist.updatedAt);
             }
             // A null thumbnail is left out instead of being written as null; description below
             // works the same way.
-            if (composite.shouldEncodeDefaults(desc) || storedPlaylist.thumbnail != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || storedPlaylist.thumbnail != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, storedPlaylist.thumbnail);
             }
-            if (composite.shouldEncodeDefaults(desc) || storedPlaylist.description != null) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || storedPlaylist.description != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, storedPlaylist.description);
             }
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(storedPlaylist.tags, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(storedPlaylist.tags, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 6, (KSerializer) lazyArr[6].getValue(), storedPlaylist.tags);
             }
             // Booleans are written only when true, since false is what decoding restores.
-            if (composite.shouldEncodeDefaults(desc) || storedPlaylist.isPublic) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || storedPlaylist.isPublic) {
                 composite.encodeSerializableElement(desc, 7, BooleanSerializer.INSTANCE, storedPlaylist.isPublic);
             }
-            if (composite.shouldEncodeDefaults(desc) || storedPlaylist.autoPublish) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || storedPlaylist.autoPublish) {
                 composite.encodeSerializableElement(desc, 8, BooleanSerializer.INSTANCE, storedPlaylist.autoPublish);
             }
-            if (composite.shouldEncodeDefaults(desc) || storedPlaylist.hasUnpublishedChanges) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || storedPlaylist.hasUnpublishedChanges) {
                 composite.encodeSerializableElement(desc, 9, BooleanSerializer.INSTANCE, storedPlaylist.hasUnpublishedChanges);
             }
             composite.endStructure(desc);
@@ -259,7 +257,7 @@ public final class StoredPlaylist {
     static {
         // Slots 2 and 6 line up with items and tags in the descriptor; every other slot stays
         // null.
-        $childSerializers = new Lazy[]{null, null, KeyCodeUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(18)), null, null, null, KeyCodeUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(19)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(18)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(19)), null, null, null};
     }
 
     // Used by the serializer; bits of seen mark which fields were present
@@ -267,7 +265,7 @@ public final class StoredPlaylist {
         // The mask 3 covers bits 0 and 1, id and name. If either is missing, this throws; for
         // example, seen = 2 (name only) fails.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -340,7 +338,7 @@ public final class StoredPlaylist {
      * Maps each stored item through mapper and drops null results. For example, three items where
      * one maps to null give a Playlist with two entries.
      */
-    public final Playlist mapItems(Mapper mapper) {
+    public final Playlist mapItems(Function1 mapper) {
         List list = this.items;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {

@@ -2,29 +2,27 @@ package com.rennedor.app.core.data.preferences;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecoderHelper;
-import unnamed.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenApi;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.Serializable;
-import unnamed.SerializerLambda;
-import unnamed.StringListSerializer;
-import unnamed.StringSerializer;
+import unnamed.InitializerLambda;
 
 /** A collection, such as a playlist, kept with the preferences. */
 @Serializable
@@ -36,7 +34,7 @@ public final class CollectionDoc {
     public static final Companion Companion = new Companion();
 
     // Field serializers by index; only the items serializer is created, on first use.
-    public static final LazySerializer[] fieldSerializers = new LazySerializer[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(1)), null, null, null, null};
+    public static final Lazy[] fieldSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(21)), null, null, null, null};
 
     public final String id;
     public final String name;
@@ -178,7 +176,7 @@ public final class CollectionDoc {
         return true;
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -191,7 +189,7 @@ public final class CollectionDoc {
             // The order of these elements fixes the indices 0 to 7 used in serialize, deserialize
             // and the seen bits. Reordering them means changing all of those together. Every
             // element is optional, so any of them may be missing from the input.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.rennedor.app.core.data.preferences.CollectionDoc", (GeneratedSerializer)INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.core.data.preferences.CollectionDoc", (GeneratedSerializer)INSTANCE, 8);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("type", true);
@@ -219,31 +217,31 @@ public final class CollectionDoc {
             // Each element is skipped when it holds its default, unless the format asks for
             // defaults. The defaults skipped here match the ones the bitmask constructor fills in
             // for absent elements, so a skipped element decodes back to the same value.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.type != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.type != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.type);
             }
             // The list is compared by list equality, so any empty items list counts as the default
             // and is left out.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer)CollectionDoc.fieldSerializers[3].getValue(), value.items);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.updatedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.thumbnail != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.thumbnail != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, CollectionThumbnail.$serializer.INSTANCE, value.thumbnail);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.description != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.description != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.description);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDesc, 7, StringListSerializer.INSTANCE, value.tags);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 7, PreferenceSerializers.stringListSerializer, value.tags);
             }
             output.endStructure(serialDesc);
         }
@@ -252,7 +250,7 @@ public final class CollectionDoc {
         public final KSerializer[] childSerializers() {
             // Must stay in the same order as the descriptor elements. items and tags are not
             // wrapped as nullable, so a null in either is rejected rather than written.
-            KSerializer[] serializers = new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), (KSerializer)CollectionDoc.fieldSerializers[3].getValue(), BuiltinSerializers.getNullable(LongSerializer.INSTANCE), BuiltinSerializers.getNullable(CollectionThumbnail.$serializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), StringListSerializer.INSTANCE};
+            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)CollectionDoc.fieldSerializers[3].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CollectionThumbnail.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PreferenceSerializers.stringListSerializer};
             return serializers;
         }
 
@@ -313,7 +311,7 @@ public final class CollectionDoc {
                         break;
                     }
                     case 7: {
-                        tags = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, StringListSerializer.INSTANCE, tags);
+                        tags = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 7, PreferenceSerializers.stringListSerializer, tags);
                         seen |= 0x80;
                         break;
                     }
@@ -322,8 +320,7 @@ public final class CollectionDoc {
                         break;
                     }
                     default: {
-                        DecoderHelper.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -334,7 +331,7 @@ public final class CollectionDoc {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,21 +1,19 @@
 package com.rennedor.app.core.data.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecoderHelper;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenApi;
-import unnamed.Intrinsics;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Thumbnail of a collection. It holds only a url, which may be null.
@@ -68,7 +66,7 @@ public final class CollectionThumbnail {
         return true;
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -79,7 +77,7 @@ public final class CollectionThumbnail {
 
         static {
             // The single element, url, is optional. Input with no url still decodes.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.rennedor.app.core.data.preferences.CollectionThumbnail", (GeneratedSerializer)INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.core.data.preferences.CollectionThumbnail", (GeneratedSerializer)INSTANCE, 1);
             generatedDescriptor.addElement("url", true);
             descriptor = (SerialDescriptor)generatedDescriptor;
         }
@@ -99,7 +97,7 @@ public final class CollectionThumbnail {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null url is left out unless the format encodes defaults. The structure may then be
             // written with no elements.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.url != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.url != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.url);
             }
             output.endStructure(serialDesc);
@@ -107,7 +105,7 @@ public final class CollectionThumbnail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer[] serializers = new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+            KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             return serializers;
         }
 
@@ -133,8 +131,7 @@ public final class CollectionThumbnail {
                         break;
                     }
                     default: {
-                        DecoderHelper.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -144,7 +141,7 @@ public final class CollectionThumbnail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,22 +1,20 @@
 package com.rennedor.app.core.data.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecoderHelper;
-import unnamed.EmptySerializers;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenApi;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A followed entry. uri is required, and notificationsDisabled defaults to false.
@@ -78,7 +76,7 @@ public final class FollowingEntry {
         return true;
     }
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer
     implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -88,7 +86,7 @@ public final class FollowingEntry {
         }
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.rennedor.app.core.data.preferences.FollowingEntry", (GeneratedSerializer)INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.core.data.preferences.FollowingEntry", (GeneratedSerializer)INSTANCE, 2);
             // false marks uri as required. This must agree with the bit 0 check in the bitmask
             // constructor.
             generatedDescriptor.addElement("uri", false);
@@ -113,7 +111,7 @@ public final class FollowingEntry {
             output.encodeStringElement(desc, 0, value.uri);
             // A false flag is left out unless the format encodes defaults. Decoding restores it as
             // false.
-            if (output.shouldEncodeElementDefault(desc) || value.notificationsDisabled) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.notificationsDisabled) {
                 output.encodeBooleanElement(desc, 1, value.notificationsDisabled);
             }
             output.endStructure(desc);
@@ -154,8 +152,7 @@ public final class FollowingEntry {
                         break;
                     }
                     default: {
-                        DecoderHelper.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -165,7 +162,7 @@ public final class FollowingEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,27 +1,26 @@
 package com.rennedor.app.feature.channel.featuredchannels;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ae2;
-import unnamed.eu3;
-import unnamed.f01;
-import unnamed.f94;
-import unnamed.h94;
-import unnamed.kb5;
-import unnamed.kl0;
-import unnamed.ll0;
-import unnamed.m41;
-import unnamed.vx1;
-import unnamed.yy4;
 
 /**
  * Both fields are required; they travel as elements 0 and 1 of the descriptor set up in the static
  * block below.
  */
-@yy4
+@Serializable
 public final class FeaturedChannelsEditRoute {
 
     public final String claimId;
@@ -48,7 +47,7 @@ public final class FeaturedChannelsEditRoute {
         // Mask 3 needs bits 0 and 1 both set, so seen0 = 1 (claimId only) or 2 (name only) fails;
         // higher bits are ignored.
         if (3 != (seen0 & 3)) {
-            f94.J(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -97,8 +96,8 @@ public final class FeaturedChannelsEditRoute {
         }
     }
 
-    @m41
-    public static final class $serializer implements vx1 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -107,14 +106,14 @@ public final class FeaturedChannelsEditRoute {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[] {
-                kb5.a, kb5.a
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE
             };
         }
 
         @Override
         public final FeaturedChannelsEditRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kl0 composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seen0 = 0;
             String claimId = null;
@@ -122,23 +121,22 @@ public final class FeaturedChannelsEditRoute {
             while (decoding) {
                 // Elements may arrive in any order; -1 ends the loop, and each field sets its own
                 // seen0 bit.
-                int index = composite.u(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    claimId = composite.s(descriptor, 0);
+                    claimId = composite.decodeStringElement(descriptor, 0);
                     seen0 |= 1;
                 } else if (index == 1) {
-                    name = composite.s(descriptor, 1);
+                    name = composite.decodeStringElement(descriptor, 1);
                     seen0 |= 2;
                 } else {
                     // For an index other than 0 or 1, if f01.g returns, the result is null rather
                     // than a route.
-                    f01.g(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new FeaturedChannelsEditRoute(claimId, name, seen0);
         }
 
@@ -149,11 +147,11 @@ public final class FeaturedChannelsEditRoute {
 
         public final void serialize(Encoder encoder, FeaturedChannelsEditRoute value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ll0 composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // These indices must match the order of the k calls in the static block.
-            composite.q(descriptor, 0, value.claimId);
-            composite.q(descriptor, 1, value.name);
-            composite.a(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.claimId);
+            composite.encodeStringElement(descriptor, 1, value.name);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -163,7 +161,7 @@ public final class FeaturedChannelsEditRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return eu3.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -175,9 +173,9 @@ public final class FeaturedChannelsEditRoute {
             $stable = 8;
             // The count 2 must equal the number of k calls; their order makes claimId index 0 and
             // name index 1.
-            h94 serialDesc = new h94("com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRoute" , serializer0, 2);
-            serialDesc.k("claimId", false);
-            serialDesc.k("name", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRoute" , serializer0, 2);
+            serialDesc.addElement("claimId", false);
+            serialDesc.addElement("name", false);
             descriptor = serialDesc;
         }
     }

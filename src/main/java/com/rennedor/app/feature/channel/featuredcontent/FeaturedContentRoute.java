@@ -1,27 +1,26 @@
 package com.rennedor.app.feature.channel.featuredcontent;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderAppender;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedDescriptor;
-import unnamed.Intrinsics;
-import unnamed.SerialErrors;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.StringFieldSerializer;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Updater;
 
 /**
  * Serializable route value. Both claimId and name are required when it is decoded.
  */
-@SerializableType
+@Serializable
 public final class FeaturedContentRoute {
     public static final Companion Companion = new Companion();
     public final String claimId;
@@ -37,7 +36,7 @@ public final class FeaturedContentRoute {
         // Bit 1 marks claimId and bit 2 marks name, so both are present only when the low two bits
         // equal 3. A mask of 1 means name was never decoded.
         if (3 != (seenMask & 3)) {
-            Updater.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.claimId = claimId;
@@ -67,14 +66,14 @@ public final class FeaturedContentRoute {
         return BuilderAppender.concat("FeaturedContentRoute(claimId=", this.claimId, ", name=", this.name, ")");
     }
 
-    @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute", INSTANCE, 2);
             // Element order fixes the indexes used below: claimId is 0 and name is 1. The false
             // flag makes neither optional.
             pluginGeneratedSerialDescriptor.addElement("claimId", false);
@@ -91,14 +90,14 @@ public final class FeaturedContentRoute {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public FeaturedContentRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String claimId = null;
             String name = null;
             boolean reading = true;
@@ -114,8 +113,7 @@ public final class FeaturedContentRoute {
                     } else {
                         if (index != 1) {
                             // Any index other than 0 or 1 is rejected rather than skipped.
-                            SerialErrors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         name = structureDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
@@ -140,7 +138,7 @@ public final class FeaturedContentRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.claimId);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             structureEncoder.endStructure(serialDescriptor);
@@ -148,7 +146,7 @@ public final class FeaturedContentRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,27 +1,26 @@
 package com.rennedor.app.feature.channel.memberships;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderAppender;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedDescriptor;
-import unnamed.Intrinsics;
-import unnamed.SerialErrors;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.StringFieldSerializer;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Updater;
 
 /**
  * Serializable route value. Decoding succeeds only when both claimId and name are present.
  */
-@SerializableType
+@Serializable
 public final class CreatorMembershipsRoute {
     public static final Companion Companion = new Companion();
     public final String claimId;
@@ -37,7 +36,7 @@ public final class CreatorMembershipsRoute {
         // claimId sets bit 1 and name sets bit 2, so a complete decode leaves 3 in the low bits.
         // For example, a mask of 2 means claimId is missing and the call below reports it.
         if (3 != (seenMask & 3)) {
-            Updater.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.claimId = claimId;
@@ -67,14 +66,14 @@ public final class CreatorMembershipsRoute {
         return BuilderAppender.concat("CreatorMembershipsRoute(claimId=", this.claimId, ", name=", this.name, ")");
     }
 
-    @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.rennedor.app.feature.channel.memberships.CreatorMembershipsRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.feature.channel.memberships.CreatorMembershipsRoute", INSTANCE, 2);
             // The order of addElement calls assigns index 0 to claimId and index 1 to name. Encode
             // and decode rely on these indexes.
             pluginGeneratedSerialDescriptor.addElement("claimId", false);
@@ -91,14 +90,14 @@ public final class CreatorMembershipsRoute {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public CreatorMembershipsRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String claimId = null;
             String name = null;
             boolean reading = true;
@@ -114,8 +113,7 @@ public final class CreatorMembershipsRoute {
                     } else {
                         if (index != 1) {
                             // An index outside 0 and 1 is an error, not an ignored field.
-                            SerialErrors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         name = structureDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
@@ -140,7 +138,7 @@ public final class CreatorMembershipsRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.claimId);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             structureEncoder.endStructure(serialDescriptor);
@@ -148,7 +146,7 @@ public final class CreatorMembershipsRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

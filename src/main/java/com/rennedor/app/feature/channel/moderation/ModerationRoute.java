@@ -1,27 +1,26 @@
 package com.rennedor.app.feature.channel.moderation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuilderAppender;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedDescriptor;
-import unnamed.Intrinsics;
-import unnamed.SerialErrors;
-import unnamed.SerializableType;
-import unnamed.SerializerArrays;
-import unnamed.StringFieldSerializer;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Updater;
 
 /**
  * Serializable route value. Both claimId and name must be present for decoding to succeed.
  */
-@SerializableType
+@Serializable
 public final class ModerationRoute {
     public static final Companion Companion = new Companion();
     public final String claimId;
@@ -37,7 +36,7 @@ public final class ModerationRoute {
         // Bit 1 is set by claimId and bit 2 by name, so the low two bits must equal 3. A mask of 0
         // means neither field was decoded.
         if (3 != (seenMask & 3)) {
-            Updater.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.claimId = claimId;
@@ -67,14 +66,14 @@ public final class ModerationRoute {
         return BuilderAppender.concat("ModerationRoute(claimId=", this.claimId, ", name=", this.name, ")");
     }
 
-    @GeneratedDeclaration
-    public static final class $serializer implements StructSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.rennedor.app.feature.channel.moderation.ModerationRoute", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennedor.app.feature.channel.moderation.ModerationRoute", INSTANCE, 2);
             // Adding claimId first and name second gives them indexes 0 and 1, which both
             // serialize and deserialize use. The false flag means neither is optional.
             pluginGeneratedSerialDescriptor.addElement("claimId", false);
@@ -91,14 +90,14 @@ public final class ModerationRoute {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public ModerationRoute deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String claimId = null;
             String name = null;
             boolean reading = true;
@@ -114,8 +113,7 @@ public final class ModerationRoute {
                     } else {
                         if (index != 1) {
                             // Indexes other than 0 and 1 are rejected.
-                            SerialErrors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         name = structureDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
@@ -139,7 +137,7 @@ public final class ModerationRoute {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             structureEncoder.encodeStringElement(serialDescriptor, 0, value.claimId);
             structureEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             structureEncoder.endStructure(serialDescriptor);
@@ -147,7 +145,7 @@ public final class ModerationRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

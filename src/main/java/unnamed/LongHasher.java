@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Outlined steps of generated hashCode and toString for long fields and short strings.
+ */
+public final class LongHasher {
+
+    private LongHasher() {
+    }
+
+    public static int mixHashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashWithLong(long value, int hash, int factor) {
+        return mixHashLong(value, hash, factor);
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String n(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+}
