@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.rennedor.app.core.network.dto.RewardDto;
 
 import java.util.List;
@@ -22,7 +26,7 @@ public final class ActionInvoker2 extends AbstractCallback implements Function0 
     public final Object invoke() {
         int i = this.kind;
         FocusStateImpl inactive = FocusStateImpl.Inactive;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
                 FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;

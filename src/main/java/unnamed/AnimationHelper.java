@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class AnimationHelper {
    public static final SpecHolder defaultSpec = KeyCodeUtils.lazy(LazyMode.NONE, SpecFactory.DEFAULT);
 

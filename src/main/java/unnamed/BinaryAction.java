@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the loading indicator in a box scope. Any other kind renders the callback with
  * value.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
@@ -62,7 +69,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                                             // Each occupied element gets its own task. The element
                                             // reference is handed over before the map is cleared
                                             // below.
-                                            BuildersKt.launch$default(screen.getScope(), null, null, new ScreenTask(screen, (PendingItem) element, null, 0), 3);
+                                            CoroutineBuilders.launch(screen.getScope(), null, null, new ScreenTask(screen, (PendingItem) element, null, 0), 3);
                                         }
                                         // Moves the next slot's control byte into the low eight
                                         // bits.
@@ -167,7 +174,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 }
                 else {
                     // The new job is stored so the next query can cancel it.
-                    channelViewModel.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new QueryTask(channelViewModel, query, null, 12), 3);
+                    channelViewModel.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new QueryTask(channelViewModel, query, null, 12), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +195,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                     if (channelState != null) {
                         final ChannelItem channel = channelState.channel;
                         if (channel != null) {
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new CommentTask(channelViewModel, channel, comment, null, 2), 3);
+                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new CommentTask(channelViewModel, channel, comment, null, 2), 3);
                         }
                     }
                 }
@@ -223,31 +230,31 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 else {
                     title = null;
                 }
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ReportTask(channelViewModel, commentId, channelId, title, null, 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ReportTask(channelViewModel, commentId, channelId, title, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final String commentId = (String) arg;
                 final ChannelViewModel2 channelViewModel = (ChannelViewModel2) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, commentId, null, 11), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, commentId, null, 11), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final String commentId = (String) arg;
                 final ChannelFeed channelFeed = (ChannelFeed) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(channelFeed), null, null, new TextTask(channelFeed, commentId, null, 24), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelFeed), null, null, new TextTask(channelFeed, commentId, null, 24), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final String commentId = (String) arg;
                 final TaskHost taskHost = (TaskHost) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(taskHost), null, null, new HostTask(taskHost, commentId, null, 29), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(taskHost), null, null, new HostTask(taskHost, commentId, null, 29), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final String commentId = (String) arg;
                 final ReplyHost replyHost = (ReplyHost) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(replyHost), null, null, new ReplyTask(replyHost, commentId, null, 27), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(replyHost), null, null, new ReplyTask(replyHost, commentId, null, 27), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -490,7 +497,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                         if (commentsJob != null) {
                             commentsJob.cancel(null);
                         }
-                        playerController.commentsJob = BuildersKt.launch$default(playerController.scope, null, null, new MediaTask(playerController, media, channelRef, null, 16), 3);
+                        playerController.commentsJob = CoroutineBuilders.launch(playerController.scope, null, null, new MediaTask(playerController, media, channelRef, null, 16), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -511,7 +518,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 if (channelState != null) {
                     final ChannelItem channel = channelState.channel;
                     if (channel != null) {
-                        BuildersKt.launch$default(playerController.scope, null, null, new CommentTask(playerController, comment, channel, null, 20), 3);
+                        CoroutineBuilders.launch(playerController.scope, null, null, new CommentTask(playerController, comment, channel, null, 20), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -562,7 +569,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                             }
                             // The final argument 0 is the only difference from the next case,
                             // which passes 1.
-                            BuildersKt.launch$default(playerController.scope, null, null, new PinTask(playerController, link, pinnedItem, channel, null, 0), 3);
+                            CoroutineBuilders.launch(playerController.scope, null, null, new PinTask(playerController, link, pinnedItem, channel, null, 0), 3);
                             return Unit.INSTANCE;
                         }
                     }
@@ -611,7 +618,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                             }
                             // Same lookup as the previous case; only the final task argument
                             // differs.
-                            BuildersKt.launch$default(playerController.scope, null, null, new PinTask(playerController, link, pinnedItem, channel, null, 1), 3);
+                            CoroutineBuilders.launch(playerController.scope, null, null, new PinTask(playerController, link, pinnedItem, channel, null, 1), 3);
                             return Unit.INSTANCE;
                         }
                     }
@@ -638,7 +645,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                     } while (!mutableStateFlow.compareAndSet(current, FeedState.copy((FeedState) current, false, null, null, false, null, null, EmptyList.INSTANCE, false, null, 2559)));
                 }
                 else {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(featuredViewModel), null, null, new QueryTask(featuredViewModel, query, null, 25), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(featuredViewModel), null, null, new QueryTask(featuredViewModel, query, null, 25), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Variant 0 reads each value as a position/count pair and fires near the end. Any other variant
  * fires on every emission.
@@ -13,15 +17,15 @@ public final class CallbackCollector implements ValueCollector {
         this.action = clickAction;
     }
 
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = this.variant;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         ClickAction clickAction = this.action;
         switch (i) {
             case 0:
-                yy3 pair = (yy3) value;
-                int position = ((Number) pair.t).intValue();
-                int count = ((Number) pair.u).intValue();
+                Pair pair = (Pair) value;
+                int position = ((Number) pair.getFirst()).intValue();
+                int count = ((Number) pair.getSecond()).intValue();
                 // Invoke once the position is within four of a positive count.
                 if (count > 0 && position >= count - 4) {
                     clickAction.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import com.rennedor.app.R;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class CategoryItemContent extends si2 implements ComposeLambda {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		int kind = this.kind;
-		nt5 unit = nt5.a;
+		Unit unit = nt5.a;
 		String selected = this.selected;
 		List items = this.items;
 		// The values 2 and 16 mark scope and index as unchanged; 4 and 32 mark them as changed.
@@ -224,11 +226,11 @@ public final class CategoryItemContent extends si2 implements ComposeLambda {
 					composer.T();
 				} else {
 					// row with a radio button and the option's label
-					yy3 option = (yy3) items.get(index);
+					Pair option = (Pair) items.get(index);
 					composer.Z(2002828315);
-					// option.t is read as the key and option.u as the label; both must be Strings.
-					String key = (String) option.t;
-					String label = (String) option.u;
+					// option.getFirst() is read as the key and option.getSecond() as the label; both must be Strings.
+					String key = (String) option.getFirst();
+					String label = (String) option.getSecond();
 					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 					pd3 fill = androidx.compose.foundation.layout.d.e(
 							modifierCompanion, 1.0f);

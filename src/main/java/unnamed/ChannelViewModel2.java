@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.rennedor.app.feature.channel.ChannelRoute;
 
 public final class ChannelViewModel2 extends ViewModelBase {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -1564,7 +1568,7 @@ public abstract class ChatComponents {
                 Updater.I(composer, LayoutNodeKeys.setLocalMap, rowLocals);
 
                 AlignmentTags alignmentTags = LayoutNodeKeys.setKeyHash;
-                if (composer.O || !Intrinsics.I(composer.N(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                     BuilderAppender.applyKeyHash(rowKeyHash, composer, rowKeyHash, alignmentTags);
                 }
                 Updater.I(composer, LayoutNodeKeys.setModifier, rowModifier);
@@ -1589,7 +1593,7 @@ public abstract class ChatComponents {
                 }
                 Updater.I(composer, LayoutNodeKeys.setMeasurePolicy, boxPolicy);
                 Updater.I(composer, LayoutNodeKeys.setLocalMap, boxLocals);
-                if (composer.O || !Intrinsics.I(composer.N(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                     BuilderAppender.applyKeyHash(boxKeyHash, composer, boxKeyHash, alignmentTags);
                 }
                 Updater.I(composer, LayoutNodeKeys.setModifier, boxModifier);
@@ -1613,7 +1617,7 @@ public abstract class ChatComponents {
                 }
                 Updater.I(composer, LayoutNodeKeys.setMeasurePolicy, columnPolicy);
                 Updater.I(composer, LayoutNodeKeys.setLocalMap, columnLocals);
-                if (composer.O || !Intrinsics.I(composer.N(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                     BuilderAppender.applyKeyHash(columnKeyHash, composer, columnKeyHash, alignmentTags);
                 }
                 Updater.I(composer, LayoutNodeKeys.setModifier, columnModifier);
@@ -1647,7 +1651,7 @@ public abstract class ChatComponents {
                 Updater.I(composer, LayoutNodeKeys.setLocalMap, columnLocals);
 
                 AlignmentTags schedule = LayoutNodeKeys.setKeyHash;
-                if (composer.O || !Intrinsics.I(composer.N(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                     BuilderAppender.applyKeyHash(columnKeyHash, composer, columnKeyHash, schedule);
                 }
                 Updater.I(composer, LayoutNodeKeys.setModifier, columnModifier);
@@ -1986,7 +1990,7 @@ public abstract class ChatComponents {
             Updater.I(composer, LayoutNodeKeys.setLocalMap, locals);
 
             AlignmentTags alignmentTags = LayoutNodeKeys.setKeyHash;
-            if (composer.O || !Intrinsics.I(composer.N(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 BuilderAppender.applyKeyHash(keyHash, composer, keyHash, alignmentTags);
 
             }
@@ -3375,7 +3379,7 @@ public abstract class ChatComponents {
             SetBlock setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
             // The key hash is written only when composer.O is set or when composer.N() differs
             // from compoundKey.
-            if (composer.O || !Intrinsics.I(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 NodeUpdates.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeKeys.SetModifier;
@@ -3409,7 +3413,7 @@ public abstract class ChatComponents {
             }
             Updater.I(composer, setMeasurePolicy, measurePolicy2);
             Updater.I(composer, setLocalMap, localMap2);
-            if (composer.O || !Intrinsics.I(composer.N(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey2)) {
                 NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.I(composer, setModifier, materialized2);
@@ -3631,7 +3635,7 @@ public abstract class ChatComponents {
             NodeSetter setLocalMap = LayoutNodeKeys.SetCompositionLocalMap;
             Updater.I(composer, setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.I(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 NodeUpdates.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeKeys.SetModifier;
@@ -3656,7 +3660,7 @@ public abstract class ChatComponents {
                     }
                     Updater.I(composer, setMeasurePolicy, columnPolicy);
                     Updater.I(composer, setLocalMap, localMap2);
-                    if (composer.O || !Intrinsics.I(composer.N(), compoundKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey2)) {
                         NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
                     }
                     Updater.I(composer, setModifier, materialized2);
@@ -3764,7 +3768,7 @@ public abstract class ChatComponents {
                 Updater.I(composer, LayoutNodeKeys.SetMeasurePolicy, measurePolicy);
                 Updater.I(composer, LayoutNodeKeys.SetCompositionLocalMap, localMap);
                 SetBlock setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-                if (composer.O || !Intrinsics.I(composer.N(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                     NodeUpdates.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                 }
                 Updater.I(composer, LayoutNodeKeys.SetModifier, materialized);
@@ -3804,7 +3808,7 @@ public abstract class ChatComponents {
             NodeSetter setLocalMap = LayoutNodeKeys.SetCompositionLocalMap;
             Updater.I(composer, setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.I(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 NodeUpdates.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeKeys.SetModifier;
@@ -3825,7 +3829,7 @@ public abstract class ChatComponents {
             }
             Updater.I(composer, setMeasurePolicy, rowPolicy);
             Updater.I(composer, setLocalMap, localMap2);
-            if (composer.O || !Intrinsics.I(composer.N(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey2)) {
                 NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, compoundKey2, setKeyHash);
             }
             Updater.I(composer, setModifier, materialized2);
@@ -3845,7 +3849,7 @@ public abstract class ChatComponents {
             }
             Updater.I(composer, setMeasurePolicy, columnPolicy2);
             Updater.I(composer, setLocalMap, localMap3);
-            if (composer.O || !Intrinsics.I(composer.N(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey3)) {
                 NodeUpdates.updateCompositeKeyHash(compoundKey3, composer, compoundKey3, setKeyHash);
             }
             Updater.I(composer, setModifier, materialized3);
@@ -3937,7 +3941,7 @@ public abstract class ChatComponents {
             Updater.I(composer, LayoutNodeKeys.SetMeasurePolicy, rowPolicy);
             Updater.I(composer, LayoutNodeKeys.SetCompositionLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.I(composer.N(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKey)) {
                 NodeUpdates.updateCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             Updater.I(composer, LayoutNodeKeys.SetModifier, materialized);

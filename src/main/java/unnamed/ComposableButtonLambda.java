@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes a Button composable with the captured arguments. variant 0 calls
  * ButtonComposables.Button, and variant 1 calls ButtonVariantComposables.Button.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent extends LambdaBase implements ComposeInvocation {
 
     public final ComposeOwner owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /* Composable content lambdas, selected by index. */
@@ -22,7 +23,7 @@ public final class ComposableSwitchLambda implements tw1 {
         int index = this.index;
         md3 mod = md3.t;
         boolean fallback = false;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         switch (index) {
         case 0:
         {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -313,7 +314,7 @@ public final class ComposeContentLambda implements vw1 {
             changed |= composer.i(padding) ? 4 : 2;
         }
         boolean shouldCompose = composer.Q(changed & 1, (changed & 0x13) != 18);
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         if (shouldCompose) {
             // Loading is checked first, so a loading state that already holds rewards still shows
             // only the progress indicator. This branch returns early, before the empty check and
@@ -482,7 +483,7 @@ public final class ComposeContentLambda implements vw1 {
         int variant = this.variant;
         md3 companion = md3.t;
         mr6 empty = bl0.a;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

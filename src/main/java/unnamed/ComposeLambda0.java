@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds many small composable bodies in one class, and index picks which one invoke runs. Each
  * body emits a single text or icon. Indices 0, 1, 5, 11, 14, 18, 19, 23 and 27 all draw the same
@@ -20,7 +22,7 @@ public final class ComposeLambda0 implements TwoArgFunction {
     @Override
     public final Object invoke(Object target, Object changed) {
         int n = this.index;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         // Every case either emits its content or calls skipToGroupEnd, never both. Keep that
         // pairing when adding or editing a case.
         switch (n) {

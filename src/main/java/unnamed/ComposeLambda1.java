@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 sets navState to false, then fetches claim details. Any other index releases the player
  * and sets navState to the Home section, so navState holds different value types per index.
@@ -18,7 +20,7 @@ public final class ComposeLambda1 implements ClickAction {
     @Override
     public final Object invoke() {
         int n = this.index;
-        KotlinUnit object = KotlinUnit.INSTANCE;
+        Unit object = KotlinUnit.INSTANCE;
         MutableValue navState = this.navState;
         PlayerController playerController = this.controller;
         switch (n) {

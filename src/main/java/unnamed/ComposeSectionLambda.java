@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -70,7 +71,7 @@ public final class ComposeSectionLambda implements vw1 {
     // bl0.a is the sentinel compared against composer.N() throughout. A cached callback is rebuilt
     // when N still returns it, so the first run always builds one.
     mr6 empty = bl0.a;
-    nt5 unit = nt5.a;
+    Unit unit = nt5.a;
     switch (kind) {
       case 0:
         {
@@ -869,7 +870,7 @@ public final class ComposeSectionLambda implements vw1 {
     // Fills bits 6 as in invoke and keeps only the bits under 0x13. The skip path needs stable
     // equal to 18 and composer.D() returning true.
     int stable = ((flags & 6) == 0 ? flags | (composer.i(innerPadding) ? 4 : 2) : flags) & 0x13;
-    nt5 unit = nt5.a;
+    Unit unit = nt5.a;
     if (stable == 18 && composer.D()) {
       composer.T();
       return unit;
@@ -999,7 +1000,7 @@ public final class ComposeSectionLambda implements vw1 {
     fw alignments = r00.z;
     innerPadding.getClass();
     int stable = ((flags & 6) == 0 ? flags | (composer.i(innerPadding) ? 4 : 2) : flags) & 0x13;
-    nt5 unit = nt5.a;
+    Unit unit = nt5.a;
     if (stable == 18 && composer.D()) {
       composer.T();
       return unit;
@@ -1479,7 +1480,7 @@ public final class ComposeSectionLambda implements vw1 {
       flags |= composer.i(innerPadding) ? 4 : 2;
     }
     boolean shouldCompose = composer.Q(flags & 1, (flags & 0x13) != 18);
-    nt5 unit = nt5.a;
+    Unit unit = nt5.a;
     if (shouldCompose) {
       if (((b84) state.getValue()).g) {
         composer.Z(-1812232025);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import com.rennedor.app.core.network.dto.InviteeDto;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +81,7 @@ public final class ContentLambda3 implements Callback {
     @Override
     public final Object invoke(Object param) {
         int i = this.caseIndex;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = UnitResult.VALUE;
         Object capturedA = this.capturedA;
 
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Trace;
 import android.widget.Toast;
@@ -43,7 +45,7 @@ public final class ContentLambda4 implements tw1 {
         // Stays null unless a branch assigns it. Variant 20 returns it unchanged when nothing is
         // found.
         Object result = null;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         switch (i) {
             case 0:
                 // The forwarding variants still dereference p2, so a null flags value throws
@@ -435,7 +437,7 @@ public final class ContentLambda4 implements tw1 {
                 // A negative index from the search yields null instead of a pair.
                 int index = lb5.U(charSequence, chars, start, false);
                 if (index >= 0) {
-                    result = new yy3(Integer.valueOf(index), 1);
+                    result = new Pair(Integer.valueOf(index), 1);
                 }
                 return result;
             case 21:

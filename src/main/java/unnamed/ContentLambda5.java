@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /* Composable content lambdas for several screens, selected by classId. */
@@ -22,7 +23,7 @@ public final class ContentLambda5 implements tw1 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         md3 baseModifier = md3.t;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         switch (i) {
             case 0:
                 il0 composer = (il0) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineRunner extends zr0 {
 
     public SuspendSource savedSource;
@@ -10,7 +12,7 @@ public final class CoroutineRunner extends zr0 {
 
     public int label;
 
-    public CoroutineRunner(wr0 completion) {
+    public CoroutineRunner(Continuation completion) {
         super(completion);
     }
 

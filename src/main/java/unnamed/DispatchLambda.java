@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,7 +65,7 @@ public final class DispatchLambda implements fw1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         // Shared by several branches as a loop index, as the zero fallback for a missing sticker
         // price, and as the first action index in case 3. Only one branch runs per call, so it is
         // still 0 wherever a branch starts using it.

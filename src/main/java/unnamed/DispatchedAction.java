@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -62,7 +64,7 @@ public final class DispatchedAction implements dw1 {
 
     @Override // unnamed.dw1
     public final Object invoke() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = KotlinUnit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -23,7 +24,7 @@ public final class EditorCommand extends AbstractCallback implements Callback {
 
    @Override
    public final Object invoke(Object arg) {
-      nt5 unit = nt5.a;
+      Unit unit = nt5.a;
       int kind = this.kind;
       // the kind chosen at construction selects which bound member this reference stands for
       switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation extends BaseContinuation {
     public final SettingFlowMapper sharedFlow;
     public Object result;

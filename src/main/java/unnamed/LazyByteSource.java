@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyByteSource implements ByteSource {
     public final Lazy delegate;
 

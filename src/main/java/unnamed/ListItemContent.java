@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one showVideoLoadError call and replays them unchanged on each invoke.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rennedor.app.MainActivity;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class MainActivityContent implements BiCallback {
     @Override // unnamed.BiCallback
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MainActivity mainActivity = this.activity;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
@@ -38,13 +39,13 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
     /**
      * payload stays null here; create sets it afterwards when it needs one.
      */
-    public MediaTask(int kind, Continuation2 completion, Object input) {
+    public MediaTask(int kind, Continuation completion, Object input) {
         super(2, completion);
         this.kind = kind;
         this.input = input;
     }
 
-    public MediaTask(Object payload, Object input, Continuation2 completion, int kind) {
+    public MediaTask(Object payload, Object input, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.payload = payload;
@@ -52,7 +53,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         // Kinds 3, 6 and 10 through 17 carry this instance's payload forward and ignore o; the
         // other kinds use o as the new payload.
         switch (kind) {
@@ -143,7 +144,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
         switch (kind) {
             case 0: {
                 SettingsEditor editor = (SettingsEditor) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(editor, completion);
                 cont.invokeSuspend(result);
@@ -151,7 +152,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 1: {
                 SettingsEditor editor = (SettingsEditor) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(editor, completion);
                 cont.invokeSuspend(result);
@@ -159,7 +160,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 2: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
@@ -167,7 +168,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 3: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
@@ -175,31 +176,31 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 4: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             case 5: {
                 Priority priority = (Priority) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(priority, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             case 6: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             case 7: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             case 8: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
@@ -207,7 +208,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 9: {
                 SettingsEditor editor = (SettingsEditor) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(editor, completion);
                 cont.invokeSuspend(result);
@@ -215,7 +216,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 10: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
@@ -223,7 +224,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 11: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
@@ -231,7 +232,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 12: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
@@ -239,13 +240,13 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 13: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             case 14: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
@@ -253,7 +254,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 15: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
@@ -261,13 +262,13 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             }
             case 16: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             default: {
                 CoroutineScope2 scope = (CoroutineScope2) o1;
-                Continuation2 completion = (Continuation2) o2;
+                Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of 30 fixed pieces of menu or settings content, picked by type when the instance is
  * built. Every call gets a scope, a Composer and an Integer flags word, and returns Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rennedor.app.MainActivity;
 import com.rennedor.app.account.ChannelsRoute;
 import com.rennedor.app.account.InvitesRoute;
@@ -37,7 +38,7 @@ public final class NavigateAction implements dw1 {
     @Override
     public final Object invoke() {
         int routeIndex = this.routeIndex;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         aj3 navigator = this.navigator;
         ug3 visibilityState = this.visibilityState;
         switch (routeIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +20,9 @@ public final class PageFilterEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ResumeHandle continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = UnitResult.VALUE;
         ChannelViewModel2 holder = this.holder;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class PagedLoadAction implements Callback {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         Object extra = this.extra;
         Object source = this.source;
         switch (kind) {

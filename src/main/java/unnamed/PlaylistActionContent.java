@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behaviour is chosen by classId. Every branch except case 1 returns
  * the shared nt5.a value.
@@ -27,7 +29,7 @@ public final class PlaylistActionContent implements tw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         switch (i) {
             case 0:
                 e80.c(g84.m(1), (il0) obj);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import com.rennedor.app.core.data.publish.PublishParams;
 import com.rennedor.app.core.network.dto.SdkPublishResult;
 import com.rennedor.app.core.network.jsonrpc.JsonRpcError;

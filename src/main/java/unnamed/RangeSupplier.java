@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 public final class RangeSupplier implements ClickAction {
     public final int kind;
     public final RangeSource source;

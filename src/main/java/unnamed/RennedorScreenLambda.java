@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -86,7 +87,7 @@ public final class RennedorScreenLambda implements ComposableFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         int changedBit = 4;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         ValueHolder secondary = this.secondary;
         Object quinary = this.quinary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ScreenContentFunction implements tw1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         // Kinds above 23, and negative ones, fall to default and return obj unchanged.
         switch (this.kind) {
             case 0: {

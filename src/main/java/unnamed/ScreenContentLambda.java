@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         EmptySlot empty = Slots.EMPTY;
         // Always false here, so in kind 24 the condition reduces to "low two flag bits are not 2".
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateHolder state = this.state;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class SectionListContent extends LambdaBase implements ComposeLambd
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int columns = this.columns;
         ArrayList rows = this.rows;
         Callback onClick = this.onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each variant draws one small piece of composable content (a title, an icon button glyph or a row).
 public final class SettingsScreenContent implements TwoArgLambda {
     public final int variant;
@@ -15,7 +17,7 @@ public final class SettingsScreenContent implements TwoArgLambda {
     @Override
     public final Object invoke(Object arg0, Object composerOrIncomplete) {
         // Every branch returns this same unit value, whether it drew something or skipped.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The variant is fixed at construction. Any number not listed here, including negatives
         // and values above 28, falls to the default branch, which draws the same Search icon as

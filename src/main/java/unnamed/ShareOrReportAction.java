@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +18,7 @@ public final class ShareOrReportAction implements dw1 {
 
     @Override
     public Object invoke() {
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         // Action 0 opens the report page; every other value shares the item's link.
         switch (action) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class ShortsStateCollector implements fp1 {
     }
 
     @Override
-    public final Object emit(Object object, wr0 continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         // Variant 0 takes a selected index, 1 a list of AvatarItem, 2 an AccountState, and any
         // other value a Boolean.
         switch(this.variant) {

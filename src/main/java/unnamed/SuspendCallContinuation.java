@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends BaseContinuation {
     public SuspendOwner owner;
     public Object result;
@@ -12,7 +14,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
         return SuspendFunctions.run(null, this);
     }
 
-    public SuspendCallContinuation(Continuation2 continuation) {
+    public SuspendCallContinuation(Continuation continuation) {
         super(continuation);
     }
 }

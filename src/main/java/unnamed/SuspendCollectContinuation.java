@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendCollectContinuation extends BaseContinuation {
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
@@ -21,7 +22,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
   @Override
   public final Object invoke(Object p) {
     // Shared return value for every branch except kind 4, which returns its own call result.
-    nt5 u = nt5.a;
+    Unit u = nt5.a;
     switch (kind) {
       case 0:
         RawClaim claim = (RawClaim) p;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler that flips a boolean. classId 0 selects case 0, and any other value selects the
  * default.
@@ -18,7 +20,7 @@ public final class ToggleLambda2 implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        nt5 unit = nt5.a;
+        Unit unit = nt5.a;
         ba5 mutableState = this.state;
         PlayerController playerController = this.controller;
         // Both variants flip the current flag and launch the update on the controller's scope.

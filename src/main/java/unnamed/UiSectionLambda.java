@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 // Compose content lambdas and completion callbacks, selected by kind.
@@ -29,7 +30,7 @@ public final class UiSectionLambda implements ComposableFunction {
         ModifierCompanion modifier = ModifierCompanion.EMPTY;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean alwaysFalse = false;
-        UnitResult up = UnitResult.VALUE;
+        Unit up = UnitResult.VALUE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -240,7 +241,7 @@ public final class UiSectionLambda implements ComposableFunction {
                 {
                     JobHolder holder = (JobHolder) target;
                     Throwable error = (Throwable) p1;
-                    UnitResult result = (UnitResult) obj;
+                    Unit result = (Unit) obj;
                     ExecutionContext context = (ExecutionContext) obj2;
                     // Clears the owner before unlocking. The error, result and context arguments
                     // are not used.
@@ -472,7 +473,7 @@ public final class UiSectionLambda implements ComposableFunction {
                 {
                     Disposable disposable = (Disposable) target;
                     Throwable error = (Throwable) p1;
-                    UnitResult result = (UnitResult) obj;
+                    Unit result = (Unit) obj;
                     ExecutionContext context = (ExecutionContext) obj2;
                     disposable.dispose();
                     return up;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Set;
@@ -55,7 +56,7 @@ public final class VideoPurchaseLambda implements ComposableFunction {
 
 	@Override
 	public final Object invoke(Object p0, Object p1, Object p2) {
-		KotlinUnit unit = KotlinUnit.VALUE;
+		Unit unit = KotlinUnit.VALUE;
 		switch (kind) {
 
 			case 0:

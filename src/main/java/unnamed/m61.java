@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -20,7 +21,7 @@ public abstract class m61 extends oh5 {
     public void b(CancellationException cancellationException) {
     }
 
-    public abstract wr0 c();
+    public abstract Continuation c();
 
     /**
      * Returns the throwable held by an og0 state, or null for any other value, including null.
@@ -58,10 +59,10 @@ public abstract class m61 extends oh5 {
             if (false) {
                 throw (j61) null;
             }
-            wr0 delegate = c();
+            Continuation delegate = c();
             // c() must return a k61. Any other type throws ClassCastException, which the outer
             // catch hands to g.
-            wr0 continuation2 = ((k61) delegate).x;
+            Continuation continuation2 = ((k61) delegate).x;
             Object obj = ((k61) delegate).z;
             et0 context = continuation2.getContext();
             Object updateState = nb6.Z(context, obj);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kotlin's lambda base class under the name that some files extend.
+ */
+public abstract class BaseLambda extends Lambda {
+
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kotlin's Function3 under the name that some files use.
+ */
+public interface ComposableFunction extends Function3 {
+}

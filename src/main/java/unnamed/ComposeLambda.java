@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Kotlin's Function4 under the name that some files use.
+ */
+public interface ComposeLambda extends Function4 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin's Function0 under the name that some files use.
+ */
+public interface Invokable extends Function0 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Kotlin's COROUTINE_SUSPENDED marker under the name that some files read.
+ */
+public final class SuspendMarker {
+
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendMarker() {
+    }
+}

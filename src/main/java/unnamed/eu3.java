@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Helpers that the obfuscated files call under this name: o builds a state flow holding a value.
+ */
+public final class eu3 {
+
+    private eu3() {
+    }
+
+    public static ea5 o(Object value) {
+        return new ea5(StateFlowKt.MutableStateFlow(value));
+    }
+}
