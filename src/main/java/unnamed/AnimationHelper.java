@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AnimationHelper {
-   public static final SpecHolder defaultSpec = KeyCodeUtils.lazy(LazyMode.NONE, SpecFactory.DEFAULT);
+   public static final Lazy defaultSpec = LazyKt.lazy(LazyThreadSafetyMode.NONE, SpecFactory.DEFAULT);
 
    public static final void animateTransition(TransitionState transition, AnimatedValue animation, Object initialValue, Object targetValue, Transform transform, Composer composer, int changed) {
       composer.startRestartGroup(867041821);

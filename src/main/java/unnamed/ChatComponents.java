@@ -655,7 +655,7 @@ public abstract class ChatComponents {
             LayoutCallback setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which avoids redundant writes on recomposition.
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -710,7 +710,7 @@ public abstract class ChatComponents {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             LayoutCallback setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -756,7 +756,7 @@ public abstract class ChatComponents {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             LayoutCallback setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -815,7 +815,7 @@ public abstract class ChatComponents {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             LayoutCallback setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1063,7 +1063,7 @@ public abstract class ChatComponents {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             LayoutCallback setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1132,7 +1132,7 @@ public abstract class ChatComponents {
             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             LayoutCallback setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1209,7 +1209,7 @@ public abstract class ChatComponents {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, localMap);
             LayoutCallback setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1244,7 +1244,7 @@ public abstract class ChatComponents {
             }
             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
             NodeUpdater.set(composer, setLocalMap, badgeLocalMap);
-            if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 KeyHashes.apply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, badgeMaterialized);

@@ -19,7 +19,7 @@ public final class FloatKey {
         // changes both equality and the hash.
         return (other instanceof FloatKey) &&
                 ((FloatKey) other).scale.equals(scale) &&
-                EqualityUtils.areEqual(((FloatKey) other).config, config);
+                Equality.areEqual(((FloatKey) other).config, config);
     }
 
     @Override

@@ -89,7 +89,7 @@ public abstract class HomeComposablesKt {
             NodeLambdas setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
             // The composite key hash is written on insertion or when the stored value differs from
             // the current one. Otherwise the write is skipped.
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 BuilderAppender.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
@@ -109,7 +109,7 @@ public abstract class HomeComposablesKt {
             }
             Updater.set($composer, setPolicy, policy2);
             Updater.set($composer, setLocals, currentLocals2);
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
                 BuilderAppender.applyKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set($composer, setModifier, materialized2);
@@ -128,7 +128,7 @@ public abstract class HomeComposablesKt {
                 }
                 Updater.set($composer, setPolicy, policy3);
                 Updater.set($composer, setLocals, currentLocals3);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
+                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
                     BuilderAppender.applyKeyHash(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
                 }
                 Updater.set($composer, setModifier, materialized3);
@@ -169,7 +169,7 @@ public abstract class HomeComposablesKt {
                 }
                 Updater.set($composer, setPolicy, policy3);
                 Updater.set($composer, setLocals, currentLocals3);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
+                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
                     BuilderAppender.applyKeyHash(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
                 }
                 Updater.set($composer, setModifier, materialized3);
@@ -194,7 +194,7 @@ public abstract class HomeComposablesKt {
                 }
                 Updater.set($composer, setPolicy, policy3);
                 Updater.set($composer, setLocals, currentLocals3);
-                if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
+                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), currentCompositeKeyHash3)) {
                     BuilderAppender.applyKeyHash(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
                 }
                 Updater.set($composer, setModifier, materialized3);
@@ -274,7 +274,7 @@ public abstract class HomeComposablesKt {
                     indexOf = -1;
                     break;
                 }
-                if (ObjectUtils.areEqual(((TitleItem) it.next()).id, selectedId)) {
+                if (Equality.areEqual(((TitleItem) it.next()).id, selectedId)) {
                     break;
                 }
                 indexOf++;
@@ -306,7 +306,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, LayoutNodeKeys.setMeasurePolicy, r);
             Updater.set($composer, LayoutNodeKeys.setLocalMap, currentLocals);
             NodeLambdas setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), $this$Row)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $this$Row)) {
                 BuilderAppender.applyKeyHash($this$Row, $composer, $this$Row, setKeyHash);
             }
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);
@@ -373,7 +373,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, LayoutNodeKeys.setMeasurePolicy, p);
             Updater.set($composer, LayoutNodeKeys.setLocalMap, currentLocals);
             NodeLambdas setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), $this$Column)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $this$Column)) {
                 BuilderAppender.applyKeyHash($this$Column, $composer, $this$Column, setKeyHash);
             }
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);
@@ -434,7 +434,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, LayoutNodeKeys.setMeasurePolicy, r);
             Updater.set($composer, LayoutNodeKeys.setLocalMap, currentLocals);
             NodeLambdas setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), $this$Box2)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $this$Box2)) {
                 BuilderAppender.applyKeyHash($this$Box2, $composer, $this$Box2, setKeyHash);
             }
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);
@@ -518,7 +518,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, LayoutNodeKeys.setMeasurePolicy, q);
             Updater.set($composer, LayoutNodeKeys.setLocalMap, currentLocals);
             NodeLambdas setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), $this$Column)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $this$Column)) {
                 BuilderAppender.applyKeyHash($this$Column, $composer, $this$Column, setKeyHash);
             }
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);
@@ -592,7 +592,7 @@ public abstract class HomeComposablesKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 19) != 18)) {
             // This is matched by equality, not by type, so only the EmptyContent instance or an
             // equal value shows the loader.
-            if (ObjectUtils.areEqual(content, EmptyContent.INSTANCE)) {
+            if (Equality.areEqual(content, EmptyContent.INSTANCE)) {
                 $composer.startReplaceGroup(263427211);
                 // >> 3 & 14 passes the padding slot from bits 4-6 as LoadingIndicator's only slot.
                 LoadingIndicator(padding, $composer, ($dirty >> 3) & 14);
@@ -661,7 +661,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, LayoutNodeKeys.setMeasurePolicy, r);
             Updater.set($composer, LayoutNodeKeys.setLocalMap, currentLocals);
             NodeLambdas setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), $this$Box2)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $this$Box2)) {
                 BuilderAppender.applyKeyHash($this$Box2, $composer, $this$Box2, setKeyHash);
             }
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);
@@ -1115,7 +1115,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, LayoutNodeKeys.setMeasurePolicy, r);
             Updater.set($composer, LayoutNodeKeys.setLocalMap, currentLocals);
             NodeLambdas setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), $this$HomeTopBar)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $this$HomeTopBar)) {
                 BuilderAppender.applyKeyHash($this$HomeTopBar, $composer, $this$HomeTopBar, setKeyHash);
             }
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);
@@ -1214,7 +1214,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, LayoutNodeKeys.setMeasurePolicy, r);
             Updater.set($composer, LayoutNodeKeys.setLocalMap, currentLocals);
             NodeLambdas setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !ObjectUtils.areEqual($composer.rememberedValue(), $this$SectionHeader)) {
+            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), $this$SectionHeader)) {
                 BuilderAppender.applyKeyHash($this$SectionHeader, $composer, $this$SectionHeader, setKeyHash);
             }
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);

@@ -65,7 +65,7 @@ public abstract class ListingCardsKt {
             AlignmentTags setHashKey = LayoutNodeKeys.setHashKey;
             // The hash key is written when the node is new, or when the remembered key differs
             // from the current compound key hash.
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.applyHashKey(compoundKeyHash, composer, compoundKeyHash, setHashKey);
             }
             NodeUpdater.set(composer, LayoutNodeKeys.setModifier, cfNode);
@@ -123,7 +123,7 @@ public abstract class ListingCardsKt {
             NodeUpdater.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, LayoutNodeKeys.setDensity, locals);
             AlignmentTags setHashKey = LayoutNodeKeys.setHashKey;
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.applyHashKey(compoundKeyHash, composer, compoundKeyHash, setHashKey);
             }
             NodeUpdater.set(composer, LayoutNodeKeys.setModifier, cfNode);
@@ -312,7 +312,7 @@ public abstract class ListingCardsKt {
                 NodeSetter setDensity = LayoutNodeKeys.setDensity;
                 NodeUpdater.set(composer, setDensity, locals);
                 AlignmentTags setHashKey = LayoutNodeKeys.setHashKey;
-                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeHelpers.applyHashKey(compoundKeyHash, composer, compoundKeyHash, setHashKey);
                 }
                 NodeSetter setModifier = LayoutNodeKeys.setModifier;
@@ -332,7 +332,7 @@ public abstract class ListingCardsKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setDensity, locals2);
-                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     ComposeHelpers.applyHashKey(compoundKeyHash2, composer, compoundKeyHash2, setHashKey);
                 }
                 NodeUpdater.set(composer, setModifier, cfNode2);
@@ -366,7 +366,7 @@ public abstract class ListingCardsKt {
                 NodeSetter setDensity = LayoutNodeKeys.setDensity;
                 NodeUpdater.set(composer, setDensity, locals);
                 AlignmentTags setHashKey = LayoutNodeKeys.setHashKey;
-                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeHelpers.applyHashKey(compoundKeyHash, composer, compoundKeyHash, setHashKey);
                 }
                 NodeSetter setModifier = LayoutNodeKeys.setModifier;
@@ -384,7 +384,7 @@ public abstract class ListingCardsKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setDensity, locals2);
-                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     ComposeHelpers.applyHashKey(compoundKeyHash2, composer, compoundKeyHash2, setHashKey);
                 }
                 NodeUpdater.set(composer, setModifier, cfNode2);
@@ -403,7 +403,7 @@ public abstract class ListingCardsKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, setDensity, locals3);
-                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     ComposeHelpers.applyHashKey(compoundKeyHash3, composer, compoundKeyHash3, setHashKey);
                 }
                 NodeUpdater.set(composer, setModifier, cfNode3);
@@ -424,7 +424,7 @@ public abstract class ListingCardsKt {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, avatarPolicy);
                     NodeUpdater.set(composer, setDensity, locals4);
-                    if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                         ComposeHelpers.applyHashKey(compoundKeyHash4, composer, compoundKeyHash4, setHashKey);
                     }
                     NodeUpdater.set(composer, setModifier, cfNode4);
@@ -492,7 +492,7 @@ public abstract class ListingCardsKt {
             } else if (price instanceof RentPrice) {
                 labelText = new LabelPair("$" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((RentPrice) price).amount)}, 1)), "Rent");
             } else {
-                if (!ObjectChecks.equal(price, FreePrice.INSTANCE)) {
+                if (!Equality.areEqual(price, FreePrice.INSTANCE)) {
                     ErrorHandler.report();
                     return;
                 }
@@ -526,7 +526,7 @@ public abstract class ListingCardsKt {
             NodeUpdater.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, LayoutNodeKeys.setDensity, locals);
             AlignmentTags setHashKey = LayoutNodeKeys.setHashKey;
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeHelpers.applyHashKey(compoundKeyHash, composer, compoundKeyHash, setHashKey);
             }
             NodeUpdater.set(composer, LayoutNodeKeys.setModifier, cfNode);
@@ -609,7 +609,7 @@ public abstract class ListingCardsKt {
                 NodeUpdater.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
                 NodeUpdater.set(composer, LayoutNodeKeys.setDensity, locals);
                 AlignmentTags setHashKey = LayoutNodeKeys.setHashKey;
-                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeHelpers.applyHashKey(compoundKeyHash, composer, compoundKeyHash, setHashKey);
                 }
                 NodeUpdater.set(composer, LayoutNodeKeys.setModifier, cfNode);
@@ -639,7 +639,7 @@ public abstract class ListingCardsKt {
                 NodeUpdater.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
                 NodeUpdater.set(composer, LayoutNodeKeys.setDensity, locals);
                 AlignmentTags setHashKey = LayoutNodeKeys.setHashKey;
-                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeHelpers.applyHashKey(compoundKeyHash, composer, compoundKeyHash, setHashKey);
                 }
                 NodeUpdater.set(composer, LayoutNodeKeys.setModifier, cfNode);
@@ -669,7 +669,7 @@ public abstract class ListingCardsKt {
                     NodeUpdater.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, LayoutNodeKeys.setDensity, locals);
                     AlignmentTags setHashKey = LayoutNodeKeys.setHashKey;
-                    if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelpers.applyHashKey(compoundKeyHash, composer, compoundKeyHash, setHashKey);
                     }
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, cfNode);

@@ -34,9 +34,9 @@ public final class MainActivityContent implements BiCallback {
                     boolean isSystemInDarkTheme = ThemeUtils.isSystemInDarkTheme(composer);
                     String str = (String) rememberSetting.getValue();
                     // An explicit "dark" or "light" setting overrides the system theme
-                    if (Checks.areEqual(str, "dark")) {
+                    if (Equality.areEqual(str, "dark")) {
                         isSystemInDarkTheme = true;
-                    } else if (Checks.areEqual(str, "light")) {
+                    } else if (Equality.areEqual(str, "light")) {
                         isSystemInDarkTheme = false;
                     }
                     Boolean valueOf = Boolean.valueOf(isSystemInDarkTheme);

@@ -98,7 +98,7 @@ public final class PageFilterEmitter implements ValueCollector {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!EqualityChecks.areEqual(((AvatarItem) iterator.next()).id, holder.route.id));
+                                } while (!Equality.areEqual(((AvatarItem) iterator.next()).id, holder.route.id));
                                 hasAvatar = true;
                                 continue;
                             }
@@ -131,7 +131,7 @@ public final class PageFilterEmitter implements ValueCollector {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!EqualityChecks.areEqual(((ChannelRef) iterator.next()).id, holder.route.id));
+                                } while (!Equality.areEqual(((ChannelRef) iterator.next()).id, holder.route.id));
                                 hasRef = true;
                                 continue;
                             }

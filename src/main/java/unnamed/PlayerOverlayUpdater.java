@@ -52,7 +52,7 @@ public final class PlayerOverlayUpdater implements OneArgLambda {
                     // The content description doubles as a marker that the poster is loaded. The
                     // image is fetched again only when the title differs, so a new URL under the
                     // same title does not reload it.
-                    if (!EqualityUtils.areEqual(posterImageView.getContentDescription(), description)) {
+                    if (!Equality.areEqual(posterImageView.getContentDescription(), description)) {
                         posterImageView.setContentDescription(description);
                         ImageLoaderHandle imageLoader = ImageLoaders.of(posterImageView.getContext());
                         ImageRequestBuilder request = new ImageRequestBuilder(posterImageView.getContext());

@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     KeyHashSetter setKeyHash = LayoutNodeKeys.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value no
                     // longer equals it. This avoids rewriting an unchanged value on every pass.
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, LayoutNodeKeys.SET_MODIFIER, modifier);
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     NodeUpdater.set(composer, LayoutNodeKeys.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, LayoutNodeKeys.SET_LOCALS, locals);
                     KeyHashSetter setKeyHash = LayoutNodeKeys.SET_KEY_HASH;
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, LayoutNodeKeys.SET_MODIFIER, modifier);

@@ -237,7 +237,7 @@ public final class SettingsScreenContent implements TwoArgLambda {
                     AlignmentTags setKeyHash = LayoutNodeKeys.setCompositeKeyHash;
                     // The key hash is pushed only on first insertion or when the remembered value
                     // differs, so an unchanged hash costs no update.
-                    if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         BuilderAppender.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, LayoutNodeKeys.setModifier, materialized);

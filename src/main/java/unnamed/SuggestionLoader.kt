@@ -22,7 +22,7 @@ class SuggestionLoader(
         if (language == null) {
             // A blank stored preference counts as no language.
             language = Flows.firstValue(viewModel.preferences.languageSetting) as String?
-            if (language == null || TextChecks.isBlank(language)) {
+            if (language == null || StringUtils.isBlank(language)) {
                 language = null
             }
         }

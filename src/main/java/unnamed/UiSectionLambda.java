@@ -311,7 +311,7 @@ public final class UiSectionLambda implements ComposableFunction {
                         KeyHashSetter setKeyHash = LayoutNodeKeys.SET_COMPOSITE_KEY_HASH;
                         // Rewrites the key hash only for a new node or when it differs from the
                         // remembered value, which avoids a redundant update on each recomposition.
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             BuilderAppender.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         UpdateSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
@@ -330,7 +330,7 @@ public final class UiSectionLambda implements ComposableFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             BuilderAppender.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -359,7 +359,7 @@ public final class UiSectionLambda implements ComposableFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, textPolicy);
                         NodeUpdater.set(composer, setLocals, textLocals);
-                        if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
                             BuilderAppender.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, textMaterialized);

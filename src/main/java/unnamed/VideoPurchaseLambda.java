@@ -174,7 +174,7 @@ public final class VideoPurchaseLambda implements ComposableFunction {
 						// Controls stay disabled if any one of these holds: the item is ended or
 						// stopped, the url is null or blank, a purchase or fiat confirmation is
 						// outstanding, or the error or loading overlay is showing.
-						if (channel.contentType() != video && channel.contentType() != audio || state.ended || state.stopped || url == null || TextChecks.isBlank(url) || needsPurchase
+						if (channel.contentType() != video && channel.contentType() != audio || state.ended || state.stopped || url == null || StringUtils.isBlank(url) || needsPurchase
 								|| fiatPending || (Boolean) errorShown.getValue() || (Boolean) loadingShown.getValue()) {
 							controlsEnabled = false;
 						} else {

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Kotlin's string functions under the obfuscated name and member letters that some files call:
+ * V is isBlank, o0 trim and U indexOfAny.
+ */
+public final class lb5 {
+
+    private lb5() {
+    }
+
+    public static boolean V(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static CharSequence o0(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
+    public static int U(CharSequence text, char[] chars, int start, boolean ignoreCase) {
+        return StringUtils.indexOfAny(text, chars, start, ignoreCase);
+    }
+}
