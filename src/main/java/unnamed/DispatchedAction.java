@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
 import android.content.Context;
@@ -369,7 +370,7 @@ public final class DispatchedAction implements dw1 {
                 editTarget.setValue(null);
                 return unit;
             case 25:
-                nt0 scope = (nt0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 EditorState editorState = (EditorState) first;
                 dw1 onFinished = (dw1) third;
                 ImageComposable.launch(scope, null, null, new MultiBodySuspendLambda(editorState, onFinished, null, 1), 3);
@@ -401,7 +402,7 @@ public final class DispatchedAction implements dw1 {
             // Handles kind 29 and any kind not listed above.
             default:
                 py3 pagerState = (py3) second;
-                nt0 pagerScope = (nt0) first;
+                CoroutineScope pagerScope = (CoroutineScope) first;
                 StateHolder uiState = (ug3) third;
                 // Preloads only if a next page exists. At index 4 with 5 items, nextIndex is 5,
                 // which is not less than 5, so nothing is launched.

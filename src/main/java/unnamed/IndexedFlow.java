@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -84,7 +85,7 @@ public final class IndexedFlow implements Flow {
             case 7:
             {
                 // A fresh state object for each collect, so separate collections never share it.
-                bk4 state = new bk4();
+                Ref.IntRef state = new Ref.IntRef();
                 // Index 7 is the only variant that uses FlowHandler instead of a tagged collector.
                 object = upstream.collect(new FlowHandler(state, 2, flowValueCollector), continuation);
                 if (object == coroutineSuspended) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -159,7 +160,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -167,7 +168,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -175,7 +176,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
@@ -187,19 +188,19 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return cont.invokeSuspend(nt5.a);
             }
             case 6: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             case 7: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             case 8: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -215,7 +216,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 10: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -223,7 +224,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -231,7 +232,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 12: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -239,13 +240,13 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 13: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             case 14: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -253,7 +254,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 15: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -261,13 +262,13 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 return result;
             }
             case 16: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 return cont.invokeSuspend(nt5.a);
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) o1;
+                CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 Object result = nt5.a;
                 MediaTask cont = (MediaTask) create(scope, completion);
@@ -308,7 +309,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 }
                 case 2: {
                     CoroutineUtils.throwOnFailure(source);
-                    CoroutineScope2 scope = (CoroutineScope2) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     Context context = (Context) input;
                     try {
                         // Any failure during initialization is ignored, and the task still
@@ -333,7 +334,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 }
                 case 4: {
                     CoroutineUtils.throwOnFailure(source);
-                    CoroutineScope2 scope = (CoroutineScope2) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     JobSlot jobTracker = (JobSlot) input;
                     // Takes the previous job out of the slot before launching, so the new task
                     // receives it.
@@ -417,7 +418,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 }
                 case 7: {
                     CoroutineUtils.throwOnFailure(source);
-                    CoroutineScope2 scope = (CoroutineScope2) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     et0 context = scope.getCoroutineContext();
                     BlockingCall action = (BlockingCall) input;
                     try {
@@ -455,7 +456,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 }
                 case 8: {
                     CoroutineUtils.throwOnFailure(source);
-                    CoroutineScope2 scope = (CoroutineScope2) payload;
+                    CoroutineScope scope = (CoroutineScope) payload;
                     cp2 self = (cp2) input;
                     bp2 owner = self.t;
                     // Registers with the owner once its state is at least INITIALIZED; otherwise

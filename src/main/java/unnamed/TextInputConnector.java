@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -102,7 +103,7 @@ public final class TextInputConnector implements PlatformTextInput {
         ChannelState state = null;
         AppCoroutineTask textInputInterceptor = new AppCoroutineTask(block, this, node, null, 0);
         if (node.attached) {
-            state = Coroutine.launch(node.scope(), null, StartMode.UNDISPATCHED, new CoroutineTask2(node, textInputInterceptor, null, 8), 1);
+            state = CoroutineBuilders.launch(node.scope(), null, CoroutineStart.UNDISPATCHED, new CoroutineTask2(node, textInputInterceptor, null, 8), 1);
         }
         inputJob = state;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -520,13 +521,13 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-492369756);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                CoroutineScopeRef newScope = EffectHelpers.createCompositionScope(composer);
+                CoroutineScope newScope = EffectHelpers.createCompositionScope(composer);
                 CompositionScopeHolder scopeHolder = new CompositionScopeHolder(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.endGroup(false);
-            CoroutineScopeRef scope = ((CompositionScopeHolder) cachedScope).scope;
+            CoroutineScope scope = ((CompositionScopeHolder) cachedScope).scope;
             composer.endGroup(false);
             state.coroutineScope = scope;
             int stateFlags = dirtyFling & 0x70;
@@ -581,13 +582,13 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(-492369756);
             Object cachedSemanticsScope = composer.rememberedValue();
             if (cachedSemanticsScope == empty) {
-                CoroutineScopeRef newScope = EffectHelpers.createCompositionScope(composer);
+                CoroutineScope newScope = EffectHelpers.createCompositionScope(composer);
                 CompositionScopeHolder scopeHolder = new CompositionScopeHolder(newScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedSemanticsScope = scopeHolder;
             }
             composer.endGroup(false);
-            CoroutineScopeRef semanticsScope = ((CompositionScopeHolder) cachedSemanticsScope).scope;
+            CoroutineScope semanticsScope = ((CompositionScopeHolder) cachedSemanticsScope).scope;
             composer.endGroup(false);
             Object[] semanticsKeys = new Object[4];
             semanticsKeys[0] = itemProvider;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The read-only view of a state flow, under the name that the obfuscated files use.
+ * The read-only view of a state flow, under the names that the files use; source is the flow it
+ * reads.
  */
-class kh4(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class kh4(@JvmField val source: StateFlow<Any?>) : StateFlow<Any?> by source

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * kotlinx's FlowCollector under the name that some files implement.
+ */
+public interface ValueCollector extends FlowCollector {
+}
