@@ -178,7 +178,7 @@ class ResumableJob {
     /**
      * A failed await still stores null and refreshes fetchedAt.
      */
-    suspend fun storeJson(cache: JsonCache, request: Deferred<kotlinx.serialization.json.c>) {
+    suspend fun storeJson(cache: JsonCache, request: Deferred<kotlinx.serialization.json.JsonObject>) {
         val json = runCatching { request.await() }.getOrNull()
         cache.mutex.withLock {
             cache.value = json
