@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Jetpack Compose's LayoutNode: one node of the UI tree. It keeps what the node
+ * setters give it (measure policy, locals, key hash, modifier chain) and what the composables
+ * that emit it record: text, a content description, click and value-change handlers and a text
+ * field's value. It is never measured or drawn.
+ */
+public class LayoutNode {
+
+    final ArrayList<LayoutNode> children = new ArrayList<>();
+    LayoutNode parent;
+
+    public Object measurePolicy;
+    public Object modifier;
+    public LocalValues locals;
+    public int keyHash;
+
+    /** What the node is, where its measure policy doesn't say (Text, Icon, Image...). */
+    public String kind;
+    public String text;
+    public String description;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public String value;
+    public boolean selected;
+    public android.view.View view;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    void setChildren(List<LayoutNode> nodes) {
+        children.clear();
+        for (LayoutNode node : nodes) {
+            node.parent = this;
+            children.add(node);
+        }
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    String kindName() {
+        if (kind != null) {
+            return kind;
+        }
+        return measurePolicy != null ? measurePolicy.toString() : "Layout";
+    }
+
+    /** The modifier elements of this node, outermost first. */
+    List<Object> elements() {
+        ArrayList<Object> out = new ArrayList<>();
+        ModifierChain.flatten(modifier, out);
+        return out;
+    }
+
+    /** The click handler of this node: its own or its modifier chain's. */
+    Function0 clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        for (Object element : elements()) {
+            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                return ((ClickableElement) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** The text it shows, or for a text field its value. */
+    String shownText() {
+        return text != null ? text : value;
+    }
+
+    void dump(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(kindName());
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            out.append(" (").append(description).append(')');
+        }
+        if (onValueChange != null) {
+            out.append(" [input: \"").append(value != null ? value : "").append("\"]");
+        }
+        if (selected) {
+            out.append(" [selected]");
+        }
+        if (clickHandler() != null) {
+            out.append(" [click]");
+        }
+        if (view != null) {
+            out.append(" <").append(view.getClass().getSimpleName()).append('>');
+        }
+        out.append('\n');
+        for (LayoutNode child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+}

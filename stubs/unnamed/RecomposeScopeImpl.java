@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The recompose scope that runs: one object that is each of the names the files give the scope.
+ */
+public final class RecomposeScopeImpl extends RestartScope {
+
+    RecomposeScopeImpl(Composition composition, Composer.Group group) {
+        super(composition, group);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's mutableStateOf under a name that the files call.
+ */
+public final class SnapshotState {
+
+    private SnapshotState() {
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+}
