@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Outlined steps of generated toString: appending field names and values to a builder.
  */
@@ -27,5 +29,44 @@ public final class BuilderAppender {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // Compose's node updater outlines, merged into this class: set applies a node setter, the
+    // other forms write the composite key hash.
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void apply(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+
+    public static void init(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+
+    public static void u(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+
+    public static void updateKey(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Jetpack Compose's node updater outlines under the holder and member names that the
+ * files call: set applies a node setter, the key-hash forms write the composite key hash.
+ */
+public final class ComposeOutlines {
+
+    private ComposeOutlines() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a Jetpack Compose node setter (a function of the node and a value) under a name
+ * that the files use; see NodeSetterImpl.
+ */
+public interface KeyHashUpdater extends Function2 {
+    static void update(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Jetpack Compose's ComposeUiNode companion (the layout node constructor and its
+ * setters) under the holder and field names that the files use.
+ */
+public final class NodeKeys {
+
+    public static final LayoutNodeFactoryImpl CONSTRUCTOR = LayoutNodeFactoryImpl.INSTANCE;
+    public static final NodeSetterImpl SET_MEASURE_POLICY = NodeSetterImpl.MEASURE_POLICY;
+    public static final NodeSetterImpl SET_LOCALS = NodeSetterImpl.LOCALS;
+    public static final NodeSetterImpl SET_COMPOSITE_HASH = NodeSetterImpl.KEY_HASH;
+    public static final NodeSetterImpl SET_MODIFIER = NodeSetterImpl.MODIFIER;
+
+    private NodeKeys() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
+        NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+}

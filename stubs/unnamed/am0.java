@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Jetpack Compose's layout node constructor under a name that the files use; see
+ * LayoutNodeFactoryImpl.
+ */
+public interface am0 extends Function0 {
+}
