@@ -576,35 +576,35 @@ public class Composer {
     }
 
     /** The locals in force here, which nodes keep. */
-    public LocalValues currentCompositionLocalMap() {
-        return new LocalValues(top().locals);
+    public CompositionLocalMapImpl currentCompositionLocalMap() {
+        return new CompositionLocalMapImpl(top().locals);
     }
 
-    public LocalValues currentLocalMap() {
+    public CompositionLocalMapImpl currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValues o() {
+    public CompositionLocalMapImpl o() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValues currentLocals() {
+    public CompositionLocalMapImpl currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValues currentLocalValues() {
+    public CompositionLocalMapImpl currentLocalValues() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValues getCurrentCompositionLocalMap() {
+    public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValues density() {
+    public CompositionLocalMapImpl density() {
         return currentCompositionLocalMap();
     }
 
-    public LocalValues getDensity() {
+    public CompositionLocalMapImpl getDensity() {
         return currentCompositionLocalMap();
     }
 

@@ -19,7 +19,7 @@ public class LayoutNode {
 
     public Object measurePolicy;
     public Object modifier;
-    public LocalValues locals;
+    public CompositionLocalMapImpl locals;
     public int keyHash;
 
     /** What the node is, where its measure policy doesn't say (Text, Icon, Image...). */

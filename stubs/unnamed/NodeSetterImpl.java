@@ -29,7 +29,7 @@ public final class NodeSetterImpl implements AlignmentTags, CompositeKeyHashSett
                 node.measurePolicy = value;
                 break;
             case 1:
-                node.locals = (LocalValues) value;
+                node.locals = (CompositionLocalMapImpl) value;
                 break;
             case 2:
                 node.keyHash = (Integer) value;

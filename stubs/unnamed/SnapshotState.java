@@ -8,7 +8,7 @@ public final class SnapshotState {
     private SnapshotState() {
     }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value);
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState(value);
     }
 }

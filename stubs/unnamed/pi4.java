@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's recompose scope under another name that the files use; see
+ * RecomposeScope.
+ */
+public class pi4 extends UpdateScope {
+
+    pi4(Composition composition, Composer.Group group) {
+        super(composition, group);
+    }
+}
