@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's Alignment values (TopStart, Center, CenterVertically...): only
+ * their names, since nothing is measured. One object is each alignment type name of the files.
+ */
+public final class AlignmentImpl implements HorizontalAlignment, VerticalAlignment, AlignmentTag, BoxAlignment {
+
+    final String name;
+
+    AlignmentImpl(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

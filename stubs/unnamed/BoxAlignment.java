@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's Alignment under a name that the files use; see AlignmentImpl.
+ */
+public interface BoxAlignment {
+}
