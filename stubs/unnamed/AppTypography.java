@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's Typography under a name that some files use, with the names they give
+ * its styles (body is bodyMedium, caption bodySmall...); see ds5.
+ */
+public class AppTypography extends TypographySet {
+
+    AppTypography(TextStyleImpl[] styles) {
+        super(styles);
+
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's LocalTypography under a holder and field names that the files read; every field
+ * is the same local.
+ */
+public final class TypographyLocals {
+
+    public static final CompositionLocal TYPOGRAPHY = fs5.a;
+    public static final CompositionLocal LOCAL = fs5.a;
+    public static final CompositionLocal typography = fs5.a;
+    public static final CompositionLocal localTypography = fs5.a;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's MaterialTheme accessors under the obfuscated holder that the files
+ * call: t is the color scheme in force, v the typography.
+ */
+public final class zd2 {
+
+    private zd2() {
+    }
+
+    public static ColorSchemeImpl t(Composer composer) {
+        return (ColorSchemeImpl) composer.consume(ne0.a);
+    }
+
+    public static TypographyImpl v(Composer composer) {
+        return (TypographyImpl) composer.consume(fs5.a);
+    }
+}
