@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class Alignments {
 
+    public static final AlignmentImpl TopCenter_ = new AlignmentImpl("TopCenter");
+    public static final AlignmentImpl CenterEnd_ = new AlignmentImpl("CenterEnd");
+    public static final AlignmentImpl BottomStart_ = new AlignmentImpl("BottomStart");
+    public static final AlignmentImpl Bottom_ = new AlignmentImpl("Bottom");
     public static final AlignmentImpl BottomCenter_ = new AlignmentImpl("BottomCenter");
     public static final AlignmentImpl BottomEnd_ = new AlignmentImpl("BottomEnd");
     public static final AlignmentImpl Center_ = new AlignmentImpl("Center");

@@ -8,6 +8,10 @@ public final class Arrangements {
 
     public static final ArrangementImpl Center_ = new ArrangementImpl("Center");
     public static final ArrangementImpl SpaceBetween_ = new ArrangementImpl("SpaceBetween");
+    public static final ArrangementImpl End_ = new ArrangementImpl("End");
+    public static final ArrangementImpl Bottom_ = new ArrangementImpl("Bottom");
+    public static final ArrangementImpl SpaceEvenly_ = new ArrangementImpl("SpaceEvenly");
+    public static final ArrangementImpl SpaceAround_ = new ArrangementImpl("SpaceAround");
     public static final ArrangementImpl Start_ = new ArrangementImpl("Start");
     public static final ArrangementImpl Top_ = new ArrangementImpl("Top");
 

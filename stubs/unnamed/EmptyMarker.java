@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Jetpack Compose's Composer.Empty: the value of a slot that holds nothing yet.
  */
-public final class EmptyMarker {
+public final class EmptyMarker implements mr6 {
 
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Jetpack Compose's MeasurePolicy under a name that the files use; see
- * MeasurePolicyImpl.
+ * Stand-in for Jetpack Compose's MeasurePolicy under its obfuscated name; see MeasurePolicyImpl.
  */
 public interface mq4 {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's Alignment under its obfuscated name; see AlignmentImpl.
+ */
+public interface ew {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's Arrangement under its obfuscated name; see ArrangementImpl.
+ */
+public interface ml {
+}
