@@ -14,6 +14,10 @@ public final class BuilderAppender {
         return first + second + third + fourth + fifth;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void appendTwo(StringBuilder builder, String name, String value, String name2, String value2) {
         builder.append(name);
         builder.append(value);

@@ -17,6 +17,14 @@ public final class ObjectHashHelper {
         return mixHashString(hash, value, factor);
     }
 
+    public static int hashWith(int hash, String value, int factor) {
+        return mixHashString(hash, value, factor);
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return newBuilder(first, second, third, fourth, fifth).toString();
+    }
+
     public static int mixHashObject(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
