@@ -1158,4 +1158,11 @@ public abstract class UiHelpers {
     public static md3 materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // Compose's RectangleShape and clip(shape), merged into this class.
+    public static final ShapeImpl bitmapPoolSize = ShapeImpl.RECTANGLE;
+
+    public static md3 withTint(Modifier modifier, Object shape) {
+        return modifier.then(new ModifierElement("clip", shape));
+    }
 }

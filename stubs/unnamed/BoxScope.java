@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the receiver of Jetpack Compose's Row, Column and Box content (RowScope,
+ * ColumnScope, BoxScope) under a name that the files cast it to; see LayoutScopeImpl.
+ */
+public interface BoxScope {}
