@@ -10,6 +10,6 @@ public final class ComposableHost {
     }
 
     public static rh0 lambda(int key, Object block, Composer composer) {
-        return (rh0) ComposableLambda.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 }

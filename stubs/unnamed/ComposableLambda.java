@@ -95,14 +95,14 @@ public class ComposableLambda implements tw1, BiCallback, SuspendFunction2, TwoA
     }
 
     /** A lambda remembered in the composer's slot, given the current block. */
-    static ComposableLambda remember(int key, Object block, Composer composer) {
+    static rh0 remember(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
-            ComposableLambda lambda = new rh0(key, block, true);
+            rh0 lambda = new rh0(key, block, true);
             composer.updateRememberedValue(lambda);
             return lambda;
         }
-        ((ComposableLambda) value).update(block);
-        return (ComposableLambda) value;
+        ((rh0) value).update(block);
+        return (rh0) value;
     }
 }

@@ -10,6 +10,6 @@ public final class ComposableLambdaKt {
     }
 
     public static rh0 rememberComposableLambda(int key, Object block, Composer composer) {
-        return (rh0) ComposableLambda.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -10,10 +10,10 @@ public final class ComposableLambdas {
     }
 
     public static rh0 composableLambda(int key, Object block, Composer composer) {
-        return (rh0) ComposableLambda.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 
     public static rh0 remember(int key, Object block, Composer composer) {
-        return (rh0) ComposableLambda.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -10,6 +10,6 @@ public final class ComposeRuntime {
     }
 
     public static rh0 composableLambda(int key, Object block, Composer composer) {
-        return (rh0) ComposableLambda.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeUtils {
     }
 
     public static rh0 composableLambda(int key, Object block, Composer composer) {
-        return (rh0) ComposableLambda.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -10,6 +10,6 @@ public final class fj6 {
     }
 
     public static rh0 h0(int key, Object block, Composer composer) {
-        return (rh0) ComposableLambda.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 }
