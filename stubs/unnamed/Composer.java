@@ -64,12 +64,19 @@ public class Composer {
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
-    final Composition composition;
+    public final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
     /** Whether the current group is new in this pass. */
     public boolean inserting;
     public boolean O;
+
+    /** The slot table's writer; this stand-in keeps its groups itself, so there is none. */
+    public Object writer;
+    public boolean collectParameterInfo;
+    public boolean collectSourceInfo;
 
     /** A hash of the keys of the open groups. */
     public int compoundKeyHash;
@@ -100,6 +107,7 @@ public class Composer {
             finishFrame(frame, false);
             rootNode.setChildren(frame.emitted);
             frames.clear();
+            dispatchObservers();
         } finally {
             CURRENT.set(previous);
         }
@@ -160,10 +168,10 @@ public class Composer {
     private void finishFrame(Frame frame, boolean node) {
         Group group = frame.group;
         while (group.children.size() > frame.childCursor) {
-            group.children.remove(group.children.size() - 1);
+            forget(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > frame.slotCursor) {
-            group.slots.remove(group.slots.size() - 1);
+            forget(group.slots.remove(group.slots.size() - 1));
         }
         group.dirtyBelow = false;
         if (group.scope != null) {
@@ -205,6 +213,36 @@ public class Composer {
         }
     }
 
+    // ---- remembered values that watch their lifetime ----
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            forgotten.add((RememberObserver) value);
+        } else if (value instanceof Group) {
+            Group group = (Group) value;
+            for (Object slot : group.slots) {
+                forget(slot);
+            }
+            for (Group child : group.children) {
+                forget(child);
+            }
+        }
+    }
+
+    /** Tells the values that left the composition, then the ones that entered it. */
+    private void dispatchObservers() {
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> added = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            gone.get(i).onForgotten();
+        }
+        for (RememberObserver observer : added) {
+            observer.onRemembered();
+        }
+    }
+
     // ---- groups ----
 
     public Composer startRestartGroup(int key) {
@@ -241,6 +279,10 @@ public class Composer {
 
     public void startReplaceableGroup(int key) {
         startReplaceGroup(key);
+    }
+
+    public void startGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     public void startGroup(int key) {
@@ -444,9 +486,12 @@ public class Composer {
 
     public Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            return Empty;
+        }
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slotCursor++;
-        if (frame.inserting || index >= slots.size()) {
+        if (index >= slots.size()) {
             return Empty;
         }
         return slots.get(index);
@@ -462,13 +507,25 @@ public class Composer {
 
     /** Writes the slot that rememberedValue just read. */
     public void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    /** Writes the slot just read; a remembered value that watches its lifetime is told when it enters and leaves. */
+    private void store(Object value, boolean remember) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slotCursor - 1;
+        // A new group appends its slots; an old one rewrites the slot just read.
+        int index = frame.inserting ? frame.slotCursor++ : frame.slotCursor - 1;
         while (slots.size() <= index) {
             slots.add(Empty);
         }
-        slots.set(index, value);
+        Object previous = slots.set(index, value);
+        if (remember && previous != value) {
+            forget(previous);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+        }
     }
 
     public void k0(Object value) {
@@ -482,7 +539,7 @@ public class Composer {
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous == Empty || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -499,7 +556,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
-            updateRememberedValue(value);
+            store(value, false);
             return true;
         }
         return false;

@@ -23,6 +23,9 @@ public final class Composition {
     private final LayoutNode rootNode = new LayoutNode("Root");
     private final Composer composer = new ComposerImpl(this);
     private Function2 content;
+
+    /** The composition's observers of state reads, handed to subcompositions; none are kept here. */
+    public Object observerHolder;
     private boolean invalid;
     private boolean composing;
 

@@ -35,6 +35,12 @@ public final class BuilderAppender {
         return builder.toString();
     }
 
+    public static String appendToString(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     // Compose's node updater outlines, merged into this class: set applies a node setter, the
     // other forms write the composite key hash.
 

@@ -3223,7 +3223,7 @@ public abstract class ChatComponents {
                         listSlot = new PdfPagesLambda(10, pages);
                         composer.updateRememberedValue(listSlot);
                     }
-                    LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, (ListContent) listSlot, composer, 6, 254);
+                    LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, (Callback) listSlot, composer, 6, 254);
                     composer.endGroup(false);
                 }
             } else {

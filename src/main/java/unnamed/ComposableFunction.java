@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kotlin's Function3 under the name that some files use.
  */
-public interface ComposableFunction extends Function3 {
+public interface ComposableFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -476,7 +476,7 @@ public abstract class ListingCardsKt {
         } else {
             boolean isPurchased = product.purchased;
             boolean isMember = product.isMember;
-            PriceValue price = product.price;
+            AccessPrice price = product.price;
             LabelPair labelText;
             // Whole LBC amounts print without decimals: 5.0 gives "5 LBC". Other amounts are
             // formatted to two places, then stripTrailing is applied with '0', then with '.'.

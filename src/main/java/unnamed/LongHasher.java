@@ -23,4 +23,20 @@ public final class LongHasher {
     public static String n(String prefix, String value, String suffix) {
         return concat(prefix, value, suffix);
     }
+
+    public static String compact(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kotlin's Function0 under the name that some files use.
  */
-public interface NoArgFunction extends Function0 {
+public interface NoArgFunction extends Function0<Object> {
 }

@@ -57,4 +57,9 @@ public final class ObjectHashHelper {
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return newBuilder(first, second, third, fourth, fifth);
     }
+
+    /** The outlined close() of an AutoCloseable. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding with start and end relative to layout direction; all four sides must be non-negative.
  */
-public final class PaddingValuesImpl implements BoxScope {
+public final class PaddingValuesImpl implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

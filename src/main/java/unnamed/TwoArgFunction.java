@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kotlin's Function2 under the name that some files use.
  */
-public interface TwoArgFunction extends Function2 {
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
 }

@@ -142,7 +142,7 @@ public abstract class UiHelpers {
                 }
                 String channelName = (String) channel.first;
                 String channelId = (String) channel.second;
-                String uri = BuilderAppender.appendToString(ObjectHashHelper.builderOf("lbry://", channelName,
+                String uri = BuilderAppender.appendToString(ObjectHashHelper.newBuilder("lbry://", channelName,
                         channelId != null ? "#".concat(channelId) : emptySuffix, "/", streamName), "#", streamId);
                 String displayName = StringUtils.removePrefix(channelName, "@");
                 Character character;
@@ -214,7 +214,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void navigateToPlaylist(PlayerController playerController, Playlist playlist) {
+    public static final void navigateToPlaylist(PlayerController playerController, PlaylistPlayback playlist) {
         ArrayList entries = playlist.entries;
         int startIndex = playlist.startIndex;
         PlaylistEntry entry = (PlaylistEntry) ListUtils.getOrNull(startIndex, entries);
@@ -594,7 +594,7 @@ public abstract class UiHelpers {
             semanticsKeys[0] = itemProvider;
             semanticsKeys[1] = semanticsState;
             Boolean enabled = userScrollEnabled;
-            ScrollOrientation orientation = ScrollOrientation.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             semanticsKeys[2] = orientation;
             semanticsKeys[3] = enabled;
             composer.startReplaceableGroup(-568225417);
@@ -621,7 +621,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             UiModifier clippedModifier = semanticsModifier.then(withTint(emptyModifier, CommonObjects.RECTANGLE));
             composer.startReplaceableGroup(-1188423612);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             Integer beyondBoundsCount = 0;
             composer.startReplaceableGroup(511388516);
             boolean listStateChanged = composer.changed(state);
@@ -655,7 +655,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             UiModifier overscrollModifier = androidx.compose.foundation.e.a(beyondBoundsModifier, overscroll);
             UiModifier scrollableModifier = androidx.compose.foundation.gestures.a.b(state, orientation, userScrollEnabled,
-                    (LayoutDir) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) != LayoutDir.Rtl, null,
+                    (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) != LayoutDirection.Rtl, null,
                     new FlingWrapper(flingSpec, userScrollEnabled), 96);
             FocusGroupElement focusGroup = new FocusGroupElement();
             ComposableHosts.lazyLayout(itemProvider, overscrollModifier.then(focusGroup.then(scrollableModifier).then(focusGroup.focusTarget)),
@@ -691,7 +691,7 @@ public abstract class UiHelpers {
                 cachedEffect = new PlayerNavigationEffect(playerController, navController, null, 23);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectHelpers.launchedEffect(composer, (TwoArgFunction) cachedEffect, playerController);
+            KeyEventUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) cachedEffect, playerController);
             HomeRoute route = HomeRoute.INSTANCE;
             boolean graphChanged = (dirty & 0x70) == 32 | (composer.changedInstance(playerController) | composer.changedInstance(navController))
                     | (dirty & 0x1c00) == 2048
@@ -816,7 +816,7 @@ public abstract class UiHelpers {
                     if (currentIndex != nearestRange.lastIndex) {
                         nearestRange.lastIndex = currentIndex;
                         int slot = currentIndex / 30 * 30;
-                        IntRangeValue range = Ranges.rangeUntil(Math.max(slot - 100, 0), slot + 130);
+                        kotlin.ranges.IntRange range = Ranges.rangeUntil(Math.max(slot - 100, 0), slot + 130);
                         nearestRange.range.setValue(range);
                     }
                 }
@@ -1080,7 +1080,7 @@ public abstract class UiHelpers {
                 Arrays.copyOf(new Object[]{Long.valueOf(elapsed / 31536000L)}, 1));
     }
 
-    public static ViewModelFactory createViewModelFactory(ComponentOwner owner, ViewModelFactoryDelegate delegate) {
+    public static ViewModelFactory createViewModelFactory(GeneratedComponentHolder owner, ViewModelFactoryDelegate delegate) {
         ViewModelComponent component = (ViewModelComponent) (FactoryEntryPoint) CoreUtils.getEntryPoint(FactoryEntryPoint.class, owner);
         ViewModelKeySet keys = component.getKeys();
         ViewModelBuilder builder = new ViewModelBuilder(component.singletonComponent, 12, component.activityComponent);
@@ -1088,8 +1088,8 @@ public abstract class UiHelpers {
     }
 
     public static final MeasuredItem measureItem(LazyMeasureScope scope, int index, long constraints, ItemKeyProvider keyProvider,
-            long spacing, ScrollOrientation orientation, HorizontalAlignmentSpec horizontalAlignment,
-            VerticalAlignmentSpec verticalAlignment, LayoutDir layoutDirection, boolean reverseLayout, int contentOffset) {
+            long spacing, Orientation orientation, HorizontalAlignmentSpec horizontalAlignment,
+            VerticalAlignmentSpec verticalAlignment, LayoutDirection layoutDirection, boolean reverseLayout, int contentOffset) {
         Object key = keyProvider.getKey(index);
         List placeables = scope.measure(index, constraints);
         return new MeasuredItem(index, contentOffset, placeables, spacing, key, orientation, horizontalAlignment, verticalAlignment,

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A media item as the video page plays it: the claim (id, URI, name, title), its channel (id,
+ * name, title, avatar letter and thumbnail), the item's thumbnail and description, when it was
+ * published, its content type, and the time to start at (the link's "t" value), or null.
+ */
+public final class ChannelInfo {
+    public final String claimId;
+    public final String uri;
+    public final String name;
+    public final String title;
+    public final String channelClaimId;
+    public final String channelName;
+    public final String channelTitle;
+    public final char channelInitial;
+    public final String channelThumbnailUrl;
+    public final String thumbnailUrl;
+    public final String description;
+    public final String publishedAt;
+    public final String contentType;
+    public final String startTime;
+
+    /**
+     * Bit k of mask set means the k-th argument is left out and takes its default: null for the
+     * channel title (bit 6), the publication time (bit 11), the content type (bit 12) and the start
+     * time (bit 13). Bit 14 stands for a further parameter with a default that no call passes and
+     * this class does not keep.
+     */
+    public ChannelInfo(String claimId, String uri, String name, String title, String channelClaimId, String channelName,
+            String channelTitle, char channelInitial, String channelThumbnailUrl, String thumbnailUrl, String description,
+            String publishedAt, String contentType, String startTime, int mask) {
+        // channelName must not be null: the mappers turn a missing channel name into "".
+        channelName.getClass();
+        this.claimId = claimId;
+        this.uri = uri;
+        this.name = name;
+        this.title = title;
+        this.channelClaimId = channelClaimId;
+        this.channelName = channelName;
+        this.channelTitle = (mask & 64) != 0 ? null : channelTitle;
+        this.channelInitial = channelInitial;
+        this.channelThumbnailUrl = channelThumbnailUrl;
+        this.thumbnailUrl = thumbnailUrl;
+        this.description = description;
+        this.publishedAt = (mask & 2048) != 0 ? null : publishedAt;
+        this.contentType = (mask & 4096) != 0 ? null : contentType;
+        this.startTime = (mask & 8192) != 0 ? null : startTime;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChannelInfo)) {
+            return false;
+        }
+        ChannelInfo that = (ChannelInfo) other;
+        return Objects.equals(claimId, that.claimId) && Objects.equals(uri, that.uri) && Objects.equals(name, that.name)
+                && Objects.equals(title, that.title) && Objects.equals(channelClaimId, that.channelClaimId)
+                && channelName.equals(that.channelName) && Objects.equals(channelTitle, that.channelTitle)
+                && channelInitial == that.channelInitial && Objects.equals(channelThumbnailUrl, that.channelThumbnailUrl)
+                && Objects.equals(thumbnailUrl, that.thumbnailUrl) && Objects.equals(description, that.description)
+                && Objects.equals(publishedAt, that.publishedAt) && Objects.equals(contentType, that.contentType)
+                && Objects.equals(startTime, that.startTime);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(claimId, uri, name, title, channelClaimId, channelName, channelTitle, channelInitial,
+                channelThumbnailUrl, thumbnailUrl, description, publishedAt, contentType, startTime);
+    }
+
+    @Override
+    public String toString() {
+        return "ChannelInfo(claimId=" + claimId + ", uri=" + uri + ", name=" + name + ", title=" + title
+                + ", channelClaimId=" + channelClaimId + ", channelName=" + channelName + ", channelTitle=" + channelTitle
+                + ", channelInitial=" + channelInitial + ", channelThumbnailUrl=" + channelThumbnailUrl
+                + ", thumbnailUrl=" + thumbnailUrl + ", description=" + description + ", publishedAt=" + publishedAt
+                + ", contentType=" + contentType + ", startTime=" + startTime + ")";
+    }
+}

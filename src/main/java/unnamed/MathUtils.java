@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/**
+ * Kotlin's math functions under the name that the files call.
+ */
+public final class MathUtils {
+
+    private MathUtils() {
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+}

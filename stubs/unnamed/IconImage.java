@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ImageVector: a named icon. Nothing is drawn, so it holds no paths.
+ */
+public final class IconImage {
+
+    public final String name;
+
+    public IconImage(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Jetpack Compose state helpers under a holder and member names that the files call:
+ * derived is derivedStateOf (the policy is taken and not needed, since the value is worked out
+ * again at each read), rememberUpdated is rememberUpdatedState (a state remembered in the
+ * composer's slot whose value is set to the latest one at each pass).
+ */
+public final class StateHelpers {
+
+    private StateHelpers() {
+    }
+
+    public static DerivedState derived(Function0 calculation, CommonObjects policy) {
+        return new DerivedState(calculation);
+    }
+
+    public static StateHolder rememberUpdated(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = SnapshotState.mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        StateHolder state = (StateHolder) slot;
+        state.setValue(value);
+        return state;
+    }
+}

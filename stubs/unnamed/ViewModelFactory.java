@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Hilt's HiltViewModelFactory: view models whose class is among the dependency
+ * graph's keys are made by the graph's builder, the others by the delegate factory.
+ */
+public final class ViewModelFactory implements ViewModelFactoryDelegate {
+
+    private final ViewModelKeySet keys;
+    private final ViewModelFactoryDelegate delegate;
+    private final ViewModelBuilder builder;
+
+    public ViewModelFactory(ViewModelKeySet keys, ViewModelFactoryDelegate delegate, ViewModelBuilder builder) {
+        this.keys = keys;
+        this.delegate = Objects.requireNonNull(delegate);
+        this.builder = builder;
+    }
+
+    @Override
+    public Object create(Class modelClass) {
+        return keys.contains(modelClass) ? builder.create(modelClass) : delegate.create(modelClass);
+    }
+}
