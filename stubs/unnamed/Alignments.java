@@ -56,11 +56,17 @@ public final class Alignments {
     public static final AlignmentImpl bottomEnd = BottomEnd_;
     public static final AlignmentImpl TOP_START = TopStart_;
     public static final AlignmentImpl TOP = Top_;
-    public static final AlignmentImpl ITEM_VIEW = TopStart_;
+    /** Material3's TabRowDefaults under the name that the files read: draws a tab row's indicator. */
+    public static final TabIndicator ITEM_VIEW = new TabIndicator();
     public static final AlignmentImpl CenterStart = CenterStart_;
     public static final AlignmentImpl BottomEnd = BottomEnd_;
     public static final AlignmentImpl BOTTOM_CENTER = BottomCenter_;
 
     private Alignments() {
+    }
+
+    /** Material3's Modifier.tabIndicatorOffset(tabPosition): the indicator under that tab. */
+    public static md3 toItem(ListEntry tabPosition) {
+        return ModifierCompanion.instance.then(new ModifierElement("tabIndicatorOffset", tabPosition.left, tabPosition.width));
     }
 }

@@ -31,4 +31,14 @@ public final class CaptionComposable {
     public static void thumbnail(Object model, String description, Modifier modifier, Object scale, Composer composer, int changed, int defaults) {
         Emit.leaf(composer, "Image", modifier).description = description;
     }
+
+    /** rememberScrollState(), which this holder also hosts; see ScrollModifiers. */
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling), which this holder also hosts. */
+    public static md3 horizontalScroll(Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return ScrollModifiers.horizontalScroll(modifier, state, reverseScrolling);
+    }
 }

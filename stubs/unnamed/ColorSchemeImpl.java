@@ -11,4 +11,9 @@ public final class ColorSchemeImpl extends ThemeColors {
     public ColorSchemeImpl(long[] roles) {
         super(roles);
     }
+
+    /** The color of links in text: the primary color. */
+    public long linkColor() {
+        return primary;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Jetpack Compose's FontWeight under a name that the files use, with the weights
- * they read (strong and bold are Bold, emphasis SemiBold, background Medium); see
+ * they read (strong and bold are Bold, emphasis SemiBold, background and onSurface Medium, DEFAULT Normal, PRIMARY SemiBold and SECONDARY Normal); see
  * FontWeightImpl.
  */
 public interface ColorTokens {
@@ -14,4 +14,8 @@ public interface ColorTokens {
     FontWeightImpl EMPHASIS = FontWeightImpl.SEMI_BOLD;
     FontWeightImpl strong = FontWeightImpl.BOLD;
     FontWeightImpl bold = FontWeightImpl.BOLD;
+    FontWeightImpl DEFAULT = FontWeightImpl.NORMAL;
+    FontWeightImpl onSurface = FontWeightImpl.MEDIUM;
+    FontWeightImpl PRIMARY = FontWeightImpl.SEMI_BOLD;
+    FontWeightImpl SECONDARY = FontWeightImpl.NORMAL;
 }

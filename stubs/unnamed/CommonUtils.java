@@ -11,4 +11,9 @@ public final class CommonUtils {
     public static md3 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The app's mapping of a channel to the player's item model; see ChannelSource. */
+    public static ChannelInfo toChannelInfo(ChannelSource source) {
+        return source.toChannelInfo();
+    }
 }

@@ -59,7 +59,10 @@ public final class ComposableHosts {
                 throw new IllegalStateException("No destination for " + entry.route + " in " + graph);
             }
             composer.startMovableGroup(-1918197582, entry.id);
+            // The destination's screen finds its view models in the entry's store.
+            composer.startProviders(new ProvidedValue[]{ViewModelStoreProvider.LOCAL.provides(entry)});
             node.content.invoke(entry, composer, 0);
+            composer.endProviders();
             composer.endMovableGroup();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -12,4 +12,19 @@ public final class ComposeRuntime {
     public static rh0 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** Hilt's hiltViewModelFactory(owner), which this holder also hosts; see ViewModelLookup.factory. */
+    public static ViewModelFactory defaultViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelLookup.factory(owner, composer);
+    }
+
+    private static ImageVector expandMore;
+
+    /** Icons.Outlined.ExpandMore, made on first use. */
+    public static ImageVector expandMoreIcon() {
+        if (expandMore == null) {
+            expandMore = new IconImage("Outlined.ExpandMore");
+        }
+        return expandMore;
+    }
 }

@@ -17,4 +17,19 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    private static IconImage close;
+
+    /** Icons.Filled.Close, built on first use and kept. */
+    public static IconImage closeIcon() {
+        if (close == null) {
+            close = new IconImage("Filled.Close");
+        }
+        return close;
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor). */
+    public static TopBarColors topBarColors(long containerColor, Composer composer) {
+        return new TopBarColors(containerColor);
+    }
 }

@@ -305,6 +305,15 @@ public class Composer {
         endReplaceGroup();
     }
 
+    /** Ends a plain group, or with true the node group that startNode opened (endGroup's form). */
+    public void endStateGroup(boolean node) {
+        endGroup(node);
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
     public void endMovableGroup() {
         endReplaceGroup();
     }
@@ -348,6 +357,10 @@ public class Composer {
 
     public boolean getDefaultsInvalid() {
         return top().forced;
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     public boolean B() {
@@ -630,6 +643,11 @@ public class Composer {
 
     public Object m(CompositionLocal local) {
         return consume(local);
+    }
+
+    /** The same read where the file holds the local under its obfuscated interface name. */
+    public Object m(oa5 local) {
+        return consume((CompositionLocal) local);
     }
 
     /** The locals in force here, which nodes keep. */

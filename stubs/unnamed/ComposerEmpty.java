@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Jetpack Compose's Composer.Empty under a holder name that the files read.
+ * Stand-in for Jetpack Compose's Composer.Empty under a name that the files read as a holder and
+ * use as the marker's type.
  */
-public final class ComposerEmpty {
+public interface ComposerEmpty {
 
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
-    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
-    public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
-
-    private ComposerEmpty() {
-    }
+    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    EmptyMarker Empty = EmptyMarker.INSTANCE;
+    EmptyMarker empty = EmptyMarker.INSTANCE;
+    EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
 }

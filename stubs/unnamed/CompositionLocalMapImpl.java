@@ -6,7 +6,7 @@ import java.util.Map;
  * Stand-in for Jetpack Compose's CompositionLocalMap: the locals in force where a node was
  * composed. One object is each of the names the files give it.
  */
-public final class CompositionLocalMapImpl implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap, ScopeValues, z14 {
+public final class CompositionLocalMapImpl implements CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap, ScopeValues, z14, Density {
 
     final Map<CompositionLocal, Object> values;
 

@@ -12,4 +12,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** CompositionLocalProvider(value, content): composes content with the one value provided. */
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Helpers.compositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public interface ContextProvider {
 
     void performHapticFeedback(int type);
+
+    /** performHapticFeedback under the name that a file calls (type 0 is LongPress). */
+    default void setStatus(int type) {
+        performHapticFeedback(type);
+    }
 }

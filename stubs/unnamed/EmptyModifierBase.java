@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Jetpack Compose's Modifier companion, the empty modifier. The files reach it
  * through several holders (ModifierCompanion, EmptyModifier...); each is one of these.
  */
-public abstract class EmptyModifierBase implements EmptyModifier {
+public abstract class EmptyModifierBase implements EmptyModifier, BaseModifier {
 
     @Override
     public md3 then(Modifier other) {

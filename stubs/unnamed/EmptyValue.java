@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Jetpack Compose's Composer.Empty under a holder name that the files read.
+ * Stand-in for Jetpack Compose's Composer.Empty under a name that the files read as a holder and
+ * use as the marker's type.
  */
-public final class EmptyValue {
+public interface EmptyValue {
 
-    public static final EmptyMarker Empty = EmptyMarker.INSTANCE;
-    public static final EmptyMarker marker = EmptyMarker.INSTANCE;
-
-    private EmptyValue() {
-    }
+    EmptyMarker Empty = EmptyMarker.INSTANCE;
+    EmptyMarker marker = EmptyMarker.INSTANCE;
 }

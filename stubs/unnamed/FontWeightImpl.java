@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Jetpack Compose's FontWeight: a weight from 100 to 900, which only names how text
  * would be drawn. One object is each of the names the files give a font weight.
  */
-public final class FontWeightImpl implements ColorTokens, FontWeightValue {
+public final class FontWeightImpl implements ColorTokens, FontWeightValue, ts1 {
 
     static final FontWeightImpl NORMAL = new FontWeightImpl(400);
     static final FontWeightImpl MEDIUM = new FontWeightImpl(500);

@@ -17,6 +17,9 @@ public class LayoutNode {
     final ArrayList<LayoutNode> children = new ArrayList<>();
     LayoutNode parent;
 
+    /** The node's chain of modifier nodes (which the focus system walks); see NodeChain. */
+    public final NodeChain nodes = new NodeChain(this);
+
     public Object measurePolicy;
     public Object modifier;
     public CompositionLocalMapImpl locals;

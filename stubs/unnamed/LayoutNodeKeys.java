@@ -45,4 +45,12 @@ public final class LayoutNodeKeys {
 
     private LayoutNodeKeys() {
     }
+
+    public static NodeSetterImpl keyHashSetter() {
+        return NodeSetterImpl.KEY_HASH;
+    }
+
+    public static NodeSetterImpl modifierSetter() {
+        return NodeSetterImpl.MODIFIER;
+    }
 }

@@ -9,4 +9,9 @@ public class ListScrollState extends LazyRowState {
     ListScrollState(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }
+
+    /** Scrolls back to the first item (scrollToItem(0) as Java calls the suspend function). */
+    public Object resetScroll(Object continuation) {
+        return scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
+    }
 }

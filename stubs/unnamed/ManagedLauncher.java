@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for activity-compose's ManagedActivityResultLauncher: launches through the holder's
  * current launcher.
  */
-public final class ManagedLauncher {
+public final class ManagedLauncher implements zw2 {
 
     private final LauncherHolder holder;
 

@@ -10,4 +10,9 @@ public interface Modifier {
     default md3 then(Modifier other) {
         return ModifierChain.combine(this, other);
     }
+
+    /** then under its obfuscated name. */
+    default md3 f(Modifier other) {
+        return then(other);
+    }
 }

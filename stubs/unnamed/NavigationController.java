@@ -16,6 +16,8 @@ public class NavigationController {
     /** The back stack's value, which the controller's own changes read without recording a reader. */
     private List entries = Collections.emptyList();
     private NavigationDestination graph;
+    /** Routes saved by saveState that restoreState gave back, shown once the graph is set. */
+    private List restoredRoutes;
 
     public NavigationController() {
     }
@@ -30,7 +32,14 @@ public class NavigationController {
      */
     public void setGraph(NavigationDestination graph) {
         this.graph = graph;
-        if (entries.isEmpty()) {
+        if (entries.isEmpty() && restoredRoutes != null && !restoredRoutes.isEmpty()) {
+            ArrayList restored = new ArrayList();
+            for (Object route : restoredRoutes) {
+                restored.add(entryFor(route));
+            }
+            restoredRoutes = null;
+            setEntries(Collections.unmodifiableList(restored));
+        } else if (entries.isEmpty()) {
             setEntries(Collections.singletonList(entryFor(graph.startRoute)));
         }
     }
@@ -59,8 +68,28 @@ public class NavigationController {
         if (entries.isEmpty()) {
             return false;
         }
+        BackStackEntry popped = (BackStackEntry) entries.get(entries.size() - 1);
         setEntries(Collections.unmodifiableList(new ArrayList(entries.subList(0, entries.size() - 1))));
+        // The popped screen's view models end with it.
+        popped.getViewModelStore().clear();
         return true;
+    }
+
+    /** The back stack's routes, bottom first, to restore later; null when it is empty. */
+    public Object saveState() {
+        if (entries.isEmpty()) {
+            return null;
+        }
+        ArrayList routes = new ArrayList();
+        for (Object entry : entries) {
+            routes.add(((BackStackEntry) entry).route);
+        }
+        return routes;
+    }
+
+    /** Takes routes that saveState made: they become the back stack when the graph is set. */
+    public void restoreState(Object saved) {
+        restoredRoutes = (List) saved;
     }
 
     private void setEntries(List next) {

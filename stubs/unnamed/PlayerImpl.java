@@ -1,9 +1,290 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.MediaSourceFactory;
+
 /**
- * Stand-in for Media3's ExoPlayerImpl: the player's analytics collector, to which listeners such
- * as MediaMetricsListener are added.
+ * Stand-in for Media3's ExoPlayerImpl, the playback engine (a device: it decodes and shows
+ * nothing). It keeps the playlist of media items, the current index, whether to play when ready,
+ * the repeat mode, the volume and the playback state, tells its listeners of each change, and
+ * keeps its analytics collector, to which listeners such as MediaMetricsListener are added. A
+ * prepared item is ready at once; with nothing decoded its position stays where it was put and
+ * its duration is unknown (0).
  */
-public class PlayerImpl {
+public class PlayerImpl implements ExoPlayer, PlaybackEngine {
     public final AnalyticsHub analyticsCollector = new AnalyticsHub();
+    public final CopyOnWriteArraySet<Player.Listener> listeners = new CopyOnWriteArraySet<>();
+    public final MediaSourceFactory mediaSourceFactory;
+    private final List<MediaItem> items = new ArrayList<>();
+    private int currentIndex;
+    private boolean playWhenReady;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private int playbackState = STATE_IDLE;
+    private long positionMs;
+    private float volume = 1f;
+    private boolean released;
+
+    public PlayerImpl() {
+        this(null);
+    }
+
+    public PlayerImpl(MediaSourceFactory mediaSourceFactory) {
+        this.mediaSourceFactory = mediaSourceFactory;
+    }
+
+    @Override
+    public void addListener(Player.Listener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(Player.Listener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void addAnalyticsListener(AnalyticsListener listener) {
+        analyticsCollector.listeners.add(listener);
+    }
+
+    @Override
+    public void removeAnalyticsListener(AnalyticsListener listener) {
+        analyticsCollector.listeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItem(MediaItem mediaItem) {
+        boolean wasPlaying = isPlaying();
+        items.clear();
+        items.add(mediaItem);
+        currentIndex = 0;
+        positionMs = 0;
+        setState(STATE_IDLE, wasPlaying);
+        for (Player.Listener listener : listeners) {
+            listener.onMediaItemTransition(mediaItem, 3);
+        }
+    }
+
+    @Override
+    public void addMediaItem(MediaItem mediaItem) {
+        items.add(mediaItem);
+    }
+
+    @Override
+    public void removeMediaItem(int index) {
+        if (index < 0 || index >= items.size()) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        items.remove(index);
+        if (index < currentIndex) {
+            currentIndex--;
+        } else if (index == currentIndex && currentIndex >= items.size()) {
+            currentIndex = Math.max(0, items.size() - 1);
+            if (items.isEmpty()) {
+                setState(STATE_ENDED, wasPlaying);
+            }
+        }
+    }
+
+    @Override
+    public void clearMediaItems() {
+        boolean wasPlaying = isPlaying();
+        items.clear();
+        currentIndex = 0;
+        positionMs = 0;
+        setState(STATE_IDLE, wasPlaying);
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public MediaItem getMediaItemAt(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public MediaItem getCurrentMediaItem() {
+        return items.isEmpty() ? null : items.get(currentIndex);
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return currentIndex;
+    }
+
+    @Override
+    public void prepare() {
+        boolean wasPlaying = isPlaying();
+        setState(items.isEmpty() ? STATE_ENDED : STATE_READY, wasPlaying);
+    }
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public void stop() {
+        boolean wasPlaying = isPlaying();
+        setState(STATE_IDLE, wasPlaying);
+    }
+
+    @Override
+    public void release() {
+        stop();
+        released = true;
+        listeners.clear();
+        analyticsCollector.listeners.clear();
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        this.playWhenReady = playWhenReady;
+        for (Player.Listener listener : listeners) {
+            listener.onPlayWhenReadyChanged(playWhenReady, 1);
+        }
+        notifyPlaying(wasPlaying);
+    }
+
+    @Override
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    @Override
+    public long getDuration() {
+        return 0L;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return positionMs;
+    }
+
+    @Override
+    public long currentPosition() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        this.positionMs = Math.max(0L, positionMs);
+    }
+
+    @Override
+    public void seekToNextMediaItem() {
+        if (currentIndex + 1 < items.size()) {
+            moveTo(currentIndex + 1);
+        } else if (repeatMode == REPEAT_MODE_ALL && !items.isEmpty()) {
+            moveTo(0);
+        }
+    }
+
+    @Override
+    public void seekToPreviousMediaItem() {
+        if (currentIndex > 0) {
+            moveTo(currentIndex - 1);
+        } else {
+            positionMs = 0;
+        }
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    /** ExoPlayerImpl's prepare under its obfuscated name. */
+    @Override
+    public void q1() {
+        prepare();
+    }
+
+    /** ExoPlayerImpl's clearMediaItems under its obfuscated name. */
+    @Override
+    public void p() {
+        clearMediaItems();
+    }
+
+    /** Whether there is a current item to play or queue after. */
+    @Override
+    public boolean d0() {
+        return !items.isEmpty();
+    }
+
+    private void moveTo(int index) {
+        currentIndex = index;
+        positionMs = 0;
+        for (Player.Listener listener : listeners) {
+            listener.onMediaItemTransition(items.get(index), 1);
+        }
+    }
+
+    private void setState(int state, boolean wasPlaying) {
+        if (playbackState != state) {
+            playbackState = state;
+            for (Player.Listener listener : listeners) {
+                listener.onPlaybackStateChanged(state);
+            }
+        }
+        notifyPlaying(wasPlaying);
+    }
+
+    private void notifyPlaying(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            for (Player.Listener listener : listeners) {
+                listener.onIsPlayingChanged(playing);
+            }
+        }
+    }
 }

@@ -9,6 +9,7 @@ public final class ShapeFactory {
     public static final ShapeImpl circle = ShapeImpl.CIRCLE;
     public static final ShapeImpl defaultShape = ShapeImpl.CIRCLE;
     public static final ShapeImpl Default = ShapeImpl.CIRCLE;
+    public static final ShapeImpl shape = ShapeImpl.CIRCLE;
 
     private ShapeFactory() {
     }

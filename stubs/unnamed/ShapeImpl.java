@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Jetpack Compose's shapes (rectangle, circle, rounded corners): only a name and a
  * corner radius, since nothing is drawn. One object is each of the names the files give a shape.
  */
-public final class ShapeImpl implements RoundedShape, RoundShape, CornerShape, FlatShape, ClipShape {
+public final class ShapeImpl implements RoundedShape, RoundShape, CornerShape, FlatShape, ClipShape, aq4, ic1, ShapeValue {
 
     public static final ShapeImpl RECTANGLE = new ShapeImpl("Rectangle", 0f);
     static final ShapeImpl CIRCLE = new ShapeImpl("Circle", 50f);

@@ -11,6 +11,15 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /**
+     * kotlinx's launch with its default-argument mask (bit 1 context, bit 2 start), under this
+     * holder: the image loader's request job.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, null, block, mask | 2);
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         NodeSetterImpl.applyKeyHash(hash, composer, setter);
     }

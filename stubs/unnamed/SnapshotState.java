@@ -8,7 +8,17 @@ public final class SnapshotState {
     private SnapshotState() {
     }
 
+    /** mutableStateOf under the other name that the files call. */
+    public static ParcelableSnapshotMutableState create(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState(value);
+    }
+
+    /** The app's overflow menu, merged into this holder; see Overflow.Menu. */
+    public static void render(Overflow overflow, ClickAction onPrimary, ClickAction onSecondary, ClickAction onDismiss, Composer composer, int changed) {
+        Overflow.Menu(overflow, onPrimary, onSecondary, onDismiss, composer, changed);
     }
 }

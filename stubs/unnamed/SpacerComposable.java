@@ -31,4 +31,12 @@ public final class SpacerComposable {
     public static void spacer(Composer composer, Modifier modifier) {
         Emit.leaf(composer, "Spacer", modifier);
     }
+
+    /**
+     * Kotlin's Regex.find outline under this holder: the first match of matcher's pattern in input
+     * from index from, or null.
+     */
+    public static kotlin.text.MatchResult createResult(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
 }

@@ -27,4 +27,15 @@ public final class StateHelpers {
         state.setValue(value);
         return state;
     }
+
+    /** stateFlow.collectAsState() under the name the search screen calls; see ImageComposable.rememberState. */
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow stateFlow, Composer composer) {
+        return (MutableValue) ImageComposable.rememberState(stateFlow, composer);
+    }
+
+    /** The search screen's details dialog, merged into this holder; see DetailsDialog. */
+    public static void detailsDialog(String title, String url, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone,
+            ReportData report, Modifier modifier, Composer composer, int changed) {
+        DetailsDialog.show(title, url, onDismiss, onDone, report, modifier, composer, changed);
+    }
 }

@@ -6,9 +6,21 @@ package unnamed;
  */
 public final class TextDecorationSpec {
 
+    public static final TextDecorationSpec UNDERLINE = new TextDecorationSpec(1);
+
     public final int mask;
 
     public TextDecorationSpec(int mask) {
         this.mask = mask;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextDecorationSpec && ((TextDecorationSpec) other).mask == mask;
+    }
+
+    @Override
+    public int hashCode() {
+        return mask;
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for Jetpack Compose's Color.copy(alpha) under its obfuscated holder.
+ * Stand-in for Jetpack Compose's Color.copy(alpha) and Color companion values under their
+ * obfuscated holder.
  */
 public final class ae0 {
 
     private ae0() {
     }
+
+    /** Black. */
+    public static final long b = ColorValues.Black;
+    /** White. */
+    public static final long c = ColorValues.White;
+    /** Transparent. */
+    public static final long f = ColorValues.Transparent;
 
     public static long c(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Jetpack Compose's node updater outlines under the holder and member names that the
- * files call: set applies a node setter, the key-hash forms write the composite key hash.
+ * files call: set applies a node setter, the key-hash forms write the composite key hash. R8
+ * merged a string-template outline (l) into the same holder.
  */
 public final class bt0 {
 
@@ -13,5 +14,10 @@ public final class bt0 {
 
     public static void u(int hash, Composer composer, int sameHash, Function2 setter) {
         NodeSetterImpl.applyKeyHash(hash, composer, setter);
+    }
+
+    /** String concatenation of three parts (a Kotlin string template). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Jetpack Compose's rememberComposableLambda under a holder and member name that
- * the files call.
+ * Stand-in for Jetpack Compose's rememberComposableLambda (h0) under a holder and member name
+ * that the files call; the same obfuscated holder also hosts AndroidX Lifecycle's viewModelScope
+ * (a0).
  */
 public final class fj6 {
 
@@ -11,5 +12,30 @@ public final class fj6 {
 
     public static rh0 h0(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** AndroidX Lifecycle's viewModelScope, which the same obfuscated holder also hosts. */
+    public static kotlinx.coroutines.CoroutineScope a0(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    private static IconImage remove;
+
+    /** Material's Icons.Filled.Close used as the remove icon, merged into this holder: built on first use and kept. */
+    public static IconImage M() {
+        if (remove == null) {
+            remove = new IconImage("Filled.Close");
+        }
+        return remove;
+    }
+
+    /**
+     * Material3's Surface in the form (content, modifier, shape) as the files call it from this
+     * merged holder: a Surface node holding its content.
+     */
+    public static void b(Object content, Modifier modifier, Object shape, Composer composer, int changed) {
+        Emit.open(composer, "Surface", modifier);
+        Emit.content(content, composer);
+        Emit.close(composer);
     }
 }

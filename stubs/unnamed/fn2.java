@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * files give a lazy list or grid: c1 and a1 (four arguments) are items, a1 (two arguments) is
  * item, b1 and d1 are item and items with Kotlin's default-argument mask.
  */
-public final class fn2 implements LazyListBuilder, ItemListScope, LazyGridScope, ItemGridScope, LazyCollectionScope, zq5 {
+public final class fn2 implements LazyListBuilder, ItemListScope, LazyGridScope, ItemGridScope, LazyCollectionScope, zq5, ListScope {
 
     /** The intervals of items added so far. */
     public final sv1 q = new sv1();

@@ -7,7 +7,7 @@ package unnamed;
  * use); every item scope is therefore the same as any other, which lets an item whose arguments
  * did not change skip.
  */
-public final class nl2 implements ListItemScope, GridItemScope {
+public final class nl2 implements ListItemScope, GridItemScope, ItemScope, ListScope {
 
     @Override
     public boolean equals(Object other) {

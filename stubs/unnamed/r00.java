@@ -22,6 +22,13 @@ public final class r00 {
     public static final AlignmentImpl H = Alignments.Start_;
     public static final AlignmentImpl I = Alignments.CenterHorizontally_;
     public static final AlignmentImpl J = Alignments.End_;
+    /** Material3's TabRowDefaults. */
+    public static final TabIndicators i0 = TabIndicators.INSTANCE;
+
+    /** Material3's Modifier.tabIndicatorOffset(currentTabPosition) (the receiver was dropped). */
+    public static md3 o(vf5 currentTabPosition) {
+        return md3.t.then(new ModifierElement("tabIndicatorOffset", currentTabPosition));
+    }
 
     private r00() {
     }

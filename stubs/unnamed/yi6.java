@@ -11,4 +11,12 @@ public final class yi6 {
     public static md3 U(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * awaitEachGesture: runs block for each gesture of scope. No pointer events are delivered (see
+     * PointerInputScope), so it waits, without running block, until its node leaves.
+     */
+    public static Object w(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

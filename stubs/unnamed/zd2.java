@@ -16,4 +16,12 @@ public final class zd2 {
     public static TypographyImpl v(Composer composer) {
         return (TypographyImpl) composer.consume(fs5.a);
     }
+
+    /**
+     * A channel's row (avatar, title, second line and trailing content) under this holder; see
+     * ChannelRows.
+     */
+    public static void g(String thumbnailUrl, String title, String subtitle, rh0 trailing, Composer composer, int changed) {
+        ChannelRows.row(thumbnailUrl, title, subtitle, null, trailing, composer);
+    }
 }

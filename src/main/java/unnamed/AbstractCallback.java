@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * bound form takes its arguments in the order that its subclasses pass them. Two references are
  * equal when they name the same function of the same owner on the same receiver.
  */
-public abstract class AbstractCallback extends Lambda<Object> {
+public abstract class AbstractCallback extends Lambda<Object> implements CallableFunction, CachedCallback, hh2 {
     protected final Object receiver;
     protected final Class owner;
     protected final String name;
@@ -43,5 +43,10 @@ public abstract class AbstractCallback extends Lambda<Object> {
 
     public int hashCode() {
         return Objects.hash(owner, name, signature);
+    }
+
+    /** The value that the reference reads now (a property reference's get): its invoke. */
+    public Object snapshot() {
+        return ((kotlin.jvm.functions.Function0) this).invoke();
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * Runs one no-argument action on the bound receiver, chosen by kind. The receiver's type depends
  * on the kind, and any kind past 28 goes to the TaskScreenModel action.
  */
-public final class ActionInvoker2 extends AbstractCallback implements Function0 {
+public final class ActionInvoker2 extends AbstractCallback implements ClickAction {
 
     public final int kind;
 
@@ -167,21 +167,21 @@ public final class ActionInvoker2 extends AbstractCallback implements Function0 
                 return unit;
             case 4:
                 FeedViewModel feedViewModel = (FeedViewModel) this.receiver;
-                MutableStateFlow feedState = feedViewModel.uiState;
-                String str = ((FeedUiState) feedState.getValue()).selectedFeed;
+                MutableStateFlow feedState = feedViewModel.state;
+                String str = ((FeedUiState) feedState.getValue()).selectedTab;
                 if (str != null) {
                     // The following feed reloads through the suggestion loader. Any other feed
                     // drops its cache and item list, then loads again.
                     if (str.equals("__FOLLOWING__")) {
                         CoroutineBuilders.launch(CommonExtensions.getViewModelScope(feedViewModel), null, null, new SuggestionLoader(feedViewModel, null, 1), 3);
                     } else {
-                        feedViewModel.feedCache.remove(str);
+                        feedViewModel.cache.remove(str);
                         Object feedValue;
                         // Retries until the copy is stored with no concurrent change in between.
                         while (!feedState.compareAndSet(feedValue = feedState.getValue(),
-                                FeedUiState.copy((FeedUiState) feedValue, false, null, null, null, EmptyList.INSTANCE, null, null, false, 0,
+                                FeedUiState.copy((FeedUiState) feedValue, false, null, null, null, LoadingResult.INSTANCE, null, null, false, 0,
                                 null, null, null, false, 8175))) {}
-                        feedViewModel.loadFeed(str);
+                        feedViewModel.loadChannel(str);
                     }
                 }
                 return unit;
@@ -193,7 +193,7 @@ public final class ActionInvoker2 extends AbstractCallback implements Function0 
             case 6:
                 FeedViewModel shortsFeedViewModel2 = (FeedViewModel) this.receiver;
                 Set loadingFeeds = shortsFeedViewModel2.loadingFeeds;
-                String str2 = ((FeedUiState) shortsFeedViewModel2.uiState.getValue()).selectedFeed;
+                String str2 = ((FeedUiState) shortsFeedViewModel2.state.getValue()).selectedTab;
                 if (str2 != null) {
                     if (str2.equals("__FOLLOWING__")) {
                         // Following pages load only while not already loading, not exhausted, and
@@ -211,7 +211,7 @@ public final class ActionInvoker2 extends AbstractCallback implements Function0 
                     } else if (loadingFeeds.contains(str2) || shortsFeedViewModel2.exhaustedFeeds.contains(str2)) {
                         return unit;
                     } else {
-                        FeedPage feedPage = (FeedPage) shortsFeedViewModel2.nextPages.get(str2);
+                        ChannelEntryRequest feedPage = (ChannelEntryRequest) shortsFeedViewModel2.nextPages.get(str2);
                         // Without a stored next page there is nothing more to request.
                         if (feedPage != null) {
                             Integer num = (Integer) shortsFeedViewModel2.pageNumbers.get(str2);
@@ -230,12 +230,12 @@ public final class ActionInvoker2 extends AbstractCallback implements Function0 
             case 7:
                 MutableStateFlow filterState = ((FilterViewModel) this.receiver).uiState;
                 Object filterValue;
-                // Same retry loop. Stores a fresh FilterInput with empty strings.
+                // Same retry loop. Stores a fresh FilterCriteria with empty strings.
                 while (!filterState.compareAndSet(filterValue = filterState.getValue(),
-                        FilterUiState.copy((FilterUiState) filterValue, false, null, false, null, new FilterInput(null, "", "", ""), 63))) {}
+                        FilterState.copy((FilterState) filterValue, false, null, false, null, new FilterCriteria(null, "", "", ""), 63))) {}
                 return unit;
             case 8:
-                SearchFiltersViewModel filtersViewModel = (SearchFiltersViewModel) this.receiver;
+                ListViewModel filtersViewModel = (ListViewModel) this.receiver;
                 filtersViewModel.getClass();
                 CoroutineBuilders.launch(CommonExtensions.getViewModelScope(filtersViewModel), null, null, new CoroutineTask2(14, null, filtersViewModel), 3);
                 return unit;
@@ -243,11 +243,11 @@ public final class ActionInvoker2 extends AbstractCallback implements Function0 
                 MutableStateFlow filterState2 = ((FilterViewModel) this.receiver).uiState;
                 Object filterValue2;
                 while (!filterState2.compareAndSet(filterValue2 = filterState2.getValue(),
-                        FilterUiState.copy((FilterUiState) filterValue2, false, null, false, null, null, 63))) {}
+                        FilterState.copy((FilterState) filterValue2, false, null, false, null, null, 63))) {}
                 return unit;
             case 10:
                 FilterViewModel filtersViewModel2 = (FilterViewModel) this.receiver;
-                FilterInput filterInput = ((FilterUiState) filtersViewModel2.uiState.getValue()).pendingFilter;
+                FilterCriteria filterInput = ((FilterState) filtersViewModel2.uiState.getValue()).criteria;
                 // Only a present, valid pending filter is submitted.
                 if (filterInput != null && filterInput.isValid()) {
                     CoroutineBuilders.launch(CommonExtensions.getViewModelScope(filtersViewModel2), null, null, new MultiStepSuspendLambda(filtersViewModel2, filterInput, null, 9), 3);
@@ -257,7 +257,7 @@ public final class ActionInvoker2 extends AbstractCallback implements Function0 
                 MutableStateFlow filterState3 = ((FilterViewModel) this.receiver).uiState;
                 Object filterValue3;
                 while (!filterState3.compareAndSet(filterValue3 = filterState3.getValue(),
-                        FilterUiState.copy((FilterUiState) filterValue3, false, null, false, null, null, 63))) {}
+                        FilterState.copy((FilterState) filterValue3, false, null, false, null, null, 63))) {}
                 return unit;
             case 12:
                 ((ClaimViewModel) this.receiver).reload();

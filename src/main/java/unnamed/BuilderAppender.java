@@ -79,4 +79,26 @@ public final class BuilderAppender {
     public static void updateKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         NodeSetterImpl.applyKeyHash(hash, composer, setter);
     }
+
+    /**
+     * The graph's scoped binding: the switching provider for id (ServiceFactory) behind a double
+     * check, so the object is made once, on first use.
+     */
+    public static ValueProvider provider(DependencyContainer container, int id) {
+        return i71.b(new ServiceFactory(container, id));
+    }
+
+    public static void appendPairs(StringBuilder builder, String value, String name2, String value2, String name3) {
+        builder.append(value);
+        builder.append(name2);
+        builder.append(value2);
+        builder.append(name3);
+    }
+
+    /** Appends value and suffix and returns the text: the end of a data class's toString. */
+    public static String finishWithSuffix(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,15 +1,26 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-object ChannelContentLoader {
+/**
+ * ChannelViewModel2.load(): launched with the view model (the completion is the launch's own), it
+ * loads the view model's discussion in the scope it runs in.
+ */
+class ChannelContentLoader(
+    private val viewModel: ChannelViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load(viewModel, scope)
+
     suspend fun load(viewModel: ChannelViewModel2, scope: CoroutineScope) {
-        viewModel.state.update { it.copy(content = ChannelLoadingState) }
-        val snapshot = viewModel.accountManager.session.state.value as? SignedInState
+        viewModel.state.update { it.copy(discussion = LoadingResult.INSTANCE) }
+        val snapshot = viewModel.accountManager.session.state.value as? SignedInSession
         // A missing or blank signed-in channel id never marks an item as the viewer's own.
-        val channelId = snapshot?.channel?.claimId
+        val channelId = snapshot?.channel?.id
         val channelName = snapshot?.channel?.name
 
         val result = runCatching { viewModel.repository.getChannelItems(viewModel.route.claimId) }
@@ -44,7 +55,7 @@ object ChannelContentLoader {
             }
             // Items are published before any enrichment, so the list shows at once. Each follow-up
             // call below is independent: a failure is ignored and leaves the items as they were.
-            viewModel.state.update { it.copy(content = ChannelItemsResult(listItems)) }
+            viewModel.state.update { it.copy(discussion = DiscussionItems(listItems)) }
 
             // Fetch the commenters' channel details
             val claimIds = listItems.mapNotNull { it.channelId }.distinct()
@@ -70,7 +81,7 @@ object ChannelContentLoader {
                 }
 
             // Fetch premium status
-            viewModel.api.runCatching { getPremiumStatus(claimIds.joinToString(",")) }
+            viewModel.userService.runCatching { getPremiumStatus(claimIds.joinToString(",")) }
                 .onSuccess { response ->
                     val data = response.data ?: emptyMap()
                     // PremiumPlus is checked first, so an entry with both flags counts as
@@ -100,19 +111,19 @@ object ChannelContentLoader {
             viewModel.state.update {
                 // Falls back to the exception class name, then to a fixed text, when there is no
                 // message.
-                it.copy(content = ErrorResult(error.message ?: error::class.simpleName ?: "Unknown error"))
+                it.copy(discussion = ErrorResult(error.message ?: error::class.simpleName ?: "Unknown error"))
             }
         }
     }
 
     private fun updateChannelInfo(
-        state: MutableStateFlow<ChannelSnapshot>,
+        state: MutableStateFlow<ChannelPageState>,
         infoMap: Map<String, ChannelInfo>
     ) {
         // update can rerun this lambda when the state changes concurrently, so it must stay free
         // of side effects.
         state.update { current ->
-            val items = (current.content as? ChannelItemsResult)?.items ?: return@update current
+            val items = (current.discussion as? DiscussionItems)?.items ?: return@update current
             val updated = items.map { item ->
                 val info = item.channelId?.let { infoMap[it] }
                 if (info != null) {
@@ -122,17 +133,17 @@ object ChannelContentLoader {
                     )
                 } else item
             }
-            current.copy(content = ChannelItemsResult(updated))
+            current.copy(discussion = DiscussionItems(updated))
         }
     }
 
     private fun updateReactions(
-        state: MutableStateFlow<ChannelSnapshot>,
+        state: MutableStateFlow<ChannelPageState>,
         stats: Map<String, ReactionInfo>,
         creatorThumbnail: String?
     ) {
         state.update { current ->
-            val items = (current.content as? ChannelItemsResult)?.items ?: return@update current
+            val items = (current.discussion as? DiscussionItems)?.items ?: return@update current
             val updated = items.map { item ->
                 val info = stats[item.id]
                 if (info != null) {
@@ -150,35 +161,35 @@ object ChannelContentLoader {
                     )
                 } else item
             }
-            current.copy(content = ChannelItemsResult(updated))
+            current.copy(discussion = DiscussionItems(updated))
         }
     }
 
     private fun updateTiers(
-        state: MutableStateFlow<ChannelSnapshot>,
+        state: MutableStateFlow<ChannelPageState>,
         tierMap: Map<String, MembershipTier>
     ) {
         state.update { current ->
-            val items = (current.content as? ChannelItemsResult)?.items ?: return@update current
+            val items = (current.discussion as? DiscussionItems)?.items ?: return@update current
             val updated = items.map { item ->
                 val tier = item.channelId?.let { tierMap[it] }
                 if (tier != null) item.copy(tier = tier) else item
             }
-            current.copy(content = ChannelItemsResult(updated))
+            current.copy(discussion = DiscussionItems(updated))
         }
     }
 
     private fun updateNames(
-        state: MutableStateFlow<ChannelSnapshot>,
+        state: MutableStateFlow<ChannelPageState>,
         nameMap: Map<String, String>
     ) {
         state.update { current ->
-            val items = (current.content as? ChannelItemsResult)?.items ?: return@update current
+            val items = (current.discussion as? DiscussionItems)?.items ?: return@update current
             val updated = items.map { item ->
                 val name = item.channelId?.let { nameMap[it] }
                 if (name != null) item.copy(name = name) else item
             }
-            current.copy(content = ChannelItemsResult(updated))
+            current.copy(discussion = DiscussionItems(updated))
         }
     }
 }

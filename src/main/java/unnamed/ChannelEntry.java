@@ -16,8 +16,15 @@ public final class ChannelEntry {
     public final Long timestamp;
     public final Long duration;
     public final String contentType;
+    /** The viewer bought the claim (the listing carried its purchase receipt). */
+    public final boolean purchased;
 
     public ChannelEntry(String claimId, String uri, String name, String title, ChannelRef channel, String thumbnailUrl, Long timestamp, Long duration, String contentType) {
+        this(claimId, uri, name, title, channel, thumbnailUrl, timestamp, duration, contentType, false);
+    }
+
+    public ChannelEntry(String claimId, String uri, String name, String title, ChannelRef channel, String thumbnailUrl, Long timestamp, Long duration, String contentType, boolean purchased) {
+        this.purchased = purchased;
         this.claimId = claimId;
         this.uri = uri;
         this.name = name;
@@ -27,6 +34,23 @@ public final class ChannelEntry {
         this.timestamp = timestamp;
         this.duration = duration;
         this.contentType = contentType;
+    }
+
+    /**
+     * The claim id in a claim URL: the part after the last '#' or ':' of its last path segment
+     * ("lbry://@chan#1/video#abc" gives "abc"); null when the URL has none.
+     */
+    public static String normalize(String url) {
+        if (url == null) {
+            return null;
+        }
+        String segment = url.substring(url.lastIndexOf('/') + 1);
+        int separator = Math.max(segment.lastIndexOf('#'), segment.lastIndexOf(':'));
+        if (separator < 0) {
+            return null;
+        }
+        String claimId = segment.substring(separator + 1);
+        return claimId.isEmpty() ? null : claimId;
     }
 
     @Override
@@ -47,5 +71,55 @@ public final class ChannelEntry {
     @Override
     public int hashCode() {
         return Objects.hash(claimId, uri, name, title, channel, thumbnailUrl, timestamp, duration, contentType);
+    }
+
+    // The entry as the search screen's view model reads it (SearchViewModel.toResultItem).
+
+    /** The claim's name: "@..." for a channel. */
+    public String getDisplayName() {
+        return name;
+    }
+
+    public String getId() {
+        return claimId;
+    }
+
+    /** The claim's human title. */
+    public String getSubtitle() {
+        return title;
+    }
+
+    /** The claim's URL. */
+    public String getDetails() {
+        return uri;
+    }
+
+    /** The release time in seconds; null when unknown. */
+    public Long getPublishedAt() {
+        return timestamp;
+    }
+
+    public Long getDurationSeconds() {
+        return duration;
+    }
+
+    /** A listing entry carries no description. */
+    public String getDescription() {
+        return null;
+    }
+
+    /** A listing entry carries no price. */
+    public AccessPrice getBadge() {
+        return null;
+    }
+
+    /** A listed claim is published, not streaming now. */
+    public boolean isLive() {
+        return false;
+    }
+
+    /** Announced for later: its release time is still ahead. */
+    public boolean isUpcoming() {
+        return timestamp != null && timestamp > System.currentTimeMillis() / 1000L;
     }
 }

@@ -22,6 +22,21 @@ public final class ChannelInfo {
     public final String publishedAt;
     public final String contentType;
     public final String startTime;
+    /** The claim id, under the name the purchase check reads (id), and the reference of its orders. */
+    public final String id;
+    public final String reference;
+    /** Where the media is played from: its claim URL. */
+    public final String sourceUrl;
+    /**
+     * The live stream that the item is, the parameter of bit 14 that no call passes: null, so
+     * every item plays as recorded media.
+     */
+    public final Object liveStream;
+    /**
+     * The channel that owns the item (its channel claim id; null for an anonymous item), under the
+     * name that the channel tab icon reads.
+     */
+    public final String owner;
 
     /**
      * Bit k of mask set means the k-th argument is left out and takes its default: null for the
@@ -48,6 +63,42 @@ public final class ChannelInfo {
         this.publishedAt = (mask & 2048) != 0 ? null : publishedAt;
         this.contentType = (mask & 4096) != 0 ? null : contentType;
         this.startTime = (mask & 8192) != 0 ? null : startTime;
+        this.id = claimId;
+        this.reference = claimId;
+        this.sourceUrl = uri;
+        this.liveStream = null;
+        this.owner = channelClaimId;
+    }
+
+    /**
+     * The kind of media, from its MIME type (contentType): video, audio, a text post, a document,
+     * an image, or any other file (Content). Without a MIME type the item plays as video.
+     */
+    public ContentType contentType() {
+        if (contentType == null || contentType.isEmpty()) {
+            return ContentType.Video;
+        }
+        String type = contentType.toLowerCase(java.util.Locale.ROOT);
+        if (type.startsWith("video/")) {
+            return ContentType.Video;
+        }
+        if (type.startsWith("audio/")) {
+            return ContentType.Audio;
+        }
+        if (type.startsWith("text/")) {
+            return ContentType.Text;
+        }
+        if (type.equals("application/pdf")) {
+            return ContentType.Document;
+        }
+        if (type.startsWith("image/")) {
+            return ContentType.Image;
+        }
+        return ContentType.Content;
+    }
+
+    public ContentType getMediaType() {
+        return contentType();
     }
 
     @Override

@@ -35,4 +35,19 @@ public final class ChannelRef {
     public int hashCode() {
         return Objects.hash(claimId, name, title, thumbnailUrl);
     }
+
+    // The channel as the search screen's view model reads it.
+
+    public String getId() {
+        return claimId;
+    }
+
+    /** The channel's name ("@..."). */
+    public String getHandle() {
+        return name;
+    }
+
+    public String getAvatarUrl() {
+        return thumbnailUrl;
+    }
 }

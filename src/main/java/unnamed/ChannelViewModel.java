@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChannelViewModel extends ViewModelBase {
-    public final EventChannel events;
-    public final EventStream eventFlow;
-    public final MutableValueFlow stateFlow;
+    public final Channel events;
+    public final Flow eventFlow;
+    public final ea5 stateFlow;
     public final ChannelRepository parent;
 
-    public final ReadOnlyStateFlow state;
+    public final kh4 state;
 
-    public final ReadOnlyStateFlow uiState;
+    public final kh4 uiState;
 
     public ChannelViewModel(ChannelRepository parent) {
         this.parent = parent;
 
-        ReadOnlyStateFlow parentState = parent.state;
+        kh4 parentState = parent.getState();
         // Starts from the parent's current value, which is read once when this view model is
         // built.
         this.state = FlowOps.toState(
@@ -23,8 +26,8 @@ public final class ChannelViewModel extends ViewModelBase {
             parentState.source.getValue()
         );
 
-        this.stateFlow = StateFlows.create(new SearchState(null, false, false));
-        this.uiState = new ReadOnlyStateFlow(this.stateFlow);
+        this.stateFlow = StateFlows.create(new PasswordResetUiState(null, false, false));
+        this.uiState = new kh4(this.stateFlow);
         this.events = ScopeHelper.createChannel(-2, 6, null);
         this.eventFlow = FlowOps.asFlow(this.events);
 

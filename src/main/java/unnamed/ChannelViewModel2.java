@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.rennedor.app.feature.channel.ChannelRoute;
 
 public final class ChannelViewModel2 extends ViewModelBase {
     public static final ChannelViewModelCompanion Companion = new ChannelViewModelCompanion();
-    public ChannelState pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public final ChannelRoute route;
     public final ContentService contentService;
     public final MediaService mediaService;
-    public final MutableStateFlow state;
-    public final ReadOnlyStateFlow readOnlyState;
+    public final MutableStateFlow<ChannelPageState> state;
+    public final kh4 readOnlyState;
     public final ChannelRepository channelRepository;
     public final SourceRepository sourceRepository;
     public final CommentRepository commentRepository;
@@ -19,7 +21,7 @@ public final class ChannelViewModel2 extends ViewModelBase {
     public final UserService userService;
     public final FeedService feedService;
 
-    public ChannelViewModel2(RouteArgs routeArgs, ChannelRepository channelRepository2, SourceRepository sourceRepository2, CommentRepository commentRepository2, ContentService contentService2, MediaService mediaService2, AccountManager accountManager2, UserService userService2, FeedService feedService2) {
+    public ChannelViewModel2(SavedStateHandle routeArgs, ChannelRepository channelRepository2, SourceRepository sourceRepository2, CommentRepository commentRepository2, ContentService contentService2, MediaService mediaService2, AccountManager accountManager2, UserService userService2, FeedService feedService2) {
         // Null checks on every dependency fail with NullPointerException before any field is set.
         routeArgs.getClass();
         channelRepository2.getClass();
@@ -49,7 +51,7 @@ public final class ChannelViewModel2 extends ViewModelBase {
         // string.
         MutableStateFlow autoSave = StateFlows.mutableStateFlowOf(new ChannelPageState(channelRoute.claimId, channelRoute.name, null, emptyList, 0, false, true, true, false, null, null, emptyList, 0, false, false, null, emptyList, false, null, emptyList, false, false, null, emptyList, false, false, false, false, false, false, defaultFilter, null, emptySet, false, "", emptyList, false));
         this.state = autoSave;
-        this.readOnlyState = new ReadOnlyStateFlow(autoSave);
+        this.readOnlyState = new kh4(autoSave);
         // These seven coroutines start at construction and run in the view model scope until it is
         // cleared.
         CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ChannelInitLambda(this, null, 0), 3);
@@ -61,6 +63,14 @@ public final class ChannelViewModel2 extends ViewModelBase {
         CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ContentLoadLambda(this, null, 3), 3);
     }
 
+    /** The view counts of the channel's listed claims, by claim id, as they are fetched (ViewModelLaunchLambda). */
+    public final java.util.concurrent.ConcurrentHashMap<String, Long> viewCounts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The channel repository, which the Kotlin loaders read as repository. */
+    public final ChannelRepository getRepository() {
+        return this.channelRepository;
+    }
+
     public static final MutableStateFlow stateOf(ChannelViewModel2 viewModel) {
         return viewModel.state;
     }
@@ -69,15 +79,15 @@ public final class ChannelViewModel2 extends ViewModelBase {
      * Adds the channel name and claim id from the current state, and stamps the entry with the
      * current time in milliseconds.
      */
-    public static final HistoryEntry toHistoryEntry(ChannelViewModel2 viewModel, ChannelVideo video) {
+    public static final HistoryEntry toHistoryEntry(ChannelViewModel2 viewModel, ChannelEntry video) {
         MutableStateFlow stateFlow = viewModel.state;
-        return new HistoryEntry(video.id, video.title, video.thumbnail, ((ChannelPageState) stateFlow.getValue()).name, ((ChannelPageState) stateFlow.getValue()).claimId, video.duration,
+        return new HistoryEntry(video.claimId, video.title, video.thumbnailUrl, ((ChannelPageState) stateFlow.getValue()).name, ((ChannelPageState) stateFlow.getValue()).claimId, video.duration,
                 System.currentTimeMillis());
     }
 
     public final void refresh() {
         // Does nothing while a refresh is already in progress.
-        if (((ChannelPageState) this.state.getValue()).refreshing) {
+        if (((ChannelPageState) this.state.getValue()).isPlaylistsLoading) {
             return;
         }
         CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ContentLoadLambda(this, null, 1), 3);
@@ -89,7 +99,7 @@ public final class ChannelViewModel2 extends ViewModelBase {
 
     public final void loadNext() {
         // Does nothing while the next page is already loading.
-        if (((ChannelPageState) this.state.getValue()).loadingNext) {
+        if (((ChannelPageState) this.state.getValue()).isMembershipsLoading) {
             return;
         }
         CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ContentLoadLambda(this, null, 4), 3);
@@ -97,7 +107,7 @@ public final class ChannelViewModel2 extends ViewModelBase {
 
     public final void startPolling() {
         // Does nothing while polling is already active.
-        if (((ChannelPageState) this.state.getValue()).polling) {
+        if (((ChannelPageState) this.state.getValue()).isShortsLoading) {
             return;
         }
         CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new CoroutineTask(this, null), 3);
@@ -107,7 +117,7 @@ public final class ChannelViewModel2 extends ViewModelBase {
      * Throws NullPointerException on a null key; does nothing unless the user is signed in and the
      * session has a channel.
      */
-    public final void handleAction(String key, ChannelEvent event) {
+    public final void handleAction(String key, ChannelEntry event) {
         key.getClass();
         AccountManager accountManager2 = this.accountManager;
         Object value = accountManager2.session.state.getValue();

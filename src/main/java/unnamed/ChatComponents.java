@@ -2,8 +2,14 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -15,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.rennedor.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -26,11 +33,6 @@ import java.util.regex.Pattern;
  * plus two shared text patterns.
  */
 public abstract class ChatComponents {
-    // A hashtag of up to 40 word characters, not preceded by a word character or a slash.
-    public static final jk4 hashtagPattern = new jk4("(?<![A-Za-z0-9_/])#([A-Za-z0-9_]{1,40})");
-    // A timestamp such as 1:23 or 01:02:03, not part of a longer number.
-    public static final jk4 timestampPattern = new jk4("(?<![0-9:])(?:([0-9]{1,2}):)?([0-5]?[0-9]):([0-5][0-9])(?![0-9])");
-
     public static final void SectionHeader(String label, boolean selected, dw1 onClick, il0 composer, int changed) {
         composer.b0(-2008329193);
         // Each parameter owns a 3-bit slot: label bits 1-3, selected bits 4-6, onClick bits 7-9.
@@ -159,16 +161,16 @@ public abstract class ChatComponents {
                     gl5 messageStyle = ((ds5) composer.m(typographyLocal)).l;
                     nk5.b(message, null, ((le0) composer.m(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 0, 3120, 55290);
                     j94.a(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 8.0F));
-                    ComposableLambdas.INSTANCE.getClass();
+                    ChatLambdas.INSTANCE.getClass();
                     // dirty >> 3 & 0xe moves onRetry's slot (bits 4-6) into the first slot, the
                     // one for the button's first argument, which is onRetry.
-                    cn0.d(onRetry, null, false, null, null, null, ComposableLambdas.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+                    cn0.d(onRetry, null, false, null, null, null, ChatLambdas.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.r(true);
                     composer.r(false);
                 } else {
                     // Any state other than LoadingState, EmptyState, ErrorState and ItemsState
                     // leaves here, before the scope registration at the end of the method.
-                    if (!(relatedState instanceof ItemsState)) {
+                    if (!(relatedState instanceof LoadedVideoList)) {
                         composer.Z(2138107075);
                         composer.r(false);
                         h20.n();
@@ -177,7 +179,7 @@ public abstract class ChatComponents {
                     composer.Z(1857981160);
                     // An ItemsState whose list is empty shows the "No related videos." text
                     // instead of an empty list.
-                    if (((ItemsState) relatedState).items.isEmpty()) {
+                    if (((LoadedVideoList) relatedState).items.isEmpty()) {
                         composer.Z(1858002829);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ny2 measurePolicy = ty.d(boxAlignment, false);
@@ -412,7 +414,7 @@ public abstract class ChatComponents {
         composer.b0(-311162472);
         int dirty = changed | (composer.k(videoItem) ? 4 : 2) | (composer.k(onClick) ? 32 : 16) | (composer.k(onLongClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            f02 feedback = (f02) composer.m(bm0.l);
+            ContextProvider feedback = (ContextProvider) composer.m(bm0.l);
             md3 modifierCompanion = md3.t;
             pd3 fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
             // The long-click handler is rebuilt when onLongClick's slot (bits 7-9 equal 256)
@@ -473,13 +475,13 @@ public abstract class ChatComponents {
                 bt0.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             f94.I(composer, setModifier, boxNodeModifier);
-            String thumbnailUrl = videoItem.thumbnailUrl;
-            String durationText = videoItem.durationText;
+            String thumbnailUrl = videoItem.thumbnail;
+            String durationText = durationText(videoItem.duration);
             String title = videoItem.title;
-            String details = videoItem.details;
+            String details = detailsText(videoItem);
             if (thumbnailUrl != null && !lb5.V(thumbnailUrl)) {
                 composer.Z(-676065486);
-                hb4.a(videoItem.thumbnailUrl, title, androidx.compose.foundation.layout.d.c, yq0.a, composer, 1573248, 1976);
+                hb4.a(videoItem.thumbnail, title, androidx.compose.foundation.layout.d.c, yq0.a, composer, 1573248, 1976);
             } else {
                 composer.Z(-786804864);
             }
@@ -538,7 +540,7 @@ public abstract class ChatComponents {
             ts1 titleWeight = ts1.x;
             nk5.b(title, null, ((le0) composer.m(colorsLocal)).o, 0L, titleWeight, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55258);
             // channel title, falling back to the channel name when missing or blank
-            String channel = videoItem.channelTitle;
+            String channel = videoItem.channel;
             if (channel != null) {
                 if (lb5.V(channel)) {
                     channel = null;
@@ -636,11 +638,11 @@ public abstract class ChatComponents {
             UiModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(empty,
                     1.0F), false, null, onBack, 7), 16.0F, 12.0F);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiHelpers.materialize(composer, modifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             // Every startReusableNode is closed by an endGroup(true) after the node's children are
             // emitted.
@@ -659,19 +661,19 @@ public abstract class ChatComponents {
                 KeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            VectorIcon backIcon = SharedUi.backIcon();
+            VectorIcon backIcon = MaterialIcons.arrowBack();
             StringTable table = StringTables.DEFAULT;
             Strings.INSTANCE.getClass();
             String backLabel = Strings.get("Back");
-            LocalKey colorsKey = ThemeLocals.COLORS;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
             IconView.icon(backIcon, backLabel, null, ((AppColors) composer.consume(colorsKey)).onBackground, composer, 0, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(empty, 12.0F));
-            TextStyling style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(empty, 12.0F));
+            TextStyleImpl style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).titleMedium;
             TextView.text(label, null, ((AppColors) composer.consume(colorsKey)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
             composer.endGroup(true);
             // Placed after the row's endGroup(true), so the divider is a sibling below the row,
             // not a child inside it.
-            Dividers.divider(null, 0.0F, Colors.withAlpha(0.4F, ((AppColors) composer.consume(colorsKey)).surfaceVariant), composer, 0, 3);
+            Dividers.divider(null, 0.0F, ColorValues.withAlpha(0.4F, ((AppColors) composer.consume(colorsKey)).surfaceVariant), composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -695,11 +697,11 @@ public abstract class ChatComponents {
             UiModifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(empty,
                     1.0F), 56.0F), false, null, toggle, 7), 16.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiHelpers.materialize(composer, modifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -717,7 +719,7 @@ public abstract class ChatComponents {
             // Shifting right by 3 and masking 0x7e moves the checked and toggle slots into slots 0
             // and 1, matching Switch(checked, toggle, ...).
             SwitchComposable.Switch(checked, toggle, null, false, null, composer, dirty >> 3 & 0x7e, 60);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(empty, 8.0F));
             TextView.text(label, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
                     131066);
             composer.endGroup(true);
@@ -741,11 +743,11 @@ public abstract class ChatComponents {
             UiModifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE,
                     1.0F), 56.0F), false, null, toggle, 7), 16.0F, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiHelpers.materialize(composer, modifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -763,20 +765,20 @@ public abstract class ChatComponents {
             // Weight with fill gives the label all remaining row width, which pushes the checkbox
             // to the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            TextStyling style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
+            TextStyleImpl style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
             TextView.text(label, weight, ((AppColors) composer.consume(ThemeLocals.COLORS)).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
             // True only when the toggle slot reads "changed" (256). The callback wrapper is then
             // rebuilt; otherwise the remembered one is reused, so the checkbox sees the same
             // callback object.
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object callback = composer.rememberedValue();
-            if (toggleChanged || callback == RememberSentinel.EMPTY) {
+            if (toggleChanged || callback == ComposerDefaults.EMPTY) {
                 callback = new ToggleCallback(5, toggle);
                 composer.updateRememberedValue(callback);
             }
             // dirty >> 3 & 0xe moves the checked slot into slot 0 for the checkbox's first
             // parameter.
-            androidx.compose.material3.a.a(checked, (ValueAction) callback, null, false, null, composer, dirty >> 3 & 0xe, 124);
+            androidx.compose.material3.a.a(checked, (Function1) callback, null, false, null, composer, dirty >> 3 & 0xe, 124);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -800,11 +802,11 @@ public abstract class ChatComponents {
             UiModifier size = isShort ? androidx.compose.foundation.layout.d.c
                     : androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
                     1.7777778F);
-            BoxPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiHelpers.materialize(composer, size);
-            NodeFactoryHolder.COMPANION.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -845,11 +847,11 @@ public abstract class ChatComponents {
                     Object factory = composer.rememberedValue();
                     // The view factory is rebuilt only when streamingUrl changes or nothing is
                     // remembered yet. Otherwise the same factory is passed on, keyed by the URL.
-                    if (urlChanged || factory == RememberSentinel.EMPTY) {
-                        factory = new UrlViewFactory(streamingUrl, 1);
+                    if (urlChanged || factory == ComposerDefaults.EMPTY) {
+                        factory = new WebViewFactory(streamingUrl, 1);
                         composer.updateRememberedValue(factory);
                     }
-                    androidx.compose.ui.viewinterop.a.a((ValueAction) factory, fillMaxSize, null, composer, 48, 4);
+                    androidx.compose.ui.viewinterop.a.a((Function1) factory, fillMaxSize, null, composer, 48, 4);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -868,7 +870,7 @@ public abstract class ChatComponents {
      * Modal sheet whose grade, picker visibility, pinned item, privacy option and task scope
      * persist across recompositions of this call.
      */
-    public static final void ActionPanel(ClickAction onDismiss, String source, PlayerController controller, UiComposer composer, int changed) {
+    public static final void ActionPanel(ClickAction onDismiss, String source, PlayerController controller, Composer composer, int changed) {
         composer.startRestartGroup(-797121594);
         // onDismiss is not compared, so skipping under mask 0x93 depends on the caller's changed
         // already holding 2 for slot 0.
@@ -877,35 +879,35 @@ public abstract class ChatComponents {
             // The six remembered values are read by position. Their order and count must stay the
             // same across recompositions, or each read returns another slot's object.
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 // Created only on first composition: the grade starts at "1", the picker hidden,
                 // and the pinned item and privacy option null, and all survive recomposition.
-                remembered = StateFactory.mutableState("1");
+                remembered = SnapshotState.mutableStateOf("1");
                 composer.updateRememberedValue(remembered);
             }
             MutableValue currentGrade = (MutableValue) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = StateFactory.mutableState(Boolean.FALSE);
+                remembered2 = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue showGradePicker = (MutableValue) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = StateFactory.mutableState(null);
+                remembered3 = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(remembered3);
             }
             MutableValue activePinnedItem = (MutableValue) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = StateFactory.mutableState(null);
+                remembered4 = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(remembered4);
             }
             MutableValue privacyOption = (MutableValue) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = SharedUi.createScope(composer);
+                remembered5 = KeyEventUtils.rememberScope(composer);
                 composer.updateRememberedValue(remembered5);
             }
             TaskScope scope = (TaskScope) remembered5;
@@ -916,7 +918,7 @@ public abstract class ChatComponents {
                 remembered6 = new PanelDismissAction(2, onDismiss, showGradePicker);
                 composer.updateRememberedValue(remembered6);
             }
-            SharedUi.modalSheet((ClickAction) remembered6, ComposableLambdas.composableLambda(1522828302, new ActionPanelContent(onDismiss, scope, controller, privacyOption, showGradePicker, currentGrade, activePinnedItem), composer), null,
+            Dialogs.alertDialog((ClickAction) remembered6, ComposableLambdas.composableLambda(1522828302, new ActionPanelContent(onDismiss, scope, controller, privacyOption, showGradePicker, currentGrade, activePinnedItem), composer), null,
                     ComposableLambdas.composableLambda(1088322704, new VideoCardAction(onDismiss, privacyOption, showGradePicker, 11), composer), ComposableLambdas.composableLambda(653817106, new TitleContent(source, 11), composer),
                     ComposableLambdas.composableLambda(-1710919341, new ComposeBlock(currentGrade, showGradePicker, privacyOption, activePinnedItem, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                     16276);
@@ -934,75 +936,20 @@ public abstract class ChatComponents {
         // Examples: 1,500,000 -> "1.5M"; 1,000,000 -> "1.0M" -> "1M" after the ".0" suffix is
         // removed; 2,000 -> "2K"; 1,234 -> "1.2K".
         if (count >= 1000000L) {
-            return StringChecks.removeSuffix(String.format("%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(count / 1E06)}, 1)), ".0");
+            return StringUtils.removeSuffix(String.format("%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(count / 1E06)}, 1)), ".0");
         }
         if (count >= 1000L) {
-            return StringChecks.removeSuffix(String.format("%.1fK", Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1)), ".0");
+            return StringUtils.removeSuffix(String.format("%.1fK", Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1)), ".0");
         }
         // Counts below 1,000, including zero and negatives, are printed as plain digits.
         return String.valueOf(count);
     }
 
     /**
-     * Copies a pinned item into the UI model field by field; only the channel name, membership
-     * tier and reaction are transformed.
-     */
-    public static final ReplyCounter toUiModel(PinnedItem video) {
-        String id = video.id;
-        String title = video.title;
-        // Prefer the channel name, falling back to the channel title when it is missing or blank
-        String channelName = video.channelName;
-        if (channelName != null) {
-            if (StringChecks.isBlank(channelName)) {
-                channelName = null;
-            }
-            if (channelName == null) {
-                channelName = video.channelTitle;
-            }
-        } else {
-            channelName = video.channelTitle;
-        }
-        String channelTitle = video.channelTitle;
-        String thumbnailUrl = video.thumbnailUrl;
-        String duration = video.duration;
-        char viewsSuffix = video.viewsSuffix;
-        String channelId = video.channelId;
-        String channelHandle = video.channelHandle;
-        boolean showsSubscriberCount = video.showsSubscriberCount;
-        String description = video.description;
-        boolean hasUploadDate = video.hasUploadDate;
-        boolean isLive = video.isLive;
-        boolean isFollowing = video.isFollowing;
-        boolean isSubscribed = video.isSubscribed;
-        boolean isPrivate = video.isPrivate;
-        // Mapped by the source enum's ordinal: 1 -> Premium, 2 -> PremiumPlus, anything else ->
-        // None. Reordering the source constants changes the result.
-        int tierOrdinal = video.membershipTier.ordinal();
-        MembershipTier membershipTier = tierOrdinal != 1 ? tierOrdinal != 2 ? MembershipTier.None : MembershipTier.PremiumPlus : MembershipTier.Premium;
-        String category = video.category;
-        int visibility = video.visibility;
-        int comments = video.comments;
-        // Ordinal 0 -> Like, 1 -> Dislike, anything else -> None. This also depends on the source
-        // enum's declaration order.
-        int reactionOrdinal = video.reaction.ordinal();
-        Reaction reaction;
-        if (reactionOrdinal != 0) {
-            reaction = reactionOrdinal != 1 ? Reaction.None : Reaction.Dislike;
-        } else {
-            reaction = Reaction.Like;
-        }
-        double averageRating = video.averageRating;
-        boolean hasMetadata = video.hasMetadata;
-        String headerUrl = video.headerUrl;
-        int membershipRequired = video.membershipRequired;
-        return new ReplyCounter(id, title, channelName, channelTitle, thumbnailUrl, duration, viewsSuffix, channelId, channelHandle, showsSubscriberCount, description, hasUploadDate, isLive, isFollowing, isSubscribed, isPrivate, membershipTier, category, visibility, comments, reaction, averageRating, hasMetadata, headerUrl, membershipRequired);
-    }
-
-    /**
      * An icon above a small label, clipped to a rounded shape. The tint is primary when active and
      * onBackground otherwise.
      */
-    public static final void IconLabelButton(String label, VectorIcon icon, ClickAction onClick, UiModifier modifier, boolean active, UiComposer composer, int changed, int defaults) {
+    public static final void IconLabelButton(String label, VectorIcon icon, ClickAction onClick, UiModifier modifier, boolean active, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-536012999);
         int dirty;
         // A non-zero slot in changed means the caller already knows the parameter's state, so no
@@ -1045,14 +992,14 @@ public abstract class ChatComponents {
                 tint = ((AppColors) composer.consume(ThemeLocals.COLORS)).onBackground;
                 composer.endGroup(false);
             }
-            UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(ShapeHelpers.clip(modifier, RoundedShapes.rounded(10.0F)),
+            UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(rd6.l(modifier, ShapeFactory.rounded(10.0F)),
                     false, null, onClick, 7), 0.0F, 10.0F, 1);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiHelpers.materialize(composer, clickable);
-            NodeFactoryHolder.COMPANION.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1071,7 +1018,7 @@ public abstract class ChatComponents {
             // 0 and the label slot moves left by 3 into slot 1. For example, dirty 0x24 (icon
             // changed, label changed) becomes 0x04 | 0x20.
             IconView.icon(icon, label, null, tint, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 4.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 4.0F));
             TextView.text(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall, composer, dirty & 0xe, 0, 65530);
             composer.endGroup(true);
         } else {
@@ -1087,7 +1034,7 @@ public abstract class ChatComponents {
      * Five equal buttons. Only Later/Saved and Fave/Faved change label, icon and tint with their
      * state.
      */
-    public static final void ActionButtonRow(boolean saved, boolean liked, ClickAction onSaveLater, ClickAction onLike, ClickAction onCollections, ClickAction onTip, ClickAction onShare, UiComposer composer, int changed) {
+    public static final void ActionButtonRow(boolean saved, boolean liked, ClickAction onSaveLater, ClickAction onLike, ClickAction onCollections, ClickAction onTip, ClickAction onShare, Composer composer, int changed) {
         composer.startRestartGroup(88494121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1117,11 +1064,11 @@ public abstract class ChatComponents {
             UiModifier modifier = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F);
             // Eight units of spacing, centered, between the buttons. With weight 1 each, the five
             // buttons share the width equally.
-            RowPolicy rowPolicy = RowPolicies.create(new RowSpacing(8.0F, true, LayoutCallback.CENTERED), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new pl(8.0F, true, fb.E), Alignments.TOP, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiHelpers.materialize(composer, modifier);
-            NodeFactoryHolder.COMPANION.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1148,7 +1095,7 @@ public abstract class ChatComponents {
             // The onSaveLater slot (0x380) stays in place as onClick, and the saved slot shifts
             // left by 12 into IconLabelButton's active slot (0xe -> 0xe000). Label and icon slots
             // are left at 0, so IconLabelButton compares them itself.
-            IconLabelButton(Strings.get(saveLabel), saved ? FilledIcons.bookmark() : OutlinedIcons.bookmark(), onSaveLater, RowWeights.weight(1.0F), saved, composer, dirtyAll & 0x380 | dirtyAll << 12 & 0xe000, 0);
+            IconLabelButton(Strings.get(saveLabel), saved ? MaterialIcons.bookmark() : MaterialIcons.bookmarkBorder(), onSaveLater, ComposeScope.weight(1.0F), saved, composer, dirtyAll & 0x380 | dirtyAll << 12 & 0xe000, 0);
             String likeLabel;
             if (liked) {
                 Strings.INSTANCE.getClass();
@@ -1159,13 +1106,13 @@ public abstract class ChatComponents {
             }
             // liked (slot 1, 0x70) shifts left by 9 into the active slot, and onLike (slot 3,
             // 0x1c00) shifts right by 3 into the onClick slot.
-            IconLabelButton(Strings.get(likeLabel), liked ? HeartFilledIcons.heart() : HeartOutlinedIcons.heart(), onLike, RowWeights.weight(1.0F), liked, composer, dirtyAll >> 3 & 0x380 | dirtyAll << 9 & 0xe000, 0);
+            IconLabelButton(Strings.get(likeLabel), liked ? MaterialIcons.favorite() : MaterialIcons.favoriteBorder(), onLike, ComposeScope.weight(1.0F), liked, composer, dirtyAll >> 3 & 0x380 | dirtyAll << 9 & 0xe000, 0);
             Strings.INSTANCE.getClass();
             // Passing defaults 16 forces active to false. onCollections (slot 4) shifts right by 6
             // into the onClick slot; the next two shift right by 9 and 12 in the same way.
-            IconLabelButton(Strings.get("Save"), UiHelpers.collectionIcon(), onCollections, RowWeights.weight(1.0F), false, composer, dirtyAll >> 6 & 0x380, 16);
-            IconLabelButton(Strings.get("Tip"), FilledIcons.dollar(), onTip, RowWeights.weight(1.0F), false, composer, dirtyAll >> 9 & 0x380, 16);
-            IconLabelButton(Strings.get("Share"), ShareIcons.share(), onShare, RowWeights.weight(1.0F), false, composer, dirtyAll >> 12 & 0x380, 16);
+            IconLabelButton(Strings.get("Save"), MaterialIcons.playlistAdd(), onCollections, ComposeScope.weight(1.0F), false, composer, dirtyAll >> 6 & 0x380, 16);
+            IconLabelButton(Strings.get("Tip"), MaterialIcons.attachMoney(), onTip, ComposeScope.weight(1.0F), false, composer, dirtyAll >> 9 & 0x380, 16);
+            IconLabelButton(Strings.get("Share"), MaterialIcons.share(), onShare, ComposeScope.weight(1.0F), false, composer, dirtyAll >> 12 & 0x380, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1188,15 +1135,15 @@ public abstract class ChatComponents {
             UiModifier size = compact ? androidx.compose.foundation.layout.d.c
                     : androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.e(empty, 1.0F),
                     1.7777778F);
-            long black = Colors.BLACK;
-            SurfaceShape rectangle = ShapeHelpers.RECTANGLE;
+            long black = ColorValues.BLACK;
+            ic1 rectangle = rd6.k;
             UiModifier card = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(size, black, rectangle), false, null, onClick, 7);
             BoxAlignment center = Alignments.CENTER;
-            BoxPolicy boxPolicy = Boxes.policy(center, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiHelpers.materialize(composer, card);
-            NodeFactoryHolder.COMPANION.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1216,11 +1163,11 @@ public abstract class ChatComponents {
             NodeUpdater.set(composer, setModifier, materialized);
             // A null or blank URL leaves only the black background. Otherwise the image is cropped
             // to fill, with a 55% black overlay drawn on top.
-            if (thumbnailUrl != null && !StringChecks.isBlank(thumbnailUrl)) {
+            if (thumbnailUrl != null && !StringUtils.isBlank(thumbnailUrl)) {
                 composer.startReplaceGroup(-156628287);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                RemoteImages.image(thumbnailUrl, null, fillMaxSize, ImageScaling.CROP, composer, 0x1801b0 | dirty & 0xe, 1976);
-                Boxes.box(androidx.compose.foundation.a.b(fillMaxSize, Colors.withAlpha(0.55F, black), rectangle), composer, 6);
+                CaptionComposable.image(thumbnailUrl, null, fillMaxSize, ColorSpec.CROP, composer, 0x1801b0 | dirty & 0xe, 1976);
+                BoxLayouts.box(androidx.compose.foundation.a.b(fillMaxSize, ColorValues.withAlpha(0.55F, black), rectangle), composer, 6);
             } else {
                 // An empty group keeps the group count equal on both branches, so the single
                 // endGroup(false) below always closes the group just opened.
@@ -1228,9 +1175,9 @@ public abstract class ChatComponents {
             }
             composer.endGroup(false);
             // Round badge holding the cast icon
-            UiModifier badge = androidx.compose.foundation.a.b(ShapeHelpers.clip(androidx.compose.foundation.layout.d.m(empty, 64.0F), RoundedShapes.CIRCLE),
+            UiModifier badge = androidx.compose.foundation.a.b(rd6.l(androidx.compose.foundation.layout.d.m(empty, 64.0F), ShapeFactory.circle),
                     ((AppColors) composer.consume(ThemeLocals.COLORS)).primary, rectangle);
-            BoxPolicy badgePolicy = Boxes.policy(center, false);
+            BoxPolicy badgePolicy = BoxLayouts.boxPolicy(center, false);
             int badgeKeyHash = composer.compoundKeyHash;
             LocalMap badgeLocalMap = composer.currentLocalMap();
             UiModifier badgeMaterialized = UiHelpers.materialize(composer, badge);
@@ -1248,21 +1195,21 @@ public abstract class ChatComponents {
                 KeyHashes.apply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, badgeMaterialized);
-            VectorIcon castIcon = CastIcons.cast();
+            VectorIcon castIcon = MaterialIcons.cast();
             StringTable table = StringTables.DEFAULT;
             Strings.INSTANCE.getClass();
             String castLabel = Strings.get("Play on cast device");
-            long white = Colors.WHITE;
+            long white = ColorValues.WHITE;
             IconView.icon(castIcon, castLabel, androidx.compose.foundation.layout.d.m(empty, 40.0F), white, composer, 3456, 0);
             composer.endGroup(true);
             String hint = Strings.get("Tap to play on your cast device");
-            TextStyling style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
+            TextStyleImpl style = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmall;
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             // The hint is a child of the outer card box, aligned to bottom center on a 60% black
             // rounded backdrop.
             TextView.text(hint,
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ShapeHelpers.clip(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.b.a.a(empty,
-                    bottomCenter), 0.0F, 0.0F, 0.0F, 12.0F, 7), RoundedShapes.rounded(4.0F)), Colors.withAlpha(0.6F, black), rectangle), 8.0F, 4.0F), white, 0L, null,
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(rd6.l(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.b.a.a(empty,
+                    bottomCenter), 0.0F, 0.0F, 0.0F, 12.0F, 7), ShapeFactory.rounded(4.0F)), ColorValues.withAlpha(0.6F, black), rectangle), 8.0F, 4.0F), white, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65528);
             // Closes the outer card box opened at the start of this branch.
             composer.endGroup(true);
@@ -1279,7 +1226,7 @@ public abstract class ChatComponents {
     public static final void ShowClaimContent(final PlayerState playerState, final PlayerController playerController, final Function0 onBackPressed, final SuspendFunction2 onClaimCommentsSubmitted, final Callback onSelectClaim, Composer composer, final int i) {
 
         HorizontalAlignment horizontal = Alignments.columnAlignment;
-        Spacing spacing = Arrangements.columnSpacing;
+        ArrangementImpl spacing = Arrangements.columnSpacing;
 
         playerState.getClass();
         onBackPressed.getClass();
@@ -1295,7 +1242,7 @@ public abstract class ChatComponents {
         // are set and bit 1 is clear. For example, that happens when every k() check above took
         // its false branch and i added no bit inside the mask.
         if (composer.Q(i2 & 1, (i2 & 9363) != 9362)) {
-            ChannelInfo channelInfo = playerState.claim;
+            ChannelInfo channelInfo = playerState.media;
             // Without a claim, nothing below is set up or drawn. This early return also bypasses
             // the block at the end of the method, so the ScopeBlock built here carries 0 where the
             // one at the end carries 1.
@@ -1312,7 +1259,7 @@ public abstract class ChatComponents {
             Object cachedFilters = composer.N();
             EmptyValue emptyValue = ComposerEmpty.empty;
             if (playlistChanged || cachedFilters == emptyValue) {
-                PlaylistFilterEntries playlistFilters = PlaylistFilter.entries;
+                List playlistFilters = PlaylistFilter.entries;
                 // With a playlist every filter is offered. Without one, the Playlist entry is
                 // removed. The list is rebuilt only when playlist changes or on first use.
                 if (playerState.playlist != null) {
@@ -1323,7 +1270,7 @@ public abstract class ChatComponents {
                     cachedFilters = list;
 
                     playlistFilters.getClass();
-                    ArrayIterator arrayIterator = new ArrayIterator(0, playlistFilters);
+                    Iterator arrayIterator = playlistFilters.iterator();
                     while (arrayIterator.hasNext()) {
                         Object next;
                         // Drops only PlaylistFilter.Playlist and keeps all other entries in their
@@ -1346,14 +1293,14 @@ public abstract class ChatComponents {
                 cachedSelector = new FilterLambda(0, filters);
                 composer.k0(cachedSelector);
             }
-            final DerivedSnapshotState derivedSnapshotState = ComposeStateHelpers.derivedStateOf((Function0) cachedSelector, composer);
+            final DerivedState derivedSnapshotState = StateHelpers.derived((Function0) cachedSelector, null);
 
             Object cachedScope = composer.N();
             if (cachedScope == emptyValue) {
                 cachedScope = KeyEventUtils.rememberScope(composer);
                 composer.k0(cachedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            TaskScope coroutineScope = (TaskScope) cachedScope;
 
             Object cachedSelection = composer.N();
             if (cachedSelection == emptyValue) {
@@ -1379,12 +1326,12 @@ public abstract class ChatComponents {
                 playlistEffect = new AppCoroutineTask(playerState, filters, derivedSnapshotState, selectedItem, null, 5);
                 composer.k0(playlistEffect);
             }
-            KeyEventUtils.launchedEffect(composer, (SuspendFunction2) playlistEffect, claimId);
+            KeyEventUtils.launchedEffect(composer, (Function2) playlistEffect, claimId);
 
-            final ParcelableSnapshotMutableState fullscreen = ComposableFunction.collectAsState(playerController.fullscreen, composer);
-            final ParcelableSnapshotMutableState playing = ComposableFunction.collectAsState(playerController.playing, composer);
+            final ParcelableSnapshotMutableState fullscreen = (ParcelableSnapshotMutableState) ImageComposable.rememberState(playerController.fullscreen, composer);
+            final ParcelableSnapshotMutableState playing = (ParcelableSnapshotMutableState) ImageComposable.rememberState(playerController.playing, composer);
 
-            final ParcelableSnapshotMutableState preferences = ComposableFunction.collectAsState(playerController.preferences.flow, composer);
+            final ParcelableSnapshotMutableState preferences = (ParcelableSnapshotMutableState) ImageComposable.rememberState(playerController.preferences.flow, composer);
 
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.i(context);
@@ -1425,7 +1372,7 @@ public abstract class ChatComponents {
             }
             final ParcelableSnapshotMutableState qualityPickerVisible = (ParcelableSnapshotMutableState) cachedPicker;
 
-            final ParcelableSnapshotMutableState paidMessage = ComposableFunction.collectAsState(playerController.paidMessage, composer);
+            final ParcelableSnapshotMutableState paidMessage = (ParcelableSnapshotMutableState) ImageComposable.rememberState(playerController.paidMessage, composer);
 
             Object cachedStarted = composer.N();
             if (cachedStarted == emptyValue) {
@@ -1468,7 +1415,7 @@ public abstract class ChatComponents {
                 composer.k0(stateEffect);
             }
             // Keyed on playerState.active, so the effect restarts each time active flips.
-            KeyEventUtils.launchedEffect(composer, (SuspendFunction2) stateEffect, Boolean.valueOf(playerState.active));
+            KeyEventUtils.launchedEffect(composer, (Function2) stateEffect, Boolean.valueOf(playerState.active));
 
             Context context2 = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             boolean controllerChanged = composer.k(playerController) | composer.k(context2);
@@ -1481,7 +1428,7 @@ public abstract class ChatComponents {
             // first-parameter position (2 or 4). The mask 14 keeps only that group.
             // showQualityPicker takes playerController first, so its flags must sit there.
             int controllerFlags = i2 >> 3 & 14;
-            KeyEventUtils.launchedEffect(composer, (SuspendFunction2) contextEffect, playerController);
+            KeyEventUtils.launchedEffect(composer, (Function2) contextEffect, playerController);
 
             Boolean startedValue = (Boolean) started.getValue();
             // Throws NullPointerException if started ever holds null; it is created holding FALSE.
@@ -1493,7 +1440,7 @@ public abstract class ChatComponents {
                 uploadEffect = new UploadCoroutine(playerState, started, pendingState, null, 22);
                 composer.k0(uploadEffect);
             }
-            KeyEventUtils.launchedEffectWithKeys(startedValue, Boolean.valueOf(playerState.active), (SuspendFunction2) uploadEffect, composer);
+            KeyEventUtils.launchedEffectWithKeys(startedValue, Boolean.valueOf(playerState.active), (Function2) uploadEffect, composer);
 
             Object fullscreenValue = Boolean.valueOf(((Boolean) fullscreen.getValue()).booleanValue());
 
@@ -1534,7 +1481,7 @@ public abstract class ChatComponents {
             // added on top of the background.
             Modifier mf = backgroundModifier.f(booleanValue ? modifierCompanion : InsetModifiers.navigationBarsPadding(InsetModifiers.statusBarsPadding(modifierCompanion)));
 
-            VideoPurchaseLambda videoPurchaseLambda = new VideoPurchaseLambda(channelInfo, playerState, playerController, paidMessage, coroutineScope, onBackPressed, fullscreen, preferences, playing, qualityPickerVisible, started, pendingState);
+            VideoPurchaseLambda videoPurchaseLambda = new VideoPurchaseLambda(channelInfo, playerState, playerController, paidMessage, coroutineScope, (ClickAction) onBackPressed::invoke, fullscreen, preferences, playing, qualityPickerVisible, started, pendingState);
 
             ComposableLambda playerContent = ComposeLambdas.rememberComposableLambda(-253494429, videoPurchaseLambda, composer);
 
@@ -1547,7 +1494,7 @@ public abstract class ChatComponents {
             if (splitLayout) {
                 composer.Z(25898632);
 
-                RowLayout rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowSpacing, Alignments.rowAlignment, composer, 0);
+                MeasurePolicyImpl rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowSpacing, Alignments.rowAlignment, composer, 0);
                 int rowKeyHash = composer.P;
                 Density rowLocals = composer.o();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, mf);
@@ -1603,7 +1550,7 @@ public abstract class ChatComponents {
 
                 Modifier columnArea = ComposeScope.weight(1.0f).f(fillMaxHeight);
 
-                ColumnLayout columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, horizontal, composer, 0);
+                MeasurePolicyImpl columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, horizontal, composer, 0);
                 int columnKeyHash = composer.P;
                 Density columnLocals = composer.o();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, columnArea);
@@ -1632,7 +1579,7 @@ public abstract class ChatComponents {
             else {
                 composer.Z(26367197);
 
-                ColumnLayout columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, horizontal, composer, 0);
+                MeasurePolicyImpl columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, horizontal, composer, 0);
                 int columnKeyHash = composer.P;
                 Density columnLocals = composer.o();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, mf);
@@ -1687,7 +1634,7 @@ public abstract class ChatComponents {
                     composer.k0(hidePicker);
                 }
 
-                showQualityPicker(playerController, (Function0) hidePicker, composer, controllerFlags | 48);
+                showQualityPicker(playerController, (ClickAction) hidePicker, composer, controllerFlags | 48);
             }
             else {
                 composer.Z(-14167070);
@@ -1700,14 +1647,14 @@ public abstract class ChatComponents {
                 composer.r(false);
             }
             else {
-                String url = videoItem.url;
+                String url = videoItem.permanentUrl;
                 composer.Z(26963389);
                 // getSystemService can return null. The value is passed on to the copy action as
                 // is.
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
-                ClaimLabel label = new ClaimLabel(videoItem.id, videoItem.title, videoItem.title, videoItem.channelName, videoItem.channelUrl, url);
+                ActionSheetData label = new ActionSheetData(videoItem.id, videoItem.title, videoItem.title, url, videoItem.channelId, videoItem.channelName);
 
-                String claimUrl = videoItem.channelUrl;
+                String claimUrl = channelUrl(videoItem);
                 // A submit action exists only when channelUrl is non-null and url is not blank. In
                 // every other case submitAction stays null.
                 if (claimUrl == null || StringUtils.isBlank(url)) {
@@ -1812,17 +1759,17 @@ public abstract class ChatComponents {
                     composer.k0(secondContextAction);
                 }
                 final Function0 contextAction1 = (Function0) secondContextAction;
-                SheetCallbacks selectedCallbacks = new SheetCallbacks(action2, action3, action0, action1, channelAction, contextAction0, clipboardAction, submitAction, null, reportAction, null, contextAction1, 2816);
+                ActionSheetCallbacks selectedCallbacks = new ActionSheetCallbacks(action2, action3, action0, action1, channelAction, contextAction0, clipboardAction, submitAction, null, reportAction, null, contextAction1, 2816);
 
                 Object dismissOptions = composer.N();
                 if (dismissOptions == emptyValue) {
                     // Built once with no keys, because it only touches optionsSheetItem.
-                    dismissOptions = new ValueLambda(24, optionsSheetItem);
+                    dismissOptions = new StateClearer(24, optionsSheetItem);
                     composer.k0(dismissOptions);
                 }
                 final Function0 dismiss = (Function0) dismissOptions;
 
-                SheetDisplay.optionsSheet(label, selectedCallbacks, dismiss, composer, 384);
+                ActionSheets.show(label, selectedCallbacks, dismiss, composer, 384);
 
                 composer.r(false);
             }
@@ -1840,21 +1787,21 @@ public abstract class ChatComponents {
 
                 Object dismissChannel = composer.N();
                 if (dismissChannel == emptyValue) {
-                    dismissChannel = new ValueLambda(25, channelSheetItem);
+                    dismissChannel = new StateClearer(25, channelSheetItem);
                     composer.k0(dismissChannel);
                 }
                 final Function0 dismiss2 = (Function0) dismissChannel;
 
                 Object clickChannel = composer.N();
                 if (clickChannel == emptyValue) {
-                    clickChannel = new ValueLambda(26, channelSheetItem);
+                    clickChannel = new StateClearer(26, channelSheetItem);
                     composer.k0(clickChannel);
                 }
                 final Function0 click = (Function0) clickChannel;
 
-                ClaimTarget target = new ClaimTarget(videoItem2.id, channelName, claimName, videoItem2.url, videoItem2.channelUrl, videoItem2.thumbnailUrl);
+                ReportData target = new ReportData(videoItem2.id, videoItem2.permanentUrl, claimName, channelName, videoItem2.channelId, videoItem2.thumbnail);
 
-                ComposableFunction.claimActionSheet(claimName, channelName, dismiss2, click, target, null, composer, 3456);
+                StateHelpers.detailsDialog(claimName, channelName, dismiss2, click, target, null, composer, 3456);
 
             }
             // Matches the Z call from whichever branch above ran.
@@ -1872,18 +1819,18 @@ public abstract class ChatComponents {
 
                 Object dismissReport = composer.N();
                 if (dismissReport == emptyValue) {
-                    dismissReport = new ValueLambda(27, reportSheetItem);
+                    dismissReport = new StateClearer(27, reportSheetItem);
                     composer.k0(dismissReport);
                 }
                 final Function0 dismiss3 = (Function0) dismissReport;
 
                 Object submitReport = composer.N();
                 if (submitReport == emptyValue) {
-                    submitReport = new ValueLambda(28, reportSheetItem);
+                    submitReport = new StateClearer(28, reportSheetItem);
                     composer.k0(submitReport);
                 }
                 final Function0 functionSubmit = (Function0) submitReport;
-                LabelComposable.sheet(commentId, topLevelThreadId, dismiss3, functionSubmit, null, composer, 3456);
+                ConfirmDialogs.show(commentId, topLevelThreadId, dismiss3, functionSubmit, null, composer, 3456);
 
             }
             // Matches the Z call from whichever report-sheet branch ran.
@@ -1908,7 +1855,7 @@ public abstract class ChatComponents {
         // 19 is bit 1 plus the low bits of both groups (2 + 16 = 18). The body is skipped only
         // when both k() checks took their false branch and bit 1 is clear.
         if (composer.Q(i2 & 1, (i2 & 19) != 18)) {
-            String claimUrl = channelInfo.url;
+            String claimUrl = channelInfo.uri;
             String claimId = channelInfo.claimId;
 
             char c = '#';
@@ -1947,7 +1894,7 @@ public abstract class ChatComponents {
 
             String linkText = link.toString();
 
-            Arrangements.dialog(onBackPressed, new ShareLambda(3), ComposeLambdas.rememberComposableLambda(1770388971, new LinkLambda(linkText, onBackPressed, 1), composer), composer, (i2 >> 3 & 14) | 432);
+            Arrangements.dialog(onBackPressed, new DialogSettingsLambda(3), ComposeLambdas.rememberComposableLambda(1770388971, new LinkLambda(linkText, onBackPressed, 1), composer), composer, (i2 >> 3 & 14) | 432);
         }
         else {
             composer.T();
@@ -2000,8 +1947,8 @@ public abstract class ChatComponents {
 
             // The player's own thumbnailUrl takes precedence, then the claim's, then null.
             if (player.thumbnailUrl == null) {
-                if (player.claim != null) {
-                    thumbnailUrl = player.claim.thumbnailUrl;
+                if (player.media != null) {
+                    thumbnailUrl = player.media.thumbnailUrl;
                 }
                 else {
                     thumbnailUrl = null;
@@ -2013,11 +1960,11 @@ public abstract class ChatComponents {
 
             // An indicator is shown while loading or when no thumbnail URL is found. The image is
             // shown only when both checks pass.
-            if (!player.loading && thumbnailUrl != null) {
+            if (!player.isResolving && thumbnailUrl != null) {
                 composer.Z(620445472);
 
                 // The alt text is the claim title, or null without a claim.
-                String thumbalt = player.claim == null ? null : player.claim.title;
+                String thumbalt = player.media == null ? null : player.media.title;
 
                 CaptionComposable.image(thumbnailUrl, thumbalt, androidx.compose.foundation.layout.d.c, ColorSpec.crop, composer, 1573248, 1976);
 
@@ -2047,19 +1994,19 @@ public abstract class ChatComponents {
      * The lookbehind rejects a '#' preceded by a letter, digit, '_' or '/', so "a#b" and "/#x" do
      * not match. The tag is 1–40 word characters and is captured without the '#'.
      */
-    public static final TextPattern hashtagPattern = new TextPattern("(?<![A-Za-z0-9_/])#([A-Za-z0-9_]{1,40})");
+    public static final Regex hashtagPattern = new Regex("(?<![A-Za-z0-9_/])#([A-Za-z0-9_]{1,40})");
     /**
      * Hours are optional and 1–2 digits. Minutes are one or two digits up to 59, and seconds
      * exactly two digits up to 59. The lookarounds stop a match from starting or ending inside a
      * longer digit or colon run. For example, "12:34" gives no hours, 12 minutes and 34 seconds.
      */
-    public static final TextPattern timestampPattern = new TextPattern("(?<![0-9:])(?:([0-9]{1,2}):)?([0-5]?[0-9]):([0-5][0-9])(?![0-9])");
+    public static final Regex timestampPattern = new Regex("(?<![0-9:])(?:([0-9]{1,2}):)?([0-5]?[0-9]):([0-5][0-9])(?![0-9])");
 
     public static final void ProfileHeader(PlayerState state, ChannelInfo channel, ClickAction onClick,
             ClickAction onLike, ClickAction onDislike, ClickAction onTip, ClickAction onShare,
             Callback onHashtagClick, Callback onTimestampClick, Composer composer, int changed) {
-        String title = channel.title;
-        String fallbackName = channel.fallbackName;
+        String title = channel.channelTitle;
+        String fallbackName = channel.channelName;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         HorizontalArrangement arrangementStart = Arrangements.Start;
         composer.startRestartGroup(-1792724035);
@@ -2087,16 +2034,16 @@ public abstract class ChatComponents {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotState.create(Boolean.FALSE);
+                remembered = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showPanel = (MutableState) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = SnapshotState.create(Boolean.FALSE);
+                remembered1 = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState showFollowDialog = (MutableState) remembered1;
+            StateHolder showFollowDialog = (StateHolder) remembered1;
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState, true),
                     16.0F, 16.0F);
@@ -2127,7 +2074,7 @@ public abstract class ChatComponents {
             }
             UpdateSetter setModifier = LayoutNodeKeys.setModifier;
             Updater.set(composer, setModifier, materializedModifier);
-            String name = channel.name;
+            String name = channel.title;
             TextStyleData headlineStyle = AppTheme.typography(composer).headline;
             FontWeightValue headingWeight = FontWeightValue.HEADING;
             TextComposable.text(name, null, AppTheme.colors(composer).textPrimary, 0L, headingWeight, 0L, null, 0L, 0,
@@ -2140,7 +2087,7 @@ public abstract class ChatComponents {
             boolean isSubscribed = state.isChannelSubscribed;
             // A missing view count counts as 0, which hides the views item.
             boolean hasViews = (viewCount != null ? viewCount.longValue() : 0L) > 0L;
-            String subtitle = channel.subtitle;
+            String subtitle = channel.publishedAt;
             // A blank subtitle is treated as absent.
             if (subtitle == null || StringUtils.isBlank(subtitle)) {
                 subtitle = null;
@@ -2154,7 +2101,7 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(-1764654208);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 6.0F));
                 RowMeasurePolicy statsRowPolicy = RowLayout.rememberRowMeasurePolicy(
-                        new RowSpacing(12.0F, true, NodeLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
+                        new pl(12.0F, true, fb.E), centerVertically, composer, 54);
                 int statsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
                 Modifier statsModifier = ModifierMaterializer.materialize(composer, companion);
@@ -2190,7 +2137,7 @@ public abstract class ChatComponents {
                         SharedHelpers.applyKeyHash(viewsKeyHash, composer, viewsKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, viewsModifier);
-                    IconView.icon(ViewCountIcon.vector(), null, androidx.compose.foundation.layout.d.m(companion, 14.0F),
+                    IconView.icon(MaterialIcons.visibility(), null, androidx.compose.foundation.layout.d.m(companion, 14.0F),
                             secondaryColor, composer, 432, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(companion, 4.0F));
                     // Unboxing is reached only when hasViews is true, so viewCount is not null
@@ -2230,7 +2177,7 @@ public abstract class ChatComponents {
                         SharedHelpers.applyKeyHash(subtitleKeyHash, composer, subtitleKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, subtitleModifier);
-                    IconView.icon(SubtitleIcon.vector(), null, androidx.compose.foundation.layout.d.m(companion, 14.0F),
+                    IconView.icon(MaterialIcons.calendarToday(), null, androidx.compose.foundation.layout.d.m(companion, 14.0F),
                             secondaryColor, composer, 432, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(companion, 4.0F));
                     TextComposable.text(subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2247,10 +2194,10 @@ public abstract class ChatComponents {
             }
             composer.endStateGroup(false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 16.0F));
-            LocalKey controllerLocal = PlayerLocals.controller;
+            CompositionLocal controllerLocal = PlayerLocals.controller;
             PlayerController controller = (PlayerController) composer.consume(controllerLocal);
             // The user counts as signed in only when the session is a SignedIn instance.
-            boolean signedIn = (SessionState) composer.consume(SessionLocals.session) instanceof SignedIn;
+            boolean signedIn = (AccountState) composer.consume(SessionLocals.session) instanceof SignedInSession;
             RowMeasurePolicy headerRowPolicy = RowLayout.rememberRowMeasurePolicy(arrangementStart, centerVertically,
                     composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
@@ -2285,7 +2232,7 @@ public abstract class ChatComponents {
                 SharedHelpers.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarModifier);
-            ImageComposable.avatar(channel.avatarUrl, channel.avatarPlaceholder, 40, composer, 384);
+            ImageComposable.avatar(channel.channelThumbnailUrl, channel.channelInitial, 40, composer, 384);
             composer.endStateGroup(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(companion, 12.0F));
             // Both the avatar and the name column use onClick. The weight lets the name column
@@ -2373,7 +2320,7 @@ public abstract class ChatComponents {
             composer.endStateGroup(true);
             composer.endStateGroup(true);
             // The follow button exists only for channels with a followId.
-            if (channel.followId == null) {
+            if (channel.channelClaimId == null) {
                 composer.startReplaceGroup(215068631);
                 composer.endStateGroup(false);
             } else {
@@ -2409,9 +2356,9 @@ public abstract class ChatComponents {
                     composer.endStateGroup(false);
                     labelColor = ColorValues.TRANSPARENT;
                 }
-                Modifier followButtonMod = androidx.compose.foundation.a.b(UiHelpers.clip(
+                Modifier followButtonMod = androidx.compose.foundation.a.b(rd6.l(
                         androidx.compose.foundation.layout.d.e(companion, 1.0F), ShapeFactory.roundedCorners(8.0F)),
-                        buttonColor, UiHelpers.RECTANGLE);
+                        buttonColor, rd6.k);
                 // The action is rebuilt when state or controller changes, so it never captures an
                 // older one. showFollowDialog is remembered and therefore stable.
                 boolean invalid = composer.changed(state) | composer.changed(controller);
@@ -2443,7 +2390,7 @@ public abstract class ChatComponents {
                 // The label follows the subscription flag even when the button is disabled.
                 String followText = StringResources.get(isSubscribed ? "Following" : "Follow");
                 TextStyleData labelStyle = AppTheme.typography(composer).label;
-                FontWeightValue labelWeight = UiHelpers.buttonWeight();
+                FontWeightValue labelWeight = FontWeightValue.SemiBold;
                 TextComposable.text(followText, null, labelColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 196608, 0, 65498);
                 composer.endNode();
@@ -2466,7 +2413,7 @@ public abstract class ChatComponents {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 12.0F));
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = SnapshotState.create(Boolean.FALSE);
+                remembered2 = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState showDetailsState = (MutableState) remembered2;
@@ -2503,8 +2450,8 @@ public abstract class ChatComponents {
                     shiftedDirty & 0x380 | 0x36000 | shiftedDirty & 0x1c00);
             if ((Boolean) showDetailsState.getValue()) {
                 composer.startReplaceGroup(217929219);
-                String detailsName = channel.name;
-                String handle = channel.handle;
+                String detailsName = channel.title;
+                String handle = channel.channelName;
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new ToggleLambda(8, showDetailsState);
@@ -2517,8 +2464,8 @@ public abstract class ChatComponents {
                     composer.updateRememberedValue(confirmAction);
                 }
                 ChannelDetailsDialog.show(detailsName, handle, onClose, (ClickAction) confirmAction,
-                        new ChannelSource(channel.id, channel.handle, channel.name, channel.claimPath(),
-                                channel.followId, channel.slug), null, composer, 3456);
+                        new ChannelSource(channel.claimId, channel.channelName, channel.title, channel.uri,
+                                channel.channelClaimId, channel.name), null, composer, 3456);
             } else {
                 composer.startReplaceGroup(152805659);
             }
@@ -2530,7 +2477,7 @@ public abstract class ChatComponents {
                     closePanelAction = new ToggleLambda(10, showPanel);
                     composer.updateRememberedValue(closePanelAction);
                 }
-                ActionPanel((ClickAction) closePanelAction, channel.claimPath(),
+                ActionPanel((ClickAction) closePanelAction, channel.uri,
                         (PlayerController) composer.consume(controllerLocal), composer, 6);
             } else {
                 composer.startReplaceGroup(152805659);
@@ -2545,10 +2492,10 @@ public abstract class ChatComponents {
                         title = null;
                     }
                     if (title == null) {
-                        title = channel.claimPath();
+                        title = channel.uri;
                     }
                 } else {
-                    title = channel.claimPath();
+                    title = channel.uri;
                 }
                 Object closeDialogAction = composer.rememberedValue();
                 if (closeDialogAction == empty) {
@@ -2594,29 +2541,29 @@ public abstract class ChatComponents {
                         allMatches.add(new LinkRange(matcher.start(), matcher.end(), 0,
                                 description.substring(matcher.start(), matcher.end())));
                     }
-                    MatchSequence hashtagMatches = TextPattern.findAll(ChatComponents.hashtagPattern, description);
-                    SequenceIterator hashtagIterator = new SequenceIterator(hashtagMatches);
+                    Sequence<MatchResult> hashtagMatches = ChatComponents.hashtagPattern.findAll(description, 0);
+                    Iterator<MatchResult> hashtagIterator = hashtagMatches.iterator();
                     while (hashtagIterator.hasNext()) {
-                        MatchResultItem match = (MatchResultItem) hashtagIterator.next();
+                        MatchResult match = hashtagIterator.next();
                         // The match range is inclusive, hence +1. Group 1 is the tag without the
                         // '#'; for "#news" the stored value is "news".
-                        allMatches.add(new LinkRange(match.range().first, match.range().last + 1, 1,
-                                (String) ((GroupList) match.groupValues()).get(1)));
+                        allMatches.add(new LinkRange(match.getRange().getFirst(), match.getRange().getLast() + 1, 1,
+                                match.getGroupValues().get(1)));
                     }
-                    MatchSequence timestampMatches = TextPattern.findAll(timestampPattern, description);
-                    SequenceIterator timestampIterator = new SequenceIterator(timestampMatches);
+                    Sequence<MatchResult> timestampMatches = timestampPattern.findAll(description, 0);
+                    Iterator<MatchResult> timestampIterator = timestampMatches.iterator();
                     while (timestampIterator.hasNext()) {
-                        MatchResultItem match = (MatchResultItem) timestampIterator.next();
+                        MatchResult match = timestampIterator.next();
                         // When the hours group did not take part in the match, its value fails to
                         // parse and counts as 0.
-                        Integer hours = NumberParser.toIntOrNull((String) ((GroupList) match.groupValues()).get(1));
+                        Integer hours = NumberParser.toIntOrNull(match.getGroupValues().get(1));
                         int hourCount = hours != null ? hours.intValue() : 0;
                         // Long arithmetic throughout. "1:02:03" gives (2*60 + 1*3600 + 3)*1000 =
                         // 3723000 ms, and "12:34" gives 754000 ms.
-                        long millis = (Integer.parseInt((String) ((GroupList) match.groupValues()).get(2)) * 60L
+                        long millis = (Integer.parseInt(match.getGroupValues().get(2)) * 60L
                                 + hourCount * 3600L
-                                + Integer.parseInt((String) ((GroupList) match.groupValues()).get(3))) * 1000L;
-                        allMatches.add(new LinkRange(match.range().first, match.range().last + 1, 2,
+                                + Integer.parseInt(match.getGroupValues().get(3))) * 1000L;
+                        allMatches.add(new LinkRange(match.getRange().getFirst(), match.getRange().getLast() + 1, 2,
                                 String.valueOf(millis)));
                     }
                     if (allMatches.size() > 1) {
@@ -2641,10 +2588,10 @@ public abstract class ChatComponents {
                             lastEnd = range.end;
                         }
                     }
-                    AnnotationStyle underlinedStyle = new AnnotationStyle(new SpanStyleData(linkColor, 0L, null, null,
-                            null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438), null,
+                    uk5 underlinedStyle = new uk5(new SpanStyleData(linkColor, 0L, null, null,
+                            null, null, null, 0L, null, null, null, 0L, TextDecorationSpec.UNDERLINE, null, 61438), null,
                             null, null);
-                    AnnotationStyle plainStyle = new AnnotationStyle(new SpanStyleData(linkColor, 0L, null, null, null,
+                    uk5 plainStyle = new uk5(new SpanStyleData(linkColor, 0L, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
                     TextBuilder builder = new TextBuilder();
                     int rangeCount = filteredRanges.size();
@@ -2680,7 +2627,7 @@ public abstract class ChatComponents {
                                     // pushLink must be closed by pop with its returned index, or
                                     // the later text would inherit the link.
                                     int pushed = builder.pushLink(new TaggedAnnotation(
-                                            SharedHelpers.concatPrefix(timestamp, "timestamp:"), underlinedStyle,
+                                            "timestamp:" + timestamp, underlinedStyle,
                                             new TimestampHandler(timestamp, onUrlClick)));
                                     builder.append(linkText);
                                     builder.pop(pushed);
@@ -2688,7 +2635,7 @@ public abstract class ChatComponents {
                             } else {
                                 // Hashtags get the link color without an underline; URLs and
                                 // timestamps are underlined.
-                                int pushed = builder.pushLink(new TaggedAnnotation(TextJoin.concat("hashtag:", linkValue),
+                                int pushed = builder.pushLink(new TaggedAnnotation("hashtag:".concat(linkValue),
                                         plainStyle, new StringCallbackInvoker(0, onHashtagClick, linkValue)));
                                 builder.append(linkText);
                                 builder.pop(pushed);
@@ -2754,26 +2701,26 @@ public abstract class ChatComponents {
         // arguments are unchanged and bit 0 is clear. Only then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object stateSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // EMPTY means this slot has never been written, so the dialog flag starts false on
             // first composition and then survives recompositions.
             if (stateSlot == empty) {
-                stateSlot = StateFactory.newState(Boolean.FALSE);
+                stateSlot = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateSlot);
             }
             StateHolder showDialog = (StateHolder) stateSlot;
-            BlankModifier base = BlankModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier frameModifier = fullScreen ? androidx.compose.foundation.layout.d.c
                     : androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.e(base, 1.0F),
                     1.7777778F);
             long black = ColorValues.BLACK;
-            ShapeSpec rectangle = ShapeValues.RECTANGLE;
+            ic1 rectangle = rd6.k;
             UiModifier boxModifier = androidx.compose.foundation.a.b(frameModifier, black, rectangle);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            LayoutNodeHolder.layoutNodeFactory.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = LayoutNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2794,13 +2741,13 @@ public abstract class ChatComponents {
             NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             String thumbnail = channel.thumbnailUrl;
-            if (thumbnail != null && !StringTools.isBlank(thumbnail)) {
+            if (thumbnail != null && !StringUtils.isBlank(thumbnail)) {
                 // Both branches open a replace group with distinct keys, so the single endGroup
                 // below balances either path and the two layouts never share slot state.
                 composer.startReplaceGroup(-1348728550);
                 String thumbnailUrl = channel.thumbnailUrl;
                 FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                ImageHelpers.remoteImage(thumbnailUrl, null, fillMax, ContentScales.CROP, composer, 1573296, 1976);
+                CaptionComposable.image(thumbnailUrl, null, fillMax, ColorSpec.CROP, composer, 1573296, 1976);
                 // Dark overlay at 0.65 alpha over the cropped image keeps the white text readable
                 // on any thumbnail.
                 BoxLayouts.box(androidx.compose.foundation.a.b(fillMax, ColorValues.withAlpha(0.65F, black), rectangle), composer, 6);
@@ -2809,7 +2756,7 @@ public abstract class ChatComponents {
             }
             composer.endGroup(false);
             UiModifier columnModifier = androidx.compose.foundation.layout.a.l(base, 24.0F);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
@@ -2826,24 +2773,24 @@ public abstract class ChatComponents {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            IconVector lockIcon = ComposeUtils.lockIcon();
+            VectorIcon lockIcon = MaterialIcons.lock();
             long white = ColorValues.WHITE;
             IconComposables.icon(lockIcon, null, androidx.compose.foundation.layout.d.m(base, 40.0F), white, composer, 3504, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
             StringTable strings = StringResources.DEFAULT;
             StringResolver.INSTANCE.getClass();
             String title = StringResolver.resolveString("Members-only content");
-            LocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyLocal)).title;
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyleImpl titleStyle = ((TextStyles) composer.consume(typographyLocal)).title;
             TextComposable.text(title, null, white, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 4.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(base, 4.0F));
             String joinFormat = StringResolver.resolveString("Join %s's membership to watch");
-            String displayName = channel.displayName;
+            String displayName = channel.channelTitle;
             // Only a null displayName falls back to the handle, with a leading "@" removed;
             // "@chan" shows as "chan".
-            TextComposable.text(String.format(joinFormat, Arrays.copyOf(new Object[]{displayName == null ? StringTools.removePrefix(channel.handle, "@") : displayName}, 1)), null,
+            TextComposable.text(String.format(joinFormat, Arrays.copyOf(new Object[]{displayName == null ? StringUtils.removePrefix(channel.channelName, "@") : displayName}, 1)), null,
                     ColorValues.withAlpha(0.85F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).body, composer, 384, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
             // The click lambda is created once and captures only the remembered state, so it never
             // needs rebuilding.
             Object toggleSlot = composer.rememberedValue();
@@ -2852,10 +2799,10 @@ public abstract class ChatComponents {
                 composer.updateRememberedValue(toggleSlot);
             }
             Action onJoinClick = (Action) toggleSlot;
-            ButtonPadding padding = ButtonStyleHolder.defaultStyle;
-            ButtonStyle buttonStyle = ButtonStyleHolder.createStyle(((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).primary, 0L, composer, 14);
+            ContentPadding padding = ButtonDefaults.CONTENT_PADDING;
+            ButtonColors buttonStyle = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).primary, 0L, composer, 14);
             ChatLambdas.INSTANCE.getClass();
-            ButtonComposable.button(onJoinClick, null, false, null, buttonStyle, null, null, null, ChatLambdas.joinButtonContent, composer, 805306374, 494);
+            cn0.a(onJoinClick, null, false, null, buttonStyle, null, null, null, ChatLambdas.joinButtonContent, composer, 805306374, 494);
             // Closes the column node and then the box node. The dialog below is composed outside
             // the box.
             composer.endGroup(true);
@@ -2897,12 +2844,12 @@ public abstract class ChatComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The handle is trimmed first and one leading "@" is removed, so " @chan " and "chan"
             // give the same path.
-            String handle = StringTools.removePrefix(StringTools.trim(channel.handle).toString(), "@");
+            String handle = StringUtils.removePrefix(StringUtils.trim(channel.channelName).toString(), "@");
             // Link to the channel's memberships tab on the website
             StringBuilder builder = new StringBuilder("https://rennedor.com/");
             // A blank handle leaves only the base address plus the query. The claim id is appended
             // only after a non-blank handle; handle "@chan" with claimId "1a2b" adds "@chan:1a2b".
-            if (!StringTools.isBlank(handle)) {
+            if (!StringUtils.isBlank(handle)) {
                 builder.append('@');
                 builder.append(handle);
                 String claimId = channel.claimId;
@@ -2914,7 +2861,7 @@ public abstract class ChatComponents {
             String url = builder.append("?view=memberships").toString();
             // dirty >> 3 & 0xe moves onDismiss's change bits into the first slot, where the dialog
             // takes its dismiss callback.
-            Arrangements.dialog(onDismiss, new DialogSettingsLambda(3), ComposeUtils.composableLambda(-2137348606, new MembershipPageLambda(url, onDismiss, 2), composer), composer, dirty >> 3 & 0xe | 0x1b0);
+            Arrangements.dialog(onDismiss, new DialogSettingsLambda(3), ComposeUtils.composableLambda(-2137348606, new LinkLambda(url, onDismiss, 2), composer), composer, dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2928,7 +2875,7 @@ public abstract class ChatComponents {
      * Like the members-only gate, but labelled by price kind, with a purchase button disabled
      * while a purchase runs and an optional clickable error line.
      */
-    public static final void showPaywall(ChannelInfo channel, boolean fullScreen, AccessPrice price, PurchaseState purchaseState, Action onUnlock, Action onDialogClosed, Action onErrorClick, UiComposer composer, int flags) {
+    public static final void showPaywall(ChannelInfo channel, boolean fullScreen, AccessPrice price, PurchaseStatus purchaseState, Action onUnlock, Action onDialogClosed, Action onErrorClick, UiComposer composer, int flags) {
         composer.startRestartGroup(1018357515);
         int dirty = flags | (composer.changed(channel) ? 4 : 2) | (composer.changedFlag(fullScreen) ? 32 : 16) | (composer.changedInstance(price) ? 256 : 128) | (composer.changed(purchaseState) ? 2048 : 1024)
                 | (composer.changed(onUnlock) ? 16384 : 8192) | (composer.changed(onDialogClosed) ? 131072 : 65536) | (composer.changed(onErrorClick) ? 1048576 : 524288);
@@ -2936,24 +2883,24 @@ public abstract class ChatComponents {
         // clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object stateSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (stateSlot == empty) {
-                stateSlot = StateFactory.newState(Boolean.FALSE);
+                stateSlot = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateSlot);
             }
             StateHolder showDialog = (StateHolder) stateSlot;
-            BlankModifier base = BlankModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier frameModifier = fullScreen ? androidx.compose.foundation.layout.d.c
                     : androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.e(base, 1.0F),
                     1.7777778F);
             long black = ColorValues.BLACK;
-            ShapeSpec rectangle = ShapeValues.RECTANGLE;
+            ic1 rectangle = rd6.k;
             UiModifier boxModifier = androidx.compose.foundation.a.b(frameModifier, black, rectangle);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            LayoutNodeHolder.layoutNodeFactory.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = LayoutNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2972,18 +2919,18 @@ public abstract class ChatComponents {
             NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             String thumbnail = channel.thumbnailUrl;
-            if (thumbnail != null && !StringTools.isBlank(thumbnail)) {
+            if (thumbnail != null && !StringUtils.isBlank(thumbnail)) {
                 composer.startReplaceGroup(1997067073);
                 String thumbnailUrl = channel.thumbnailUrl;
                 FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                ImageHelpers.remoteImage(thumbnailUrl, null, fillMax, ContentScales.CROP, composer, 1573296, 1976);
+                CaptionComposable.image(thumbnailUrl, null, fillMax, ColorSpec.CROP, composer, 1573296, 1976);
                 BoxLayouts.box(androidx.compose.foundation.a.b(fillMax, ColorValues.withAlpha(0.65F, black), rectangle), composer, 6);
             } else {
                 composer.startReplaceGroup(1882137425);
             }
             composer.endGroup(false);
             UiModifier columnModifier = androidx.compose.foundation.layout.a.l(base, 24.0F);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
@@ -3000,10 +2947,10 @@ public abstract class ChatComponents {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            IconVector lockIcon = ComposeUtils.lockIcon();
+            VectorIcon lockIcon = MaterialIcons.lock();
             long white = ColorValues.WHITE;
             IconComposables.icon(lockIcon, null, androidx.compose.foundation.layout.d.m(base, 40.0F), white, composer, 3504, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
             String label;
             if (price instanceof LbcPrice) {
                 StringTable strings = StringResources.DEFAULT;
@@ -3016,7 +2963,7 @@ public abstract class ChatComponents {
                 long whole = (long) amount;
                 label = String.format(unlockFormat,
                         Arrays.copyOf(new Object[]{amount == whole ? String.valueOf(whole)
-                        : StringTools.trimEnd(StringTools.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), '0'),
+                        : StringUtils.trimEnd(StringUtils.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), '0'),
                         '.')}, 1));
             } else if (price instanceof UsdPrice) {
                 StringTable strings = StringResources.DEFAULT;
@@ -3035,19 +2982,19 @@ public abstract class ChatComponents {
                 // FreePrice gives an empty label. Any other price type reaches
                 // noWhenBranchMatched.
                 if (!Equality.areEqual(price, FreePrice.INSTANCE)) {
-                    Failures.noWhenBranchMatched();
+                    ErrorHandler.report();
                     return;
                 }
                 label = "";
             }
-            LocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyLocal)).title;
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyleImpl titleStyle = ((TextStyles) composer.consume(typographyLocal)).title;
             TextComposable.text(label, null, white, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
             // Only rentals get the access-length line. The other branch still opens a group so
             // endGroup balances.
             if (price instanceof RentPrice) {
                 composer.startReplaceGroup(359903380);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 4.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(base, 4.0F));
                 StringTable strings = StringResources.DEFAULT;
                 StringResolver.INSTANCE.getClass();
                 String accessFormat = StringResolver.resolveString("Access for %s");
@@ -3062,9 +3009,9 @@ public abstract class ChatComponents {
                 } else {
                     long hours = seconds / 3600L;
                     long days = hours / 24L;
-                    duration = days >= 30L ? NumberText.withSuffix(days / 30L, " months")
-                            : days > 1L ? NumberText.withSuffix(days, " days")
-                            : days == 1L ? "1 day" : hours > 1L ? NumberText.withSuffix(hours, " hours") : NumberText.withSuffix(seconds / 60L, " minutes");
+                    duration = days >= 30L ? LongHasher.compact(days / 30L, " months")
+                            : days > 1L ? LongHasher.compact(days, " days")
+                            : days == 1L ? "1 day" : hours > 1L ? LongHasher.compact(hours, " hours") : LongHasher.compact(seconds / 60L, " minutes");
                 }
                 TextComposable.text(String.format(accessFormat, Arrays.copyOf(new Object[]{duration}, 1)), null, ColorValues.withAlpha(0.85F, white), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).body, composer, 384, 0, 65530);
@@ -3072,7 +3019,7 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(243326299);
             }
             composer.endGroup(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
             // The button stays disabled while a purchase is in progress, so repeated taps cannot
             // start another.
             boolean inProgress = purchaseState instanceof PurchaseInProgress;
@@ -3090,13 +3037,13 @@ public abstract class ChatComponents {
                 composer.updateRememberedValue(unlockSlot);
             }
             Action onUnlockClick = (Action) unlockSlot;
-            ButtonPadding padding = ButtonStyleHolder.defaultStyle;
-            ButtonComposable.button(onUnlockClick, null, !inProgress, null, ButtonStyleHolder.createStyle(((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).primary, 0L, composer, 14), null, null, null,
+            ContentPadding padding = ButtonDefaults.CONTENT_PADDING;
+            cn0.a(onUnlockClick, null, !inProgress, null, ButtonDefaults.buttonColors(((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).primary, 0L, composer, 14), null, null, null,
                     ComposeUtils.composableLambda(-1162697481, new ContentAccessLambda(1, price, inProgress), composer), composer, 805306368, 490);
-            PurchaseError purchaseError;
+            VisibleMessage purchaseError;
             // The error line appears only for a PurchaseError, and tapping it calls onErrorClick.
-            if (purchaseState instanceof PurchaseError) {
-                purchaseError = (PurchaseError) purchaseState;
+            if (purchaseState instanceof VisibleMessage) {
+                purchaseError = (VisibleMessage) purchaseState;
             } else {
                 purchaseError = null;
             }
@@ -3104,10 +3051,10 @@ public abstract class ChatComponents {
                 composer.startReplaceGroup(362059584);
             } else {
                 composer.startReplaceGroup(362059585);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
                 String errorMessage = purchaseError.message;
-                long errorColor = ComposeSupport.colorOf(4294933371L);
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+                long errorColor = ColorValues.fromArgb(4294933371L);
+                TextStyleImpl bodyStyle = ((TextStyles) composer.consume(typographyLocal)).body;
                 TextComposable.text(errorMessage, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(base, false, null, onErrorClick, 7),
                         8.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
             }
@@ -3152,16 +3099,16 @@ public abstract class ChatComponents {
             // to null before the new load starts.
             boolean pagesKeyChanged = composer.changedInstance(content.url);
             Object pagesSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (pagesKeyChanged || pagesSlot == empty) {
-                pagesSlot = StateFactory.newState(EmptyItems.INSTANCE);
+                pagesSlot = SnapshotState.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(pagesSlot);
             }
             StateHolder pages = (StateHolder) pagesSlot;
             boolean errorKeyChanged = composer.changedInstance(content.url);
             Object errorSlot = composer.rememberedValue();
             if (errorKeyChanged || errorSlot == empty) {
-                errorSlot = StateFactory.newState(null);
+                errorSlot = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
             }
             StateHolder error = (StateHolder) errorSlot;
@@ -3175,15 +3122,15 @@ public abstract class ChatComponents {
                 composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
-            ComposeSupport.launchedEffect(composer, (SuspendBlock) effectSlot, url);
-            BlankModifier base = BlankModifier.INSTANCE;
+            KeyEventUtils.launchedEffect(composer, (Function2) effectSlot, url);
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier frameModifier = fullScreen ? androidx.compose.foundation.layout.d.c
                     : androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.75F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, frameModifier);
-            LayoutNodeHolder.layoutNodeFactory.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = LayoutNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3214,7 +3161,7 @@ public abstract class ChatComponents {
                 } else {
                     composer.startReplaceGroup(-1245127875);
                     UiModifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                            ComposeSupport.colorOf(4279900698L), ShapeValues.RECTANGLE);
+                            ColorValues.fromArgb(4279900698L), rd6.k);
                     boolean pagesChanged = composer.changedInstance(pages);
                     Object listSlot = composer.rememberedValue();
                     if (pagesChanged || listSlot == empty) {
@@ -3249,17 +3196,17 @@ public abstract class ChatComponents {
         composer.startRestartGroup(1810468567);
         int dirty = flags | (composer.changed(message) ? 4 : 2) | (composer.changed(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BlankModifier base = BlankModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
-            LocalKey themeLocal = ThemeColorLocals.LOCAL;
+            CompositionLocal themeLocal = ThemeColorLocals.LOCAL;
             UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(fullWidth,
-                    ColorValues.withAlpha(0.1F, ((ThemeColors) composer.consume(themeLocal)).primary), ShapeValues.RECTANGLE), 12.0F, 8.0F, 4.0F, 8.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    ColorValues.withAlpha(0.1F, ((ThemeColors) composer.consume(themeLocal)).primary), rd6.k), 12.0F, 8.0F, 4.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            LayoutNodeHolder.layoutNodeFactory.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = LayoutNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3277,13 +3224,13 @@ public abstract class ChatComponents {
             }
             NodeSetter setModifier = LayoutNodeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            IconVector pinIcon = ImageHelpers.pinIcon();
+            VectorIcon pinIcon = MaterialIcons.pushPin();
             StringTable strings = StringResources.DEFAULT;
             StringResolver.INSTANCE.getClass();
             String pinnedLabel = StringResolver.resolveString("Pinned");
             long primary = ((ThemeColors) composer.consume(themeLocal)).primary;
             IconComposables.icon(pinIcon, pinnedLabel, androidx.compose.foundation.layout.d.m(base, 16.0F), primary, composer, 384, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
             // Weight 1 with fill true makes the text column take all width left between the icon
             // and the dismiss button.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -3304,11 +3251,11 @@ public abstract class ChatComponents {
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String author = message.author;
-            LocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            TextStyleImpl bodyStyle = ((TextStyles) composer.consume(typographyLocal)).body;
             TextComposable.text(author, null, ((ThemeColors) composer.consume(themeLocal)).primary, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
             String text = message.text;
-            TextAppearance captionStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
+            TextStyleImpl captionStyle = ((TextStyles) composer.consume(typographyLocal)).caption;
             TextComposable.text(text, null, ((ThemeColors) composer.consume(themeLocal)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // The column must close here so the dismiss button sits in the row, not under the
             // text.
@@ -3316,7 +3263,7 @@ public abstract class ChatComponents {
             UiModifier buttonModifier = androidx.compose.foundation.layout.d.m(base, 28.0F);
             ChatLambdas.INSTANCE.getClass();
             // dirty >> 3 & 0xe passes onDismiss's change bits as the button's first-slot bits.
-            IconButtons.iconButton(onDismiss, buttonModifier, false, null, ChatLambdas.iconButtonContent, composer, dirty >> 3 & 0xe | 0x30030, 28);
+            IconButtonComposable.iconButton(onDismiss, buttonModifier, false, null, ChatLambdas.iconButtonContent, composer, dirty >> 3 & 0xe | 0x30030, 28);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3393,7 +3340,7 @@ public abstract class ChatComponents {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 // dirty & 14 forwards str's slot (2 or 4) to thumbnail, because str is also its
                 // first argument.
-                CaptionComposable.thumbnail(str, null, fillMaxSize, ImageScaling.Crop, composer, 0x1801b0 | dirty & 14, 1976);
+                CaptionComposable.thumbnail(str, null, fillMaxSize, ColorSpec.Crop, composer, 0x1801b0 | dirty & 14, 1976);
                 BoxLayouts.box(androidx.compose.foundation.a.b(fillMaxSize, ColorValues.withAlpha(0.45F, transparent), shape), composer, 6);
             } else {
                 composer.Z(1217876547);
@@ -3418,10 +3365,10 @@ public abstract class ChatComponents {
             }
             Updater.I(composer, setModifier, materialized2);
 
-            IconVector playIcon = IconFactory.playIcon();
+            VectorIcon playIcon = MaterialIcons.playArrow();
             String resumeLabel = ClipboardTool.stringOf("Resume inline");
             long foreground = ColorValues.Default;
-            Icons.a(playIcon, resumeLabel, androidx.compose.foundation.layout.d.m(companion, 40.0f), foreground, composer, 3456, 0);
+            IconComposable.icon(playIcon, resumeLabel, androidx.compose.foundation.layout.d.m(companion, 40.0f), foreground, composer, 3456, 0);
             // Closes the play-badge box. The composer.r(true) after the caption closes the outer
             // box.
             composer.r(true);
@@ -3466,31 +3413,31 @@ public abstract class ChatComponents {
             // Speed, loop and page are created only when composer.N() returns EmptyValue.Empty.
             // Later changes to the session do not reseed them.
             Object rememberedSpeed = composer.N();
-            Sentinel empty = EmptyValue.Empty;
+            EmptyMarker empty = EmptyValue.Empty;
             if (rememberedSpeed == empty) {
-                rememberedSpeed = StateFactory.mutableStateOf(session.playbackParameters().speed);
+                rememberedSpeed = SnapshotState.mutableStateOf(session.playbackParameters().speed);
                 composer.k0(rememberedSpeed);
             }
-            SnapshotState tempSpeed = (SnapshotState) rememberedSpeed;
+            MutableState tempSpeed = (MutableState) rememberedSpeed;
             Object rememberedLoop = composer.N();
             if (rememberedLoop == empty) {
                 session.verifyThread();
                 // Only repeatMode 1 starts with loop on; any other mode starts with it off.
-                rememberedLoop = StateFactory.mutableStateOf(session.repeatMode == 1);
+                rememberedLoop = SnapshotState.mutableStateOf(session.repeatMode == 1);
                 composer.k0(rememberedLoop);
             }
-            SnapshotState tempLoop = (SnapshotState) rememberedLoop;
+            MutableState tempLoop = (MutableState) rememberedLoop;
             Object rememberedPage = composer.N();
             if (rememberedPage == empty) {
-                rememberedPage = StateFactory.mutableStateOf("main");
+                rememberedPage = SnapshotState.mutableStateOf("main");
                 composer.k0(rememberedPage);
             }
-            SnapshotState menuPage = (SnapshotState) rememberedPage;
+            MutableState menuPage = (MutableState) rememberedPage;
 
-            StateSource primarySource = playerController.primaryState;
+            Flow primarySource = playerController.primaryState;
             Boolean initial = Boolean.TRUE;
-            SnapshotState a = ComposeHelpers.observe(primarySource, initial, composer);
-            SnapshotState b = ComposeHelpers.observe(playerController.secondaryState, initial, composer);
+            StateHolder a = ImageComposable.rememberSetting(primarySource, initial, composer);
+            StateHolder b = ImageComposable.rememberSetting(playerController.secondaryState, initial, composer);
 
             // Collect the distinct heights of all video tracks
             boolean tracksChanged = composer.i(session.currentTracks());
@@ -3523,7 +3470,7 @@ public abstract class ChatComponents {
                 }
                 // Heights 720, 360, 720 and 1080 give 360, 720, 1080. Together with the Auto entry
                 // below they become Auto, 360p, 720p, 1080p.
-                List qualities = CollectionsKt.k0(c, SortOrder.Ascending);
+                List qualities = CollectionsKt.sorted(c);
                 ChoiceOption[] choices = new ChoiceOption[1];
                 String autoLabel = ClipboardTool.stringOf("Auto");
                 // Auto always comes first, carries a null value and is created with true; every
@@ -3541,17 +3488,17 @@ public abstract class ChatComponents {
             }
             List options = (List) vRememberedValue;
 
-            ObservedState a2 = ComposeHelpers.observeState(playerController.currentHeight, composer);
+            StateHolder a2 = ImageComposable.rememberState(playerController.currentHeight, composer);
             boolean optionsChanged = composer.i(options);
             Object vRememberedValue2 = composer.N();
             if (optionsChanged || vRememberedValue2 == empty) {
                 int ch = session.trackSelectionParameters().maxVideoHeight;
                 // Integer.MAX_VALUE means no height cap and maps to null, i.e. Auto. The stored
                 // selection is reseeded whenever the options list changes.
-                vRememberedValue2 = StateFactory.mutableStateOf(ch == Integer.MAX_VALUE ? null : Integer.valueOf(ch));
+                vRememberedValue2 = SnapshotState.mutableStateOf(ch == Integer.MAX_VALUE ? null : Integer.valueOf(ch));
                 composer.k0(vRememberedValue2);
             }
-            SnapshotState selected = (SnapshotState) vRememberedValue2;
+            MutableState selected = (MutableState) vRememberedValue2;
             Integer numValueOf = (Integer) selected.getValue();
             int autoHeight = ((Number) a2.getValue()).intValue();
             String autoPrepend;
@@ -3666,16 +3613,16 @@ public abstract class ChatComponents {
                     Updater.I(composer, setModifier, materialized2);
                     String errorTitle = ClipboardTool.stringOf("Couldn't load this video");
                     long foreground = ColorValues.Default;
-                    CompositionLocalKey typographyKey = LocalTypography.Provider;
+                    CompositionLocal typographyKey = LocalTypography.Provider;
                     TextComposable.text(errorTitle, null, foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.m(typographyKey)).h, composer, 384, 0, 65530);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 4.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 4.0F));
                     // dirty >> 9 & 14 moves subtitle's slot (1024 or 2048) down to 2 or 4 for
                     // text's first argument.
                     TextComposable.text(subtitle, null, ColorValues.withAlpha(0.7F, foreground), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.m(typographyKey)).l, composer,
                             dirty >> 9 & 14 | 384, 3120, 55290);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 8.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 8.0F));
                     // dirty >> 15 & 14 does the same for onRetry's slot (65536 or 131072).
-                    ButtonComposable.button(onRetry, null, false, null, null, null, PlayerComposables.retryButtonContent, composer, dirty >> 15 & 14 | 0x30000000, 510);
+                    cn0.d(onRetry, null, false, null, null, null, ChatLambdas.retryButtonContent, composer, dirty >> 15 & 14 | 0x30000000, 510);
                     composer.r(true);
                     composer.r(false);
                 } else {
@@ -3691,7 +3638,7 @@ public abstract class ChatComponents {
                 // when composer.k returned true.
                 int factoryChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object rememberedFactory = composer.N();
-                Sentinel empty = EmptyValue.Empty;
+                EmptyMarker empty = EmptyValue.Empty;
                 if (factoryChanged != 0 || rememberedFactory == empty) {
                     // The wrappers are rebuilt only when their callback changes, so otherwise the
                     // view receives the same factory and update instances.
@@ -3733,7 +3680,7 @@ public abstract class ChatComponents {
      * Shows a placeholder when there is no playlist. Otherwise it shows a header with title,
      * position and two toggle buttons, then a lazy list of items.
      */
-    public static final void showPlaylistItem(PlaylistItem playlistItem, String currentItemId, boolean primaryToggled,
+    public static final void showPlaylistItem(PlaylistQueue playlistItem, String currentItemId, boolean primaryToggled,
                                               boolean secondaryToggled, ClickAction clickAction, ClickAction clickAction2, Callback onItemClick, Composer composer, int changed) {
         composer.b0(-1356023370);
         int dirty = changed
@@ -3854,11 +3801,11 @@ public abstract class ChatComponents {
             }
             Updater.I(composer, setModifier, materialized3);
 
-            String title = playlistItem.title;
-            CompositionLocalKey typographyKey = LocalTypography.Provider;
+            String title = playlistItem.name;
+            CompositionLocal typographyKey = LocalTypography.Provider;
             TextStyleData titleStyle = ((Typography) composer.m(typographyKey)).i;
             FontWeightValue semiBold = FontWeightValue.SemiBold;
-            CompositionLocalKey colorsKey = AppThemeLocals.colors;
+            CompositionLocal colorsKey = AppThemeLocals.colors;
             TextComposable.text(title, null, ((ColorPalette) composer.m(colorsKey)).onSurface, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
             // Integer addition runs before string concatenation, so index 0 of 5 items reads "1 /
             // 5".
@@ -3868,8 +3815,8 @@ public abstract class ChatComponents {
             composer.r(true);
             // Each button gets its own ClickAction's slot: >> 15 for clickAction2 (65536 or
             // 131072) and >> 12 for clickAction (8192 or 16384), each reduced to 2 or 4.
-            IconButtons.iconButton(clickAction2, null, false, null, ComposableLambdas.composableLambda(1446159583, new ToggleIcon(secondaryToggled, 0), composer), composer, dirty >> 15 & 14 | 0x30000, 30);
-            IconButtons.iconButton(clickAction, null, false, null, ComposableLambdas.composableLambda(-114740664, new ToggleIcon(primaryToggled, 1), composer), composer, dirty >> 12 & 14 | 0x30000, 30);
+            IconButtonComposable.iconButton(clickAction2, null, false, null, ComposableLambdas.composableLambda(1446159583, new ToggleIcon(secondaryToggled, 0), composer), composer, dirty >> 15 & 14 | 0x30000, 30);
+            IconButtonComposable.iconButton(clickAction, null, false, null, ComposableLambdas.composableLambda(-114740664, new ToggleIcon(primaryToggled, 1), composer), composer, dirty >> 12 & 14 | 0x30000, 30);
             composer.r(true);
             Dividers.horizontalDivider(null, 0.0F, ((ColorPalette) composer.m(colorsKey)).outlineVariant, composer, 0, 3);
 
@@ -3956,7 +3903,7 @@ public abstract class ChatComponents {
                     composer.Z(-1800236434);
                     // A zero weight skips the box. A positive weight below 0.0001 is raised to
                     // 0.0001 so the segment keeps a positive weight.
-                    BoxLayouts.box(androidx.compose.foundation.a.b(WeightSpec.weight(weight < 0.0001F ? 0.0001F : weight)
+                    BoxLayouts.box(androidx.compose.foundation.a.b(ComposeScope.weight(weight < 0.0001F ? 0.0001F : weight)
                             .f(androidx.compose.foundation.layout.d.b), firstColor, shape), composer, 0);
                 } else {
                     composer.Z(-1897961082);
@@ -3968,7 +3915,7 @@ public abstract class ChatComponents {
                 float remaining = 1.0f - weight;
                 if (remaining > 0.0f) {
                     composer.Z(-1799911864);
-                    BoxLayouts.box(androidx.compose.foundation.a.b(WeightSpec.weight(!(remaining < 0.0001F) ? remaining : minWeight)
+                    BoxLayouts.box(androidx.compose.foundation.a.b(ComposeScope.weight(!(remaining < 0.0001F) ? remaining : minWeight)
                             .f(androidx.compose.foundation.layout.d.b), secondColor, shape), composer, 0);
                 } else {
                     composer.Z(-1897961082);
@@ -3989,7 +3936,7 @@ public abstract class ChatComponents {
     }
 
 
-    public static final void ReactionPicker(long likeCount, long dislikeCount, ReactionType reaction, ClickAction onLikeClick, ClickAction onDislikeClick, boolean compact, UiComposer composer, int flags) {
+    public static final void ReactionPicker(long likeCount, long dislikeCount, ReactionType reaction, ClickAction onLikeClick, ClickAction onDislikeClick, boolean compact, Composer composer, int flags) {
         composer.startRestartGroup(-563911063);
         // Change bits for every parameter the caller has not already marked as known
         int dirty;
@@ -4025,13 +3972,13 @@ public abstract class ChatComponents {
             // them as not needing a change check.
             long progressColor = ColorValues.fromArgb(4291368960L);
             long trackColor = ColorValues.fromArgb(4286301278L);
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalValues();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.companion.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             UiObjectFactory factory = LayoutNodeKeys.factory;
             // On first composition a node is created. On later passes the existing node is reused,
             // and the setters below only update it.
@@ -4073,9 +4020,9 @@ public abstract class ChatComponents {
             NodeUpdates.set(composer, setModifier, rowMaterialized);
             // Both halves have weight 1, so they split the row evenly. In compact mode the like
             // half fills the row alone.
-            UiModifier likeModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(WeightModifiers.weight(1.0F), false, null,
+            UiModifier likeModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(ComposeScope.weight(1.0F), false, null,
                     onLikeClick, 7), 12.0F, 10.0F);
-            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+            ArrangementImpl spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy likePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int likeKeyHash = composer.compoundKeyHash;
             LocalValues likeLocals = composer.currentLocalValues();
@@ -4092,10 +4039,10 @@ public abstract class ChatComponents {
                 ComposeHelpers.applyKeyHash(likeKeyHash, composer, likeKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, likeMaterialized);
-            IconPainter resIcon = ImageComposable.loadPainter(liked ? R.drawable.ic_reaction_fire_active : R.drawable.ic_reaction_fire, 0, composer);
-            LabelSource labelSource = LabelDefaults.value;
-            LabelProvider.INSTANCE.getClass();
-            String likeLabel = LabelProvider.label("Like");
+            ImagePainter resIcon = ImageComposable.loadPainter(liked ? R.drawable.ic_reaction_fire_active : R.drawable.ic_reaction_fire, 0, composer);
+            em0 labelSource = TranslationLocals.current;
+            Translations.INSTANCE.getClass();
+            String likeLabel = Translations.translate("Like");
             UiModifier likeIconModifier = androidx.compose.foundation.layout.d.m(base, 20.0F);
             // Active icon keeps its own colors; inactive icon is tinted with the content color
             ColorTint tint;
@@ -4107,16 +4054,16 @@ public abstract class ChatComponents {
                 tint = null;
             } else {
                 composer.startReplaceGroup(-1967848446);
-                long contentColor = ((ColorPalette) composer.consume(KotlinClass.localColors)).content;
+                long contentColor = ((ColorPalette) composer.consume(AppThemeLocals.colors)).content;
                 tint = new ColorTint(contentColor, 5);
                 composer.endGroup(false);
             }
             IconComposable.icon(resIcon, likeLabel, likeIconModifier, null, null, 0.0F, tint, composer, 384, 56);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
             String likeText = formatCount(likeCount);
-            LocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TextStyleData likeStyle = ((AppTypography) composer.consume(typographyKey)).label;
-            LocalKey colorsKey = KotlinClass.localColors;
+            CompositionLocal colorsKey = AppThemeLocals.colors;
             TextComposable.text(likeText, null, ((ColorPalette) composer.consume(colorsKey)).content, 0L, null, 0L, null, 0L, 0, false, 0, 0, likeStyle, composer, 0, 0, 65530);
             // Closes the like half's node.
             composer.endGroup(true);
@@ -4124,9 +4071,9 @@ public abstract class ChatComponents {
             if (!compact) {
                 composer.startReplaceGroup(527856628);
                 // Divider between the two halves, drawn in the outline color.
-                BoxComposable.box(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.a.b(base,
-                        ((ColorPalette) composer.consume(colorsKey)).outline, Shapes.rectangle), 1.0F), 24.0F), composer, 0);
-                UiModifier dislikeModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(WeightModifiers.weight(1.0F), false,
+                BoxLayouts.box(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.q(androidx.compose.foundation.a.b(base,
+                        ((ColorPalette) composer.consume(colorsKey)).outline, rd6.k), 1.0F), 24.0F), composer, 0);
+                UiModifier dislikeModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(ComposeScope.weight(1.0F), false,
                         null, onDislikeClick, 7), 12.0F, 10.0F);
                 RowMeasurePolicy dislikePolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int dislikeKeyHash = composer.compoundKeyHash;
@@ -4144,8 +4091,8 @@ public abstract class ChatComponents {
                     ComposeHelpers.applyKeyHash(dislikeKeyHash, composer, dislikeKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, dislikeMaterialized);
-                IconPainter resIcon2 = ImageComposable.loadPainter(disliked ? R.drawable.ic_reaction_slime_active : R.drawable.ic_reaction_slime, 0, composer);
-                String dislikeLabel = LabelProvider.label("Dislike");
+                ImagePainter resIcon2 = ImageComposable.loadPainter(disliked ? R.drawable.ic_reaction_slime_active : R.drawable.ic_reaction_slime, 0, composer);
+                String dislikeLabel = Translations.translate("Dislike");
                 UiModifier dislikeIconModifier = androidx.compose.foundation.layout.d.m(base, 20.0F);
                 ColorTint center;
                 if (disliked) {
@@ -4196,6 +4143,284 @@ public abstract class ChatComponents {
             // The restart block gets the caller's original flags, not dirty, so a restart repeats
             // the change checks from scratch.
             v.block = new ReactionPickerRestarter(likeCount, dislikeCount, reaction, onLikeClick, onDislikeClick, compact, flags);
+        }
+    }
+
+    /**
+     * Shows a dialog with the item's page on the website, where a dollar price or a rental is paid
+     * (the paywall's purchase button opens it); closing it calls onDismiss.
+     */
+    public static final void showUnlockDialog(ChannelInfo channel, Action onDismiss, UiComposer composer, int flags) {
+        composer.startRestartGroup(-1123380233);
+        int dirty = (composer.changed(channel) ? 4 : 2) | flags | (composer.changed(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String url = ContextAction.webUrl(channel);
+            Arrangements.dialog(onDismiss, new DialogSettingsLambda(3), ComposeUtils.composableLambda(-1417286718,
+                    new LinkLambda(url, onDismiss, 2), composer), composer, dirty >> 3 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MembershipsUpdateBlock(channel, onDismiss, flags, 3);
+        }
+    }
+
+    /**
+     * A video's length for the card's badge: "1:02:03" or "4:05", or "" (no badge) when the length
+     * is unknown or zero.
+     */
+    static String durationText(Long seconds) {
+        if (seconds == null || seconds <= 0L) {
+            return "";
+        }
+        long total = seconds;
+        long hours = total / 3600L;
+        long minutes = total % 3600L / 60L;
+        long secs = total % 60L;
+        return hours > 0L ? String.format("%d:%02d:%02d", hours, minutes, secs) : String.format("%d:%02d", minutes, secs);
+    }
+
+    /**
+     * The card's details line: the view count and how long ago the video came out, each left out
+     * when unknown ("1.2K views \u2022 3 days ago").
+     */
+    static String detailsText(VideoItem videoItem) {
+        StringBuilder details = new StringBuilder();
+        if (videoItem.viewCount != null) {
+            details.append(formatCount(videoItem.viewCount)).append(" views");
+        }
+        if (videoItem.publishedAt != null) {
+            if (details.length() > 0) {
+                details.append(" \u2022 ");
+            }
+            details.append(UiHelpers.timeAgo(videoItem.publishedAt));
+        }
+        return details.toString();
+    }
+
+    /**
+     * What the video page's channel link opens the channel by (the open-channel action takes the
+     * channel's claim id, then its name): the video's channel id, or null when the video has no
+     * channel name or id.
+     */
+    static String channelUrl(VideoItem videoItem) {
+        String channelName = videoItem.channelName;
+        if (channelName == null || StringUtils.isBlank(channelName)) {
+            return null;
+        }
+        return videoItem.channelId;
+    }
+
+    // The video page overlay's pieces (VideoPurchaseLambda) under the names it calls them by.
+
+    /** A text post's body: the content preview. */
+    public static final void bodyContent(PlayerState state, boolean expanded, UiComposer composer, int changed) {
+        ContentPreview(state, expanded, composer, changed);
+    }
+
+    /** A document's pages, read from its stream once that is resolved. */
+    public static final void pagedContent(PlayerState state, boolean expanded, UiComposer composer, int changed) {
+        showPdfViewer(new PdfContent(state.streamingUrl, state.isResolving), expanded, composer, changed);
+    }
+
+    /** An image, shown from its stream (its thumbnail until that is resolved). */
+    public static final void viewerContent(PlayerState state, boolean expanded, UiComposer composer, int changed) {
+        ChannelInfo media = state.media;
+        Object model = state.streamingUrl != null ? state.streamingUrl : media != null ? media.thumbnailUrl : null;
+        CaptionComposable.image(model, media != null ? media.title : null, expanded ? md3.t.then(androidx.compose.foundation.layout.d.c) : md3.t,
+                null, composer, 0, 8);
+    }
+
+    /** Any other file: the page can only say so and link to the item. */
+    public static final void channelContent(PlayerState state, ChannelInfo channel, boolean expanded, UiComposer composer, int changed) {
+        Layouts.column(composer, md3.t, null, null, () -> {
+            TextComposable.text(ClipboardTool.lookup("This file can't be shown here."), md3.t, ColorValues.white, 0L, null, 0L, null, 0L, 0, true,
+                    Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+            TextComposable.text(channel.sourceUrl, md3.t, ColorValues.white, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    composer, 0, 0, 131070);
+        });
+    }
+
+    /** The paywall of a paid item: buy with credits, or tell that a purchase was completed. */
+    public static final void purchasePrompt(ChannelInfo channel, boolean expanded, AccessPrice price, PurchaseStatus status, ClickAction purchase,
+            ClickAction purchaseCompleted, ClickAction clearError, UiComposer composer, int changed) {
+        showPaywall(channel, expanded, price, status, purchase::invoke, purchaseCompleted::invoke, clearError::invoke, composer, changed);
+    }
+
+    /** The members-only gate: join the channel, then tell that the membership was bought. */
+    public static final void fiatPurchasePrompt(ChannelInfo channel, boolean expanded, ClickAction purchaseCompleted, UiComposer composer, int changed) {
+        showMembersOnly(channel, expanded, purchaseCompleted::invoke, composer, changed);
+    }
+
+    /** The stream could not be played: the message and a retry button. */
+    public static final void errorOverlay(String url, boolean expanded, ClickAction retry, UiComposer composer, int changed) {
+        overlayMessage(ClipboardTool.lookup("Couldn't play this video."), ClipboardTool.lookup("Retry"), retry, composer);
+    }
+
+    /** The stream is being resolved: a spinner and a button that stops waiting. */
+    public static final void loadingOverlay(String url, boolean expanded, ClickAction cancel, UiComposer composer, int changed) {
+        Layouts.column(composer, md3.t, null, null, () -> {
+            ProgressIndicators.spinner(androidx.compose.foundation.layout.d.m(md3.t, 36.0F), composer, 6);
+            ButtonComposable.Button(cancel, md3.t, true, null, null, null, (tw1) (c, ch) -> {
+                TextComposable.text(ClipboardTool.lookup("Cancel"), md3.t, ColorValues.white, 0L, null, 0L, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 122);
+        });
+    }
+
+    /** The embedded player with its controls (showVideoLoadError draws it). */
+    public static final void playerControls(String title, boolean live, boolean muted, String description, String url, ClickAction retry,
+            boolean expanded, boolean enabled, boolean autoPlaying, Callback factory, Callback update, UiComposer composer, int changed) {
+        showVideoLoadError(title, live, muted, description, url, retry, expanded, enabled, autoPlaying, factory, update, composer, changed);
+    }
+
+    private static void overlayMessage(String message, String actionLabel, ClickAction action, UiComposer composer) {
+        Layouts.column(composer, md3.t, null, null, () -> {
+            TextComposable.text(message, md3.t, ColorValues.white, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0,
+                    131070);
+            ButtonComposable.Button(action, md3.t, true, null, null, null, (tw1) (c, ch) -> {
+                TextComposable.text(actionLabel, md3.t, ColorValues.white, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                        (Composer) c, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 122);
+        });
+    }
+
+    /**
+     * Draws one pinned item as a full-width row: a 20-unit avatar, an 8-unit gap, then one
+     * weighted text line that joins the author name, an optional subtitle and the message.
+     */
+    public static final void showItemCard(PinnedItem item, il0 composer, int changed) {
+        ic1 backgroundShape = rd6.k;
+        composer.b0(-954735854);
+        // Each parameter's state sits in a 3-bit slot above bit 0. The item's slot gets 4 or 2
+        // depending on composer.k(item), OR-ed over whatever the caller already put in changed.
+        int dirty = changed | (composer.k(item) ? 4 : 2);
+        // (dirty & 3) equals 2 only when bit 0 is clear and the item's slot holds 2. In that one
+        // case the whole body is skipped in favour of composer.T().
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            md3 modifier = md3.t;
+            pd3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F,
+                    4.0F);
+            ew verticalAlignment = r00.E;
+            mq4 rowPolicy = lq4.a(rr5.a_2, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            z14 rowLocals = composer.o();
+            pd3 rowMaterialized = yi6.U(composer, rowModifier);
+            yk0.b.getClass();
+            am0 nodeFactory = xk0.b;
+            composer.d0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wk0 setMeasurePolicy = xk0.e;
+            f94.I(composer, setMeasurePolicy, rowPolicy);
+            wk0 setLocals = xk0.d;
+            f94.I(composer, setLocals, rowLocals);
+            fb setCompositeKey = xk0.f;
+            if (composer.O || !ae2.I(composer.N(), rowKey)) {
+                bt0.u(rowKey, composer, rowKey, setCompositeKey);
+            }
+            wk0 setModifier = xk0.c;
+            f94.I(composer, setModifier, rowMaterialized);
+            String thumbnailUrl = item.thumbnailUrl;
+            String subtitle = item.subtitle;
+            // The image branch needs a non-null URL that lb5.V rejects. Any other URL, null
+            // included, falls back to the initial in a box of the same size and shape.
+            if (thumbnailUrl != null && !lb5.V(thumbnailUrl)) {
+                // The two branches open with different key numbers, so switching between image and
+                // initial never reuses the other branch's slots.
+                composer.Z(1213225068);
+                hb4.a(thumbnailUrl, null,
+                        androidx.compose.foundation.a.b(rd6.l(androidx.compose.foundation.layout.d.m(modifier, 20.0F), bq4.a),
+                        ((le0) composer.m(ne0.a)).r, backgroundShape), yq0.a, composer, 1572912, 1976);
+                composer.r(false);
+            } else {
+                // no thumbnail: show the initial in a round box
+                composer.Z(1213592294);
+                pd3 avatarModifier = androidx.compose.foundation.a.b(rd6.l(androidx.compose.foundation.layout.d.m(modifier, 20.0F),
+                        bq4.a), ((le0) composer.m(ne0.a)).a, backgroundShape);
+                ny2 boxPolicy = ty.d(r00.z, false);
+                int boxKey = composer.P;
+                z14 boxLocals = composer.o();
+                pd3 boxMaterialized = yi6.U(composer, avatarModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                f94.I(composer, setMeasurePolicy, boxPolicy);
+                f94.I(composer, setLocals, boxLocals);
+                if (composer.O || !ae2.I(composer.N(), boxKey)) {
+                    bt0.u(boxKey, composer, boxKey, setCompositeKey);
+                }
+                f94.I(composer, setModifier, boxMaterialized);
+                nk5.b(String.valueOf(item.initial), null, ae0.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ds5) composer.m(fs5.a)).o,
+                        composer, 384, 0, 65530);
+                // Two calls are needed here, one for the box opened above and one for the branch
+                // key, where the image branch needs only one.
+                composer.r(true);
+                composer.r(false);
+            }
+            j94.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+            composer.Z(1701734996);
+            // Styles are pushed with f and popped with d around each appended piece. The
+            // try/finally pairs keep every push matched by a pop even if an append throws.
+            vh builder = new vh();
+            oa5 colorsLocal;
+            int nameStyle = builder.f(new b85(((le0) composer.m(colorsLocal = ne0.a)).a, 0L, ts1.x, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 65530));
+            try {
+                builder.b(item.authorName);
+            } finally {
+                builder.d(nameStyle);
+            }
+            // The subtitle and its two-space separator are appended only when lb5.V rejects the
+            // subtitle. Either way a key is opened, so both outcomes end with the single r(false)
+            // below.
+            if (!lb5.V(subtitle)) {
+                composer.Z(1282728931);
+                builder.b("  ");
+                int subtitleStyle = builder.f(new b85(((le0) composer.m(colorsLocal)).s, (long) ((ds5) composer.m(fs5.a)).o.fontSize, null, null, null, null, null, 0L,
+                        null, null, null, 0L, null, null, 65532));
+                try {
+                    builder.b(subtitle);
+                } finally {
+                    builder.d(subtitleStyle);
+                }
+            } else {
+                composer.Z(1206749481);
+            }
+            composer.r(false);
+            // The message is always appended after two spaces, whether or not a subtitle came
+            // before it.
+            builder.b("  ");
+            int messageStyle = builder.f(new b85(((le0) composer.m(colorsLocal)).o, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65534));
+            try {
+                builder.b(item.message);
+            } finally {
+                builder.d(messageStyle);
+            }
+            xh text = builder.g();
+            composer.r(false);
+            gl5 textStyle = ((ds5) composer.m(fs5.a)).l;
+            nk5.c(text, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
+                    131068);
+            composer.r(true);
+        } else {
+            composer.T();
+        }
+        pi4 scope = composer.v();
+        if (scope != null) {
+            // The scope receives the caller's changed, not dirty, so a rerun works out the item's
+            // slot again from scratch.
+            scope.d = new ContentLambda4(changed, 2, item);
         }
     }
 }

@@ -60,4 +60,9 @@ public final class ClipboardTool {
     public static String format(String key) {
         return translate(key);
     }
+
+    /** The lookup form that a bound reference on the holder calls (SwitchCallback kind 4). */
+    public static String copyText(String key) {
+        return translate(key);
+    }
 }

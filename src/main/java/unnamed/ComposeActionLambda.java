@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ComposeActionLambda implements ComposableFunction {
     public final int id;
-    public final ItemSource stateHolder;
+    public final ug3 stateHolder;
 
-    public ComposeActionLambda(int id, ItemSource stateHolder) {
+    public ComposeActionLambda(int id, ug3 stateHolder) {
         this.id = id;
         this.stateHolder = stateHolder;
     }
@@ -51,14 +51,14 @@ public final class ComposeActionLambda implements ComposableFunction {
                 }
                 return UnitValue.instance;
             }
-            // Same layout as case 0, keyed on isLoading of ChannelSaveFormState.
+            // Same layout as case 0, keyed on loading of ContentListState.
             case 1: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.D()) {
-                    if (((ChannelSaveFormState) this.stateHolder.getValue()).isLoading) {
+                    if (((ContentListState) this.stateHolder.getValue()).loading) {
                         composer.Z(-2124050509);
                         long color = ((ColorPalette) composer.m(AppThemeLocals.colors)).primary;
                         DividerComposable.divider(androidx.compose.foundation.layout.d.m(ModifierCompanion.instance, 16.0F), color, 2.0F, 0L, 0, composer, 390, 24);
@@ -101,14 +101,14 @@ public final class ComposeActionLambda implements ComposableFunction {
                 }
                 return UnitValue.instance;
             }
-            // Same layout as case 0, keyed on isLoading of FeedState.
+            // Same layout as case 0, keyed on loading of FeedState.
             case 3: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.D()) {
-                    if (((FeedState) this.stateHolder.getValue()).isLoading) {
+                    if (((FeedState) this.stateHolder.getValue()).loading) {
                         composer.Z(905734014);
                         long color = ((ColorPalette) composer.m(AppThemeLocals.colors)).primary;
                         DividerComposable.divider(androidx.compose.foundation.layout.d.m(ModifierCompanion.instance, 16.0F), color, 2.0F, 0L, 0, composer, 390, 24);
@@ -125,14 +125,14 @@ public final class ComposeActionLambda implements ComposableFunction {
                 }
                 return UnitValue.instance;
             }
-            // Same layout as case 0, keyed on isLoading of FeaturedChannelsState.
+            // Same layout as case 0, keyed on loading of FeaturedChannelsState.
             case 4: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.D()) {
-                    if (((FeaturedChannelsState) this.stateHolder.getValue()).isLoading) {
+                    if (((FeaturedChannelsState) this.stateHolder.getValue()).loading) {
                         composer.Z(759713642);
                         long color = ((ColorPalette) composer.m(AppThemeLocals.colors)).primary;
                         DividerComposable.divider(androidx.compose.foundation.layout.d.m(ModifierCompanion.instance, 16.0F), color, 2.0F, 0L, 0, composer, 390, 24);
@@ -158,7 +158,7 @@ public final class ComposeActionLambda implements ComposableFunction {
                 list.getClass();
                 // The index must lie in 0..size-1, otherwise List.get throws
                 // IndexOutOfBoundsException; an empty list always throws.
-                ChannelModel item = (ChannelModel) list.get(((Number) this.stateHolder.getValue()).intValue());
+                vf5 item = (vf5) list.get(((Number) this.stateHolder.getValue()).intValue());
                 ChannelItemRenderer.renderer.draw(ChannelItemRenderer.item(item), 0.0F, ((ColorPalette) composer.m(AppThemeLocals.colors)).primary, composer, 0, 2);
                 return UnitValue.instance;
             }
@@ -278,7 +278,7 @@ public final class ComposeActionLambda implements ComposableFunction {
                     }
                     String text = ClipboardTool.localize(label);
                     long foreground = ColorValues.white;
-                    TextAppearance textStyle = ((ContentStyles) composer.m(ContentStylesLocal.styles)).textStyle;
+                    TextStyleImpl textStyle = ((ContentStyles) composer.m(ContentStylesLocal.styles)).textStyle;
                     ColorTokens background = ColorTokens.background;
                     // Button gets 24 by 12 padding, white foreground and the text style from
                     // ContentStylesLocal.
@@ -307,7 +307,7 @@ public final class ComposeActionLambda implements ComposableFunction {
                     }
 
                     long foreground = ColorValues.white;
-                    TextAppearance textStyle = ((ContentStyles) composer.m(ContentStylesLocal.styles)).textStyle;
+                    TextStyleImpl textStyle = ((ContentStyles) composer.m(ContentStylesLocal.styles)).textStyle;
                     ColorTokens background = ColorTokens.background;
                     ButtonComposable.button(message, androidx.compose.foundation.layout.a.m(ModifierCompanion.instance, 24.0F, 12.0F), foreground, 0L, background, 0L, 0L, 0, false, 0, 0, null, textStyle, composer, 197040, 0, 65496);
                 } else {
@@ -323,7 +323,7 @@ public final class ComposeActionLambda implements ComposableFunction {
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     String text;
-                    if (((PublishState) this.stateHolder.getValue()).isPublishing) {
+                    if (((UploadFormState) this.stateHolder.getValue()).isPublishing) {
                         LocaleTable table = Localization.table;
                         ClipboardTool.INSTANCE.getClass();
                         text = "Publishing…";
@@ -347,7 +347,7 @@ public final class ComposeActionLambda implements ComposableFunction {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    if (((ChannelEditState) this.stateHolder.getValue()).isSaving) {
+                    if (((ChannelEditState) this.stateHolder.getValue()).saving) {
                         composer.Z(1078703883);
                         long color = ColorValues.white;
                         DividerComposable.divider(androidx.compose.foundation.layout.d.m(ModifierCompanion.instance, 18.0F), color, 2.0F, 0L, 0, composer, 438, 24);
@@ -362,14 +362,14 @@ public final class ComposeActionLambda implements ComposableFunction {
                 }
                 return UnitValue.instance;
             }
-            // Same layout as case 0 with the Q check, keyed on isSaving of ChannelEditState.
+            // Same layout as case 0 with the Q check, keyed on saving of ChannelEditState.
             case 14: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    if (((ChannelEditState) this.stateHolder.getValue()).isSaving) {
+                    if (((ChannelEditState) this.stateHolder.getValue()).saving) {
                         composer.Z(-1212840612);
                         long color = ((ColorPalette) composer.m(AppThemeLocals.colors)).primary;
                         DividerComposable.divider(androidx.compose.foundation.layout.d.m(ModifierCompanion.instance, 16.0F), color, 2.0F, 0L, 0, composer, 390, 24);
@@ -430,7 +430,7 @@ public final class ComposeActionLambda implements ComposableFunction {
                         composer.k0(value);
                     }
 
-                    ConfirmDialog.show(title, message, (ClickAction) value, composer, 384, 0);
+                    ClearDialog.show(title, message, (dw1) value, composer, 384, 0);
                 } else {
                     composer.T();
                 }

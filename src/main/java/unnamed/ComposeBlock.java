@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.NotificationManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -89,7 +90,7 @@ public final class ComposeBlock implements SuspendFunction2 {
      * Fixes kind 10; onWatchLater goes to tertiary and onVideoClick to quaternary, matching case
      * 10.
      */
-    public ComposeBlock(HomeState section, FeedViewModel feedViewModel, SuspendFunction2 onVideoClick, Callback onWatchLater, int unused) {
+    public ComposeBlock(FeedUiState section, FeedViewModel feedViewModel, SuspendFunction2 onVideoClick, Callback onWatchLater, int unused) {
         this.kind = 10;
         this.primary = section;
         this.secondary = feedViewModel;
@@ -164,9 +165,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                             ButtonComposable.throwIndexOverflow();
                             throw null;
                         }
-                        PageItem page = (PageItem) element;
+                        ChannelTab page = (ChannelTab) element;
                         boolean selected = pagerState.getCurrentPage() == index;
-                        ThemeLocal colorsLocal = AppThemeLocals.colors;
+                        CompositionLocal colorsLocal = AppThemeLocals.colors;
                         long selectedColor = ((ColorPalette) composer.consume(colorsLocal)).textPrimary;
                         long unselectedColor = ((ColorPalette) composer.consume(colorsLocal)).textSecondary;
                         // The scroll action is rebuilt only when scope, pagerState or index
@@ -225,9 +226,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                     StyleLocalKey styleLocal = TextStyleLocals.current;
                     ClipboardTool.INSTANCE.getClass();
                     String hint = ClipboardTool.localize("Send LBC directly to the creator. Requires a funded wallet.");
-                    ThemeLocal typographyLocal = TypographyLocals.typography;
-                    TextAppearance body = ((TypeScale) composer.consume(typographyLocal)).body1;
-                    ThemeLocal colorsLocal = AppThemeLocals.colors;
+                    CompositionLocal typographyLocal = TypographyLocals.typography;
+                    TextStyleImpl body = ((TypeScale) composer.consume(typographyLocal)).body1;
+                    CompositionLocal colorsLocal = AppThemeLocals.colors;
                     TextComposable.Text(hint, null, ((ColorPalette) composer.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65530);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 12.0F));
                     String value = (String) input.getValue();
@@ -257,7 +258,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         // after it in the template marks the cut.
                         String formatted = String.format(ClipboardTool.localize("Tip sent! tx %s\u2026"),
                                 Arrays.copyOf(new Object[]{StringUtils.truncate(10, txId)}, 1));
-                        TextAppearance txStyle = ((TypeScale) composer.consume(typographyLocal)).body1;
+                        TextStyleImpl txStyle = ((TypeScale) composer.consume(typographyLocal)).body1;
                         TextComposable.Text(formatted, null, ((ColorPalette) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, txStyle, composer, 0, 0,
                                 65530);
                     }
@@ -268,7 +269,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     } else {
                         composer.startGroup(874683930);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.m(modifierCompanion, 8.0F));
-                        TextAppearance errorStyle = ((TypeScale) composer.consume(typographyLocal)).body1;
+                        TextStyleImpl errorStyle = ((TypeScale) composer.consume(typographyLocal)).body1;
                         TextComposable.Text(error, null, ((ColorPalette) composer.consume(colorsLocal)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0,
                                 0, 65530);
                     }
@@ -308,7 +309,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 String imageUrl = (String) primary;
                 String name = (String) secondary;
                 ClickAction onClick = (ClickAction) tertiary;
-                ProfileModel profile = (ProfileModel) quaternary;
+                MembershipTier profile = (MembershipTier) quaternary;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 HomeComposablesKt.ProfileAvatar(imageUrl, name, onClick, profile, composer, ComposableUtilsKt.changedFlags(1));
@@ -396,7 +397,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                         composer.startGroup(1104361964);
                         // The home state is read on each composition, so a change to it recomposes
                         // this group.
-                        HomeState home = (HomeState) homeState.getValue();
+                        FeedUiState home = (FeedUiState) homeState.getValue();
                         Object onVideoClick = composer.rememberedValue();
                         if (onVideoClick == empty) {
                             onVideoClick = new IndexedCallback(11, pageState);
@@ -418,7 +419,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             }
 
             case 10: {
-                HomeState section = (HomeState) primary;
+                FeedUiState section = (FeedUiState) primary;
                 FeedViewModel feedViewModel = (FeedViewModel) secondary;
                 SuspendFunction2 onVideoClick = (SuspendFunction2) quaternary;
                 Callback onWatchLater = (Callback) tertiary;
@@ -464,7 +465,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     String label = option.label();
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     long textColor = ((ColorPalette) composer.consume(AppThemeLocals.colors)).textPrimary;
-                    TextAppearance caption = ((TypeScale) composer.consume(TypographyLocals.typography)).caption;
+                    TextStyleImpl caption = ((TypeScale) composer.consume(TypographyLocals.typography)).caption;
                     TextComposable.Text(label, element, textColor, 0L, ColorTokens.onSurface, 0L, null, 0L, 0, false, 0, 0, caption, composer, 196608, 0, 65496);
                     // Builds the drop-down arrow icon once and caches it
                     VectorIcon arrow = ArrowDropDownIcon.arrowDropDown;
@@ -473,7 +474,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     if (arrow == null) {
                         VectorScope builder = new VectorScope("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.Black);
+                        SolidColor fill = new SolidColor(ColorValues.Black);
                         ArrayList nodes = new ArrayList<>(32);
                         // The path runs from (7,10) by (+5,+5) to (12,15), then by (+5,-5) to
                         // (17,10), then across to x=7. Closing it gives a downward triangle in the
@@ -586,7 +587,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             }
 
             case 16: {
-                SearchResult result = (SearchResult) primary;
+                ResultItem result = (ResultItem) primary;
                 ClickAction onClick = (ClickAction) secondary;
                 ClickAction onSecondaryClick = (ClickAction) tertiary;
                 ClickAction onMenuClick = (ClickAction) quaternary;
@@ -609,7 +610,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 } else {
                     // The surface color comes from the current theme palette, so a theme change
                     // recomposes it.
-                    ColorState surface = ComposableUtilsKt.rememberColor(((ColorPalette) composer.consume(AppThemeLocals.colors)).surface, composer);
+                    TopBarColors surface = ComposableUtilsKt.rememberColor(((ColorPalette) composer.consume(AppThemeLocals.colors)).surface, composer);
                     SearchScaffold.render(ComposableLambdaKt.rememberComposableLambda(437190210, new SearchAction(viewModel, request, state, 11), composer), null,
                             ComposableLambdaKt.rememberComposableLambda(468827332, new SearchFilterAction(onFilterClick, 8), composer), null, 0.0F, null, surface, composer, 390, 186);
                 }
@@ -663,7 +664,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     int length = tagName.length();
-                    TagInputMode mode = TagInputMode.Add;
+                    TagChipMode mode = TagChipMode.Add;
                     // Same rule as the tag chips above: the new tag is offered only if non-empty,
                     // not already suggested, and under 5 tags.
                     if (length > 0 && !suggestions.contains(tagName) && formState.tags.size() < 5) {
@@ -713,7 +714,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                     Intrinsics.throwUninitializedPropertyAccessException("uploadManager");
                     throw null;
                 }
-                ProgressFlow progressFlow = uploadManager.progress;
+                MutableStateFlow progressFlow = uploadManager.progress;
                 Object current;
                 UploadProgress updated;
                 // Atomically update the progress entry of this upload

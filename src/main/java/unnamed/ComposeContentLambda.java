@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements vw1 {
     }
 
     private final Object renderReplyToggle(Object scope, Object composerArg, Object changedArg) {
-        Comment comment = (Comment) this.first;
+        PinnedItem comment = (PinnedItem) this.first;
         ug3 expanded = (ug3) this.second;
         il0 composer = (il0) composerArg;
         int changed = (Integer) changedArg;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements vw1 {
                 composer.k0(onSave);
             }
             // The button is enabled only while the state is neither saving nor loading.
-            cn0.d((dw1) onSave, null, !((EditorState) state.getValue()).saving && !((EditorState) state.getValue()).loading, null, null, null,
+            cn0.d((dw1) onSave, null, !((ChannelEditState) state.getValue()).saving && !((ChannelEditState) state.getValue()).loading, null, null, null,
                     fj6.h0(-2090793482, new ComposeActionLambda(14, state), composer), composer, 805306368, 506);
         } else {
             composer.T();
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements vw1 {
             f94.I(composer, setModifier, outerMaterialized);
             // The step header sits in the outer column above the divider, outside the inner
             // column.
-            WizardSteps.stepHeader(((WizardState) state.getValue()).step, composer, 0);
+            WizardSteps.stepHeader(((UploadFormState) state.getValue()).step, composer, 0);
             oa5 colorsLocal = ne0.a;
             sm3.d(null, 0.0F, ((le0) composer.m(colorsLocal)).r, composer, 0, 3);
             pd3 innerModifier = androidx.compose.foundation.layout.a.m(hb4.l(fillMaxSize, hb4.k(composer), true), 20.0F, 12.0F);
@@ -221,28 +221,28 @@ public final class ComposeContentLambda implements vw1 {
             f94.I(composer, setModifier, innerMaterialized);
             // Ordinals 0 to 3 map to stepOne through stepFour. Each call is wrapped in a group
             // with its own key, closed right after; stepFour gets no view model.
-            switch (((WizardState) state.getValue()).step.ordinal()) {
+            switch (((UploadFormState) state.getValue()).step.ordinal()) {
                 case 0: {
                     composer.Z(-1364900955);
-                    WizardSteps.stepOne((WizardState) state.getValue(), viewModel, composer, 0);
+                    WizardSteps.stepOne((UploadFormState) state.getValue(), viewModel, composer, 0);
                     composer.r(false);
                     break;
                 }
                 case 1: {
                     composer.Z(-1364898040);
-                    WizardSteps.stepTwo((WizardState) state.getValue(), viewModel, composer, 0);
+                    WizardSteps.stepTwo((UploadFormState) state.getValue(), viewModel, composer, 0);
                     composer.r(false);
                     break;
                 }
                 case 2: {
                     composer.Z(-1364894933);
-                    WizardSteps.stepThree((WizardState) state.getValue(), viewModel, composer, 0);
+                    WizardSteps.stepThree((UploadFormState) state.getValue(), viewModel, composer, 0);
                     composer.r(false);
                     break;
                 }
                 case 3: {
                     composer.Z(-1364891855);
-                    WizardSteps.stepFour((WizardState) state.getValue(), composer, 0);
+                    WizardSteps.stepFour((UploadFormState) state.getValue(), composer, 0);
                     composer.r(false);
                     break;
                 }
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements vw1 {
             }
             // A null error still opens and closes an empty group, under a key next to the error
             // key, so both paths emit exactly one group here.
-            String error = ((WizardState) state.getValue()).error;
+            String error = ((UploadFormState) state.getValue()).errorMessage;
             if (error == null) {
                 composer.Z(638116503);
                 composer.r(false);
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements vw1 {
             long color;
             // Highlighted text uses colour w and other text uses colour a. Each branch opens and
             // closes its own keyed group.
-            if (((RewardsState) state.getValue()).highlighted) {
+            if (((ShopState) state.getValue()).highlighted) {
                 composer.Z(1445691926);
                 color = ((le0) composer.m(ne0.a)).w;
                 composer.r(false);
@@ -513,9 +513,9 @@ public final class ComposeContentLambda implements vw1 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.T();
                 } else {
-                    // Variants 1, 3 and 4 differ only in which list of the page they show: items,
-                    // featured or related.
-                    ItemComposable.section(page.items, dispatch, composer, 0);
+                    // Variants 1, 3 and 4 differ only in which error of the page they show:
+                    // videos, playlists or shorts.
+                    ItemComposable.section(page.videosError, dispatch, composer, 0);
                 }
                 return unit;
             }
@@ -528,8 +528,8 @@ public final class ComposeContentLambda implements vw1 {
                     composer.T();
                 } else {
                     // first must be an ErrorResult here, since any other Result2 fails the cast.
-                    // The section shows its value.
-                    ItemComposable.section(((ErrorResult) result).value, dispatch, composer, 0);
+                    // The section shows its message.
+                    ItemComposable.section(((ErrorResult) result).message, dispatch, composer, 0);
                 }
                 return unit;
             }
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements vw1 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.T();
                 } else {
-                    ItemComposable.section(page.featured, dispatch, composer, 0);
+                    ItemComposable.section(page.playlistsError, dispatch, composer, 0);
                 }
                 return unit;
             }
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements vw1 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.T();
                 } else {
-                    ItemComposable.section(page.related, dispatch, composer, 0);
+                    ItemComposable.section(page.shortsError, dispatch, composer, 0);
                 }
                 return unit;
             }
@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements vw1 {
                 return unit;
             }
             case 7: {
-                ChannelViewModel viewModel = (ChannelViewModel) first;
+                ContentListViewModel viewModel = (ContentListViewModel) first;
                 ug3 state = (ug3) second;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
@@ -597,11 +597,11 @@ public final class ComposeContentLambda implements vw1 {
                     boolean changedViewModel = composer.k(viewModel);
                     Object onSave = composer.N();
                     if (changedViewModel || onSave == empty) {
-                        ReceiverDispatch save = new ReceiverDispatch(0, viewModel, ChannelViewModel.class, "save", "save()V", 0, 11);
+                        ReceiverDispatch save = new ReceiverDispatch(0, viewModel, ContentListViewModel.class, "save", "save()V", 0, 11);
                         composer.k0(save);
                         onSave = save;
                     }
-                    cn0.d((dw1) onSave, null, !((ChannelState) state.getValue()).saving && !((ChannelState) state.getValue()).loading, null, null,
+                    cn0.d((dw1) onSave, null, !((ContentListState) state.getValue()).saving && !((ContentListState) state.getValue()).loading, null, null,
                             null, fj6.h0(1802629887, new ComposeActionLambda(1, state), composer), composer, 805306368, 506);
                 }
                 return unit;
@@ -668,15 +668,15 @@ public final class ComposeContentLambda implements vw1 {
             }
             case 11: {
                 ba5 state = (ba5) first;
-                SearchViewModel2 viewModel = (SearchViewModel2) second;
+                WizardViewModel viewModel = (WizardViewModel) second;
                 tx3 padding = (tx3) scope;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.i(padding) ? 4 : 2;
                 }
-                // The same column layout as renderStatusCard, built from the ContentStatus state
-                // and the Rewards steps. Here stepThree and stepFour get no view model.
+                // The same column layout as renderStatusCard, built from the upload form state
+                // and the wizard steps. Here stepThree and stepFour get no view model.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     pd3 outerModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, padding);
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements vw1 {
                     }
                     wk0 setModifier = xk0.c;
                     f94.I(composer, setModifier, outerMaterialized);
-                    Rewards.stepHeader(((ContentStatus) state.getValue()).step, composer, 0);
+                    WizardSteps.stepHeader(((UploadFormState) state.getValue()).step, composer, 0);
                     oa5 colorsLocal = ne0.a;
                     sm3.d(null, 0.0F, ((le0) composer.m(colorsLocal)).r, composer, 0, 3);
                     pd3 innerModifier = androidx.compose.foundation.layout.a.m(hb4.l(fillMaxSize, hb4.k(composer), true), 20.0F, 12.0F);
@@ -725,28 +725,28 @@ public final class ComposeContentLambda implements vw1 {
                         bt0.u(innerKey, composer, innerKey, setKeyHash);
                     }
                     f94.I(composer, setModifier, innerMaterialized);
-                    switch (((ContentStatus) state.getValue()).step.ordinal()) {
+                    switch (((UploadFormState) state.getValue()).step.ordinal()) {
                         case 0: {
                             composer.Z(678960508);
-                            Rewards.stepOne((ContentStatus) state.getValue(), viewModel, composer, 0);
+                            WizardSteps.stepOne((UploadFormState) state.getValue(), viewModel, composer, 0);
                             composer.r(false);
                             break;
                         }
                         case 1: {
                             composer.Z(678963807);
-                            Rewards.stepTwo((ContentStatus) state.getValue(), viewModel, composer, 0);
+                            WizardSteps.stepTwo((UploadFormState) state.getValue(), viewModel, composer, 0);
                             composer.r(false);
                             break;
                         }
                         case 2: {
                             composer.Z(678967077);
-                            Rewards.stepThree((ContentStatus) state.getValue(), composer, 0);
+                            WizardSteps.stepThree((UploadFormState) state.getValue(), composer, 0);
                             composer.r(false);
                             break;
                         }
                         case 3: {
                             composer.Z(678969475);
-                            Rewards.stepFour((ContentStatus) state.getValue(), composer, 0);
+                            WizardSteps.stepFour((UploadFormState) state.getValue(), composer, 0);
                             composer.r(false);
                             break;
                         }
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements vw1 {
                             return null;
                         }
                     }
-                    String error = ((ContentStatus) state.getValue()).error;
+                    String error = ((UploadFormState) state.getValue()).errorMessage;
                     // Unlike renderStatusCard, the null path leaves its group open here. The
                     // single r(false) after the branch closes whichever group was opened.
                     if (error == null) {
@@ -778,13 +778,13 @@ public final class ComposeContentLambda implements vw1 {
                 return unit;
             }
             case 12: {
-                ComposeStateHolder holder = (ComposeStateHolder) first;
+                EditorViewModel holder = (EditorViewModel) first;
                 ug3 state = (ug3) second;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.T();
-                } else if (((ShowState) state.getValue()).saving) {
+                } else if (((ChannelEditState) state.getValue()).saving) {
                     composer.Z(588081964);
                     long indicatorColor = ae0.c;
                     ce4.a(androidx.compose.foundation.layout.d.m(companion, 16.0F), indicatorColor, 2.0F, 0L, 0, composer, 438, 24);
@@ -907,7 +907,7 @@ public final class ComposeContentLambda implements vw1 {
                 return unit;
             }
             case 14: {
-                TagViewModel viewModel = (TagViewModel) first;
+                ChannelCreateViewModel viewModel = (ChannelCreateViewModel) first;
                 ug3 state = (ug3) second;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
@@ -915,12 +915,12 @@ public final class ComposeContentLambda implements vw1 {
                     boolean changedViewModel = composer.k(viewModel);
                     Object onSubmit = composer.N();
                     if (changedViewModel || onSubmit == empty) {
-                        onSubmit = new ReceiverDispatch2(0, viewModel, TagViewModel.class, "submit", "submit()V", 0, 13);
+                        onSubmit = new ReceiverDispatch2(0, viewModel, ChannelCreateViewModel.class, "submit", "submit()V", 0, 13);
                         composer.k0(onSubmit);
                     }
                     // Enabled comes from canSubmit() on every composition. The submit callback is
                     // keyed on the view model only.
-                    cn0.d((dw1) onSubmit, null, ((TagFormState) state.getValue()).canSubmit(), null, null, null,
+                    cn0.d((dw1) onSubmit, null, ((ChannelCreateState) state.getValue()).canSubmit(), null, null, null,
                             fj6.h0(1029558469, new ComposeActionLambda(6, state), composer), composer, 805306368, 506);
                 } else {
                     composer.T();

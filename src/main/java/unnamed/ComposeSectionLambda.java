@@ -75,9 +75,9 @@ public final class ComposeSectionLambda implements vw1 {
     switch (kind) {
       case 0:
         {
-          // Kind 0 expects primary to be an ir, callbacks an fw1 and secondary a ug3. The cast to
-          // hr further down also requires the ir to be an hr.
-          ir account = (ir) primary;
+          // Kind 0 expects primary to be an AccountState, callbacks an fw1 and secondary a ug3. The cast to
+          // SignedInSession further down also requires it to be a SignedInSession.
+          AccountState account = (AccountState) primary;
           fw1 callback = (fw1) callbacks;
           ug3 source = (ug3) secondary;
           fh scope = (fh) p0;
@@ -108,16 +108,16 @@ public final class ComposeSectionLambda implements vw1 {
             bt0.u(compositeKeyHash, composer, compositeKeyHash, setHash);
           }
           f94.I(composer, xk0.c, materialized);
-          hr signedIn = (hr) account;
-          Iterable channels = (Iterable) signedIn.c;
-          // Keeps every channel except the one whose a equals signedIn.d.a. When d is null the
+          SignedInSession signedIn = (SignedInSession) account;
+          Iterable channels = (Iterable) signedIn.channels;
+          // Keeps every channel except the one whose id equals signedIn.channel.id. When channel is null the
           // comparison is against null, which String.equals always rejects, so nothing is dropped.
-          // An item with a null a throws NullPointerException.
+          // An item with a null id throws NullPointerException.
           ArrayList list = new ArrayList<>();
           for (Object item : channels) {
-            String claimId = ((i50) item).a;
-            i50 current = signedIn.d;
-            if (!claimId.equals(current != null ? current.a : null)) {
+            String claimId = ((ChannelItem) item).id;
+            ChannelItem current = signedIn.channel;
+            if (!claimId.equals(current != null ? current.id : null)) {
               list.add(item);
             }
           }
@@ -226,9 +226,9 @@ public final class ComposeSectionLambda implements vw1 {
         }
       case 2:
         {
-          // Kind 2 expects primary to be an s80, secondary a ug3 and callbacks a ug3 whose value
-          // is a j80.
-          s80 viewModel = (s80) primary;
+          // Kind 2 expects primary to be a ChannelViewModel2, secondary a ug3 and callbacks a ug3
+          // whose value is a ChannelPageState.
+          ChannelViewModel2 viewModel = (ChannelViewModel2) primary;
           ug3 dialogVisible = (ug3) secondary;
           ba5 state = (ug3) callbacks;
           nl2 column = (nl2) p0;
@@ -240,25 +240,25 @@ public final class ComposeSectionLambda implements vw1 {
           if ((flags & 0x11) == 16 && composer.D()) {
             composer.T();
           } else {
-            i50 channel = ((j80) state.getValue()).c;
-            String name = ((j80) state.getValue()).b;
-            boolean subscribed = ((j80) state.getValue()).A;
-            boolean subscribing = ((j80) state.getValue()).B;
-            Long subscriberCount = ((j80) state.getValue()).F;
+            ChannelItem channel = ((ChannelPageState) state.getValue()).channel;
+            String name = ((ChannelPageState) state.getValue()).name;
+            boolean subscribed = ((ChannelPageState) state.getValue()).subscribed;
+            boolean subscribing = ((ChannelPageState) state.getValue()).subscribing;
+            Long subscriberCount = ((ChannelPageState) state.getValue()).subscriberCount;
             boolean changed = composer.k(viewModel);
             Object value = composer.N();
             if (changed || value == empty) {
-              // s8 wraps s80.toggleSubscription. It is rebuilt only when viewModel reports a
-              // change, so otherwise the same instance is handed to e80.e.
-              s8 toggleRef = new s8(0, viewModel, s80.class, "toggleSubscription", "toggleSubscription()V", 0, 4);
+              // ReceiverDispatch wraps ChannelViewModel2.toggleSubscription. It is rebuilt only when viewModel
+              // reports a change, so otherwise the same instance is handed to e80.e.
+              ReceiverDispatch toggleRef = new ReceiverDispatch(0, viewModel, ChannelViewModel2.class, "toggleSubscription", "toggleSubscription()V", 0, 4);
               composer.k0(toggleRef);
               value = toggleRef;
             }
             dw1 onToggle = (dw1) (hh2) value;
-            boolean canSubscribe = ((j80) state.getValue()).C;
-            // hasTiers is true when t holds at least one element. The cast to Collection fails if
-            // t is not one.
-            boolean hasTiers = !((Collection) ((j80) state.getValue()).t).isEmpty();
+            boolean canSubscribe = ((ChannelPageState) state.getValue()).canSubscribe;
+            // hasTiers is true when memberships holds at least one element. The cast to Collection
+            // fails if memberships is not one.
+            boolean hasTiers = !((Collection) ((ChannelPageState) state.getValue()).memberships).isEmpty();
             boolean changedDialog = composer.i(dialogVisible);
             Object value2 = composer.N();
             // The t3 callback is keyed on dialogVisible alone; changes to viewModel or state leave
@@ -361,9 +361,10 @@ public final class ComposeSectionLambda implements vw1 {
         }
       case 4:
       {
-        // Kind 4 expects secondary to be a ug3 holding an sl1, primary a tl1 and callbacks a ug3.
+        // Kind 4 expects secondary to be a ug3 holding a FeedState, primary a FeaturedViewModel and
+        // callbacks a ug3.
         ug3 editorState = (ug3) secondary;
-        tl1 editor = (tl1) primary;
+        FeaturedViewModel editor = (FeaturedViewModel) primary;
         ug3 sectionToDelete = (ug3) callbacks;
         tx3 innerPadding = (tx3) p0;
         il0 composer = (il0) p1;
@@ -377,9 +378,9 @@ public final class ComposeSectionLambda implements vw1 {
         if ((((mask & 6) == 0 ? mask | (composer.i(innerPadding) ? 4 : 2) : mask) & 0x13) == 18 && composer.D()) {
           composer.T();
         } else {
-          // When c is false, the editor is drawn and invoke returns from inside this block. When c
+          // When loading is false, the editor is drawn and invoke returns from inside this block. When it
           // is true, control skips to the centred ce4.a box further down and leaves through break.
-          if (!((sl1) editorState.getValue()).c) {
+          if (!((FeedState) editorState.getValue()).loading) {
             composer.Z(636541227);
             composer.r(false);
             // Horizontal 12 and vertical 8 are added on top of innerPadding.
@@ -414,10 +415,10 @@ public final class ComposeSectionLambda implements vw1 {
               composer.k0(value);
             }
             rm6.d(null, null, null, hspace, null, null, false, (fw1) value, composer, 24576, 239);
-            // Linear search for the first section in d whose a matches l under ae2.I.
+            // Linear search for the first section in sections whose id matches selectedKey under ae2.I.
             // editorState.getValue() is read again on every turn. found ends as null when d is
             // empty or nothing matches.
-            Iterator iterator = ((Iterable) ((sl1) editorState.getValue()).d).iterator();
+            Iterator iterator = ((Iterable) ((FeedState) editorState.getValue()).sections).iterator();
             Object found;
             do {
               if (!iterator.hasNext()) {
@@ -425,12 +426,12 @@ public final class ComposeSectionLambda implements vw1 {
                 break;
               }
               found = iterator.next();
-            } while (!ae2.I(((ll1) found).a, ((sl1) editorState.getValue()).l));
-            ll1 section = (ll1) found;
+            } while (!ae2.I(((ChannelSection) found).id, ((FeedState) editorState.getValue()).selectedId));
+            ChannelSection section = (ChannelSection) found;
             // Without a matching section, only the tab row above and the optional error surface
             // below are drawn.
             if (section != null) {
-              List channelIds = section.c;
+              List channelIds = section.channelIds;
               composer.Z(-574401424);
               ew centerVertically = r00.F;
               mq4 rowPolicy = lq4.a(rr5.a_2, centerVertically, composer, 48);
@@ -455,7 +456,7 @@ public final class ComposeSectionLambda implements vw1 {
               }
               wk0 setterC = xk0.c;
               f94.I(composer, setterC, rowMaterialized);
-              String sectionTitle = section.b;
+              String sectionTitle = section.title;
               // The title field takes weight 1 with fill true, so it uses the row width left over
               // after the spacer and the delete action.
               LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -468,11 +469,14 @@ public final class ComposeSectionLambda implements vw1 {
                   2147477455);
               aq4 shape = bq4.b(8.0F);
               // The rename callback is rebuilt when either editor or section reports a change
-              // through k. A different section therefore gets a new ux.
+              // through k. A different section therefore gets a new rename action.
               boolean changedRename = composer.k(editor) | composer.k(section);
               Object value2 = composer.N();
               if (changedRename || value2 == empty) {
-                value2 = new ux(editor, 6, section);
+                value2 = (fw1) title -> {
+                  editor.renameSection(section, (String) title);
+                  return nt5.a;
+                };
                 composer.k0(value2);
               }
               fw1 onRename = (fw1) value2;
@@ -496,7 +500,7 @@ public final class ComposeSectionLambda implements vw1 {
               oa5 typoKey = fs5.a;
               gl5 sectionStyle = ((ds5) composer.m(typoKey)).n;
               nk5.b(s, null, ((le0) composer.m(colorKey)).s, 0L, ts1.x, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 196608, 0, 65498);
-              // With no ids in c, only the hint is drawn. Otherwise one row per id is drawn in a
+              // With no channel ids, only the hint is drawn. Otherwise one row per id is drawn in a
               // column spaced 4 apart.
               if (channelIds.isEmpty()) {
                 composer.Z(-572931342);
@@ -525,7 +529,7 @@ public final class ComposeSectionLambda implements vw1 {
                 composer.Z(-234062591);
                 for (String channelId : (List<String>) channelIds) {
                   // channelId goes through lb5.k0 with '#' first. The original channelId is kept
-                  // as the fallback title and as the value captured by s3.
+                  // as the fallback title and as the value captured by the trailing content.
                   String claimId = lb5.k0('#', channelId, channelId);
                   // Cut the id at its first character that is not a letter or digit.
                   int length = claimId.length();
@@ -540,14 +544,14 @@ public final class ComposeSectionLambda implements vw1 {
                   }
                   // The lookup uses the cut id, so ids that differ only after the cut map to the
                   // same entry. channel is null when the map has no such key.
-                  i50 channel = (i50) ((sl1) editorState.getValue()).e.get(claimId);
-                  String thumbnailUrl = channel != null ? channel.e : null;
+                  ChannelItem channel = (ChannelItem) ((FeedState) editorState.getValue()).channelsById.get(claimId);
+                  String thumbnailUrl = channel != null ? channel.thumbnailUrl : null;
                   String title;
-                  // Title order: channel.c when it is non-null and not lb5.V, then channel.b; for
+                  // Title order: channel.title when it is non-null and not lb5.V, then channel.name; for
                   // an unknown channel, the uncut channelId.
                   resolveTitle: {
                     if (channel != null) {
-                      title = channel.c;
+                      title = channel.title;
                       if (title != null) {
                         if (lb5.V(title)) {
                           title = null;
@@ -556,14 +560,14 @@ public final class ComposeSectionLambda implements vw1 {
                       }
                     }
                     if (channel != null) {
-                      title = channel.b;
+                      title = channel.name;
                     } else {
                       title = channelId;
                     }
                   }
-                  // The third argument is channel.b, or "" for an unknown channel. The s3 callback
+                  // The third argument is channel.name, or "" for an unknown channel. The callback
                   // captures the uncut channelId, not the cut claimId.
-                  zd2.g(thumbnailUrl, title, channel != null ? channel.b : "", fj6.h0(-2106013623, new s3(editor, 11, channelId), composer), composer, 3072);
+                  zd2.g(thumbnailUrl, title, channel != null ? channel.name : "", fj6.h0(-2106013623, new ComposeSlotLambda(editor, 11, channelId), composer), composer, 3072);
                 }
                 // Three closing calls in order: the inner Z group, the list column, and the Z
                 // group of this branch.
@@ -576,13 +580,13 @@ public final class ComposeSectionLambda implements vw1 {
               gl5 addStyle = ((ds5) composer.m(fs5.a)).n;
               oa5 colorKey2 = ne0.a;
               nk5.b(addLabel, null, ((le0) composer.m(colorKey2)).s, 0L, ts1.x, 0L, null, 0L, 0, false, 0, 0, addStyle, composer, 196608, 0, 65498);
-              String query = ((sl1) editorState.getValue()).i;
+              String query = ((FeedState) editorState.getValue()).query;
               boolean changedSearch = composer.k(editor);
               Object value4 = composer.N();
               if (changedSearch || value4 == empty) {
-                // l wraps tl1.search and is rebuilt only when editor reports a change. Query text
+                // l wraps FeaturedViewModel.search and is rebuilt only when editor reports a change. Query text
                 // changes do not rebuild it.
-                value4 = new l(1, editor, tl1.class, "search", "search(Ljava/lang/String;)V", 0, 27);
+                value4 = new l(1, editor, FeaturedViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 27);
                 composer.k0(value4);
               }
               hh2 searchRef = (hh2) value4;
@@ -596,9 +600,9 @@ public final class ComposeSectionLambda implements vw1 {
               mi0.INSTANCE.getClass();
               f94.l(query, onQuery, searchMod, false, null, mi0.g, null, null, null, null, null, null,
                   false, 1, 0, searchShape, searchColors, composer, 12583296, 100663296, 1834872);
-              // When k is set, an extra box with the ce4.a indicator is drawn between the search
+              // When searching is set, an extra box with the ce4.a indicator is drawn between the search
               // field and the results.
-              if (((sl1) editorState.getValue()).k) {
+              if (((FeedState) editorState.getValue()).searching) {
                 composer.Z(-570505468);
                 pd3 spinnerMod = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F);
                 ny2 policy = ty.d(alignment, false);
@@ -643,8 +647,8 @@ public final class ComposeSectionLambda implements vw1 {
               composer.Z(-580791051);
             }
             composer.r(false);
-            String h = ((sl1) editorState.getValue()).h;
-            // A null h draws nothing. The two branches pass keys one apart, -568602286 and
+            String h = ((FeedState) editorState.getValue()).error;
+            // A null error draws nothing. The two branches pass keys one apart, -568602286 and
             // -568602285.
             if (h == null) {
               composer.Z(-568602286);
@@ -664,14 +668,14 @@ public final class ComposeSectionLambda implements vw1 {
               qe5.a(
                   androidx.compose.foundation.a.f(errorMod, false, null, (dw1) value6, 7),
                   errorShape, errorColor, 0L, 0.0F, 0.0F,
-                  fj6.h0(1980712148, new m8(h, 12), composer), composer, 12583296, 120);
+                  fj6.h0(1980712148, new TextLambda(h, 12), composer), composer, 12583296, 120);
             }
             // Closes the outer column and returns at once, so this path never reaches break.
             composer.r(false);
             composer.r(true);
             return unit;
           }
-          // Reached only when c is true: a full-size box with the ce4.a indicator in r00.z
+          // Reached only when loading is true: a full-size box with the ce4.a indicator in r00.z
           // alignment.
           composer.Z(641100707);
           pd3 pageMod = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, innerPadding);
@@ -856,13 +860,14 @@ public final class ComposeSectionLambda implements vw1 {
   }
 
   /**
-   * Kind 5. secondary holds a vl1 state, primary a tn2 and callbacks a wl1. While c is set, only
-   * the indicator is drawn; otherwise a heading, an optional error surface and the list.
+   * Kind 5. secondary holds a FeaturedChannelsState, primary a tn2 and callbacks a
+   * FeaturedChannelsViewModel. While loading is set, only the indicator is drawn; otherwise a
+   * heading, an optional error surface and the list.
    */
   private Object renderPinSelection(Object p0, Object p1, Object p2) {
     ba5 pinnedIds = (ug3) secondary;
     tn2 state = (tn2) primary;
-    wl1 onClearPins = (wl1) callbacks;
+    FeaturedChannelsViewModel onClearPins = (FeaturedChannelsViewModel) callbacks;
     tx3 innerPadding = (tx3) p0;
     il0 composer = (il0) p1;
     int flags = (Integer) p2;
@@ -875,7 +880,7 @@ public final class ComposeSectionLambda implements vw1 {
       composer.T();
       return unit;
     }
-    if (((vl1) pinnedIds.getValue()).c) {
+    if (((FeaturedChannelsState) pinnedIds.getValue()).loading) {
       composer.Z(-1107284593);
       pd3 chartBox =
           androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, innerPadding);
@@ -903,7 +908,7 @@ public final class ComposeSectionLambda implements vw1 {
       composer.r(false);
       return unit;
     }
-    // An empty group with key -1111609961 comes before the column, so both paths through c make
+    // An empty group with key -1111609961 comes before the column, so both paths through loading make
     // one Z call.
     composer.Z(-1111609961);
     composer.r(false);
@@ -942,9 +947,9 @@ public final class ComposeSectionLambda implements vw1 {
         textColor,
         0L, null, 0L, null, 0L, 0,
         false, 0, 0, textStyle, composer, 48, 0, 65528);
-    String error = ((vl1) pinnedIds.getValue()).l;
+    String error = ((FeaturedChannelsState) pinnedIds.getValue()).error;
     mr6 emptyValue = bl0.a;
-    // A null l draws nothing. The two branches pass keys one apart, -795821993 and -795821992.
+    // A null error draws nothing. The two branches pass keys one apart, -795821993 and -795821992.
     if (error == null) {
       composer.Z(-795821993);
       composer.r(false);
@@ -956,7 +961,7 @@ public final class ComposeSectionLambda implements vw1 {
           androidx.compose.foundation.layout.a.n(
               androidx.compose.foundation.layout.d.e(mod, 1.0F),
               16.0F, 0.0F, 2);
-      // dm with tag 7 is keyed on onClearPins only. The error text itself is captured fresh by m8
+      // dm with tag 7 is keyed on onClearPins only. The error text itself is captured fresh by TextLambda
       // on each run.
       boolean changedCallbacks = composer.k(onClearPins);
       Object value = composer.N();
@@ -967,16 +972,16 @@ public final class ComposeSectionLambda implements vw1 {
       qe5.a(
           androidx.compose.foundation.a.f(errorMod, false, null, (dw1) value, 7),
           shape, errorColor, 0L, 0.0F, 0.0F,
-          fj6.h0(-14302104, new m8(error, 13), composer),
+          fj6.h0(-14302104, new TextLambda(error, 13), composer),
           composer, 12583296, 120);
       composer.r(false);
     }
-    // ux with tag 7 is rebuilt when pinnedIds or onClearPins changes. The tn2 state is passed
+    // The PinSelectionList is rebuilt when pinnedIds or onClearPins changes. The tn2 state is passed
     // straight to rm6.b as its second argument.
     boolean changedState = composer.i(pinnedIds) | composer.k(onClearPins);
     Object value = composer.N();
     if (changedState || value == emptyValue) {
-      value = new ux(pinnedIds, 7, onClearPins);
+      value = new PinSelectionList(pinnedIds, onClearPins);
       composer.k0(value);
     }
     rm6.b(
@@ -1085,7 +1090,7 @@ public final class ComposeSectionLambda implements vw1 {
       qe5.a(
           androidx.compose.foundation.a.f(errorMod, false, null, (dw1) value, 7),
           shape, errorColor, 0L, 0.0F, 0.0F,
-          fj6.h0(-427089244, new m8(error, 17), composer),
+          fj6.h0(-427089244, new TextLambda(error, 17), composer),
           composer, 12583296, 120);
       composer.r(false);
     }
@@ -1766,7 +1771,7 @@ public final class ComposeSectionLambda implements vw1 {
         qe5.a(
             androidx.compose.foundation.a.f(errorMod, false, null, (dw1) value9, 7),
             shape, errorColor, 0L, 0.0F, 0.0F,
-            fj6.h0(-217681866, new m8(error, 27), composer),
+            fj6.h0(-217681866, new TextLambda(error, 27), composer),
             composer, 12583296, 120);
         composer.r(false);
       }
@@ -1793,7 +1798,7 @@ public final class ComposeSectionLambda implements vw1 {
   }
 
   /**
-   * Kind 13. primary holds a c45, callbacks an ir state and secondary a z35 state.
+   * Kind 13. primary holds a c45, callbacks an AccountState state and secondary a z35 state.
    */
   private Object renderSignInSection(Object p0, Object p1, Object p2) {
     c45 viewModel = (c45) primary;
@@ -1829,15 +1834,15 @@ public final class ComposeSectionLambda implements vw1 {
         bt0.u(compositeKeyHash, composer, compositeKeyHash, setHash);
       }
       f94.I(composer, xk0.c, materialized);
-      ir account = (ir) authState.getValue();
-      // Any ir that is not an hr, or null, gets the sign-in form, since instanceof is false for
+      AccountState account = (AccountState) authState.getValue();
+      // Any AccountState that is not a SignedInSession, or null, gets the sign-in form, since instanceof is false for
       // null.
-      boolean signedIn = account instanceof hr;
+      boolean signedIn = account instanceof SignedInSession;
       mr6 emptyValue = bl0.a;
       if (signedIn) {
         composer.Z(575399110);
-        // A null b.b is shown as the empty string.
-        String handle = ((hr) account).b.b;
+        // A null email is shown as the empty string.
+        String handle = ((SignedInSession) account).email;
         if (handle == null) {
           handle = "";
         }
@@ -1919,7 +1924,7 @@ public final class ComposeSectionLambda implements vw1 {
   }
 
   /**
-   * Kind 14. primary holds a jv5 state, callbacks a zw2 and secondary a gv5.
+   * Kind 14. primary holds an UploadFormState state, callbacks a zw2 and secondary a gv5.
    */
   private Object renderUploadSource(Object p0, Object p1, Object p2) {
     ba5 videoSourceState = (ba5) primary;
@@ -1961,12 +1966,12 @@ public final class ComposeSectionLambda implements vw1 {
       wk0 setterC = xk0.c;
       f94.I(composer, setterC, materialized);
 
-      av5.m(((jv5) videoSourceState.getValue()).E, composer, 0);
+      av5.m(((UploadFormState) videoSourceState.getValue()).step, composer, 0);
       oa5 colorKey = ne0.a;
       sm3.d(null, 0.0F, ((le0) composer.m(colorKey)).r, composer, 0, 3);
 
       // File gets the picker layout with weight 1. Every other source goes to the scrollable form.
-      if (((jv5) videoSourceState.getValue()).E == pv5.File) {
+      if (((UploadFormState) videoSourceState.getValue()).step == PublishStep.File) {
         composer.Z(-2073213867);
         pd3 fileMod = androidx.compose.foundation.layout.a.m(fillMod, 20.0F, 12.0F);
         we0 filePolicy = ue0.a(new pl(16.0F, true, spaced), startAlignment, composer, 6);
@@ -1985,7 +1990,7 @@ public final class ComposeSectionLambda implements vw1 {
           bt0.u(fileKeyHash, composer, fileKeyHash, setHash);
         }
         f94.I(composer, setterC, fileMaterialized);
-        jv5 video = (jv5) videoSourceState.getValue();
+        UploadFormState video = (UploadFormState) videoSourceState.getValue();
         boolean changedLauncher = composer.k(fileLauncher);
         Object value = composer.N();
         if (changedLauncher || value == bl0.a) {
@@ -1993,7 +1998,7 @@ public final class ComposeSectionLambda implements vw1 {
           composer.k0(value);
         }
         av5.c(video, (dw1) value, videoPlayerState, new LayoutWeightElement(1.0F, true), composer, 0);
-        String fileFail = ((jv5) videoSourceState.getValue()).I;
+        String fileFail = ((UploadFormState) videoSourceState.getValue()).errorMessage;
         if (fileFail != null) {
           composer.Z(1623522782);
           gl5 failStyle = ((ds5) composer.m(fs5.a)).l;
@@ -2030,24 +2035,24 @@ public final class ComposeSectionLambda implements vw1 {
         f94.I(composer, setterC, formMaterialized);
         // Ordinals 1, 2 and 3 each draw one form. Any other ordinal draws nothing in the form, but
         // the error and spacer still follow.
-        int sourceOrdinal = ((jv5) videoSourceState.getValue()).E.ordinal();
+        int sourceOrdinal = ((UploadFormState) videoSourceState.getValue()).step.ordinal();
         if (sourceOrdinal == 1) {
           composer.Z(-701676785);
-          av5.b((jv5) videoSourceState.getValue(), videoPlayerState, composer, 0);
+          av5.b((UploadFormState) videoSourceState.getValue(), videoPlayerState, composer, 0);
           composer.r(false);
         } else if (sourceOrdinal == 2) {
           composer.Z(-701673614);
-          av5.x((jv5) videoSourceState.getValue(), videoPlayerState, composer, 0);
+          av5.x((UploadFormState) videoSourceState.getValue(), videoPlayerState, composer, 0);
           composer.r(false);
         } else if (sourceOrdinal == 3) {
           composer.Z(-701670472);
-          av5.i((jv5) videoSourceState.getValue(), composer, 0);
+          av5.i((UploadFormState) videoSourceState.getValue(), composer, 0);
           composer.r(false);
         } else {
           composer.Z(-701668606);
           composer.r(false);
         }
-        String formFail = ((jv5) videoSourceState.getValue()).I;
+        String formFail = ((UploadFormState) videoSourceState.getValue()).errorMessage;
         if (formFail != null) {
           composer.Z(-276815563);
           gl5 failStyle = ((ds5) composer.m(fs5.a)).l;

@@ -124,7 +124,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                 final ClickAction onBack = (ClickAction) first;
                 final DiscussionSettingsViewModel viewModel = (DiscussionSettingsViewModel) second;
                 final Composer composer = (Composer) arg;
-                MapUtils.showSettings(onBack, viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.showSettings(onBack, viewModel, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -163,14 +163,14 @@ public final class ComposeSlotLambda implements SuspendFunction2
                 final PinnedItem pinnedItem = (PinnedItem) first;
                 final ClickAction onClick = (ClickAction) second;
                 final Composer composer = (Composer) arg;
-                ChatComponents.showPinnedItem(pinnedItem, onClick, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.showPinnedItem(pinnedItem, onClick, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 final ClickAction onBack = (ClickAction) first;
                 final FeaturedViewModel viewModel = (FeaturedViewModel) second;
                 final Composer composer = (Composer) arg;
-                KeyCodeUtils.showTags(onBack, viewModel, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.showTags(onBack, viewModel, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -240,14 +240,14 @@ public final class ComposeSlotLambda implements SuspendFunction2
             }
             case 15: {
                 final ClickAction onClick = (ClickAction) first;
-                final ComposableLambda content = (ComposableLambda) second;
+                final ComposableBlock content = (ComposableBlock) second;
                 final Composer composer = (Composer) arg;
                 HomeComposablesKt.ContentBox(onClick, content, composer, ComposeUtils.updateChangedFlags(49));
                 return unit;
             }
             case 16: {
                 final MainActivity mainActivity = (MainActivity) first;
-                final MutableState channelStateHolder = (ItemSource) second;
+                final MutableState channelStateHolder = (MutableState) second;
                 final Composer composer = (Composer) arg;
                 final int changed = (Integer) changedArg;
                 final int stableFlags = MainActivity.stableFlags;
@@ -269,7 +269,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                     }
                     // No key inputs are passed; the saver pairs SAVE_STATE with a restore bound to
                     // the current context.
-                    final ViewModel viewModel = (ViewModel) ItemResolver.resolve(inputsCopy, saver, (ClickAction) createSlot, composer, 0, 4);
+                    final aj3 viewModel = (aj3) ItemResolver.resolve(inputsCopy, saver, (ClickAction) createSlot, composer, 0, 4);
                     // The composer hands out remembered slots by position, so the
                     // rememberedValue/updateRememberedValue pairs in this case must keep the same
                     // count and order on every composition. Adding, removing or reordering one
@@ -286,7 +286,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                     // This slot has no key, so one state object is created on first composition
                     // and kept from then on. The sheet stays open or closed across recompositions.
                     if (sheetSlot == empty) {
-                        sheetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                        sheetSlot = SnapshotState.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(sheetSlot);
                     }
                     final ItemSource sheetVisible = (ItemSource) sheetSlot;
@@ -378,7 +378,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                         switchSlot = new SwitchLambda(viewModel, 0);
                         composer.updateRememberedValue(switchSlot);
                     }
-                    ModifierMaterializer.bind(onRemove, (Callback) switchSlot,
+                    ScreenHelpers.bind(onRemove, (Callback) switchSlot,
                             ComposeLambdaUtils.composableLambda(83583024, new NavHostContent(mainActivity, viewModel, onRemove, showSheet, navigatorAction, navigate8), composer),
                             composer, 384);
                     // The sheet content composes only while sheetVisible holds true. The value is
@@ -389,7 +389,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                         composer.startReplaceGroup(-160261273);
                         // The channel state is read only while the sheet is shown, so changes to
                         // it do not affect this composition when the sheet is hidden.
-                        final ChannelState channelState = (ChannelState) channelStateHolder.getValue();
+                        final ChannelResult channelState = (ChannelResult) channelStateHolder.getValue();
                         Object hideSlot = composer.rememberedValue();
                         if (hideSlot == empty) {
                             hideSlot = new StateLambda(4, sheetVisible);
@@ -510,7 +510,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                 return unit;
             }
             case 17: {
-                final VideoMeta meta = (VideoMeta) first;
+                final FilterCriteria meta = (FilterCriteria) first;
                 final FilterViewModel filterViewModel = (FilterViewModel) second;
                 final Composer composer = (Composer) arg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -620,7 +620,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                 final ClickAction onBack = (ClickAction) first;
                 final FilterViewModel filterViewModel = (FilterViewModel) second;
                 final Composer composer = (Composer) arg;
-                ImageComposable.showImage(onBack, filterViewModel, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.showImage(onBack, filterViewModel, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -669,18 +669,18 @@ public final class ComposeSlotLambda implements SuspendFunction2
                 final ClickAction onBack = (ClickAction) first;
                 final TagViewModel tagViewModel = (TagViewModel) second;
                 final Composer composer = (Composer) arg;
-                ComposeLambdaUtils.showTags(onBack, tagViewModel, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.showTags(onBack, tagViewModel, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 final ClickAction onBack = (ClickAction) first;
-                final NotificationSettings notificationSettings = (NotificationSettings) second;
+                final NotificationViewModel notificationSettings = (NotificationViewModel) second;
                 final Composer composer = (Composer) arg;
                 NotificationScreens.showNotifications(onBack, notificationSettings, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
-                final NotificationSettings notificationSettings = (NotificationSettings) first;
+                final NotificationViewModel notificationSettings = (NotificationViewModel) first;
                 final MutableState notificationStateHolder = (MutableState) second;
                 final Composer composer = (Composer) arg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -735,13 +735,13 @@ public final class ComposeSlotLambda implements SuspendFunction2
                     final StaticLocal stringsLocal = StringLocals.PROVIDER;
                     final String title = ClipboardTool.format("Enable notifications");
                     final CompositionLocal typographyLocal = LocalTypography.TYPOGRAPHY;
-                    final TextAppearance bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                    final TextStyleImpl bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                     final ColorTokens emphasized = ColorTokens.PRIMARY;
                     final CompositionLocal colorsLocal = AppThemeLocals.COLORS;
                     TextComposable.text(title, null, ((ColorPalette) composer.consume(colorsLocal)).text, 0L, emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             196608, 0, 65498);
                     final String hint = ClipboardTool.format("When off, neither push nor background fetch will fire.");
-                    final TextAppearance captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                    final TextStyleImpl captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     TextComposable.text(hint, null, ((ColorPalette) composer.consume(colorsLocal)).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                             0, 65530);
                     // This closes the weighted column node, so the switch below becomes a sibling
@@ -755,7 +755,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                     // The toggle reference is rebuilt only when a different settings object is
                     // passed. It stays bound to setNotificationsEnabled on that object.
                     if (settingsChanged || toggleSlot == empty) {
-                        final ToggleCallback toggle = new ToggleCallback(1, notificationSettings, NotificationSettings.class, "setNotificationsEnabled",
+                        final ToggleCallback toggle = new ToggleCallback(1, notificationSettings, NotificationViewModel.class, "setNotificationsEnabled",
                                 "setNotificationsEnabled(Z)V", 0, 5);
                         composer.updateRememberedValue(toggle);
                         toggleSlot = toggle;
@@ -771,28 +771,28 @@ public final class ComposeSlotLambda implements SuspendFunction2
                 final RowItem rowItem = (RowItem) first;
                 final Callback callback = (Callback) second;
                 final Composer composer = (Composer) arg;
-                Arrangements.showRow(rowItem, callback, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.showRow(rowItem, callback, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
                 final ClickAction onDismiss = (ClickAction) first;
                 final SheetState sheetState = (SheetState) second;
                 final Composer composer = (Composer) arg;
-                Dialogs.showSheet(onDismiss, sheetState, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.showSheet(onDismiss, sheetState, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
                 final ClickAction onDismiss = (ClickAction) first;
                 final RangeValue rangeValue = (RangeValue) second;
                 final Composer composer = (Composer) arg;
-                RangeUtils.showRange(onDismiss, rangeValue, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.showRange(onDismiss, rangeValue, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 final CaptionData captionData = (CaptionData) first;
                 final ClickAction onClick = (ClickAction) second;
                 final Composer composer = (Composer) arg;
-                CaptionComposable.show(captionData, onClick, composer, ComposeUtils.updateChangedFlags(1));
+                ContentScreens.show(captionData, onClick, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -803,7 +803,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                     composer.skipToGroupEnd();
                 } else {
                     // the clear button is only shown while there is a query
-                    if (((SelectionState) selectionHolder.getValue()).query.length() > 0) {
+                    if (((SearchState) selectionHolder.getValue()).query.length() > 0) {
                         // The clear button's group and the empty group have distinct keys. The
                         // endGroup after the if closes whichever one was opened.
                         composer.startReplaceGroup(-1466291091);

@@ -70,7 +70,7 @@ public final class ContentLambda implements ComposeLambda {
                     // An em dash is shown when the invitee has no usable email.
                     String str = "—";
                     // The index must be inside the invitee list, or the lookup fails.
-                    final InviteeDto inviteeDto = (InviteeDto) ((InviteeList) this.source.getValue()).invitees.get(i4);
+                    final InviteeDto inviteeDto = (InviteeDto) ((InviteUiState) this.source.getValue()).invitees.get(i4);
                     Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(UiHelpers.withTint(androidx.compose.foundation.layout.d.e(companion, 1.0f), ShapeFactory.roundedCorners(10.0f)), KeyCodeUtils.colors(MapComposables).primary, UiHelpers.DEFAULT_SHAPE), 12.0f, 10.0f);
                     VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
                     MeasurePolicy measurePolicy = Body.measurePolicy(Arrangements.START, centerVertical, MapComposables, 48);

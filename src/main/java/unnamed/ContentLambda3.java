@@ -59,7 +59,7 @@ public final class ContentLambda3 implements Callback {
     /**
      * Case 6 has no own label; it is served by the default branch.
      */
-    public ContentLambda3(StateHolder capturedA_, PollActions capturedC_, ItemSource capturedD_, ItemSource capturedB_) {
+    public ContentLambda3(StateHolder capturedA_, t16 capturedC_, ItemSource capturedD_, ItemSource capturedB_) {
         this.caseIndex = 6;
         this.capturedA = capturedA_;
         this.capturedC = capturedC_;
@@ -152,7 +152,7 @@ public final class ContentLambda3 implements Callback {
                 // off, so they appear only on interaction.
                 playerView.setControllerShowTimeoutMs(0);
                 playerView.setControllerAutoShow(false);
-                playerView.setKeepScreenOn(((PlayerState) controller.store.state.getValue()).keepScreenOn);
+                playerView.setKeepScreenOn(((PlayerState) controller.mediaState.getValue()).isPlaying);
                 playerView.setFullscreenButtonClickListener(new PlayerActionListener(14, controller));
 
                 ImageButton settingsButton = (ImageButton) playerView.findViewById(R.id.rennedor_player_settings_btn);
@@ -200,7 +200,7 @@ public final class ContentLambda3 implements Callback {
             case 4: {
                 // The list is read once here, so its count, keys, types and item content all see
                 // the same list.
-                List playlists1 = ((ScreenState) ((ItemSource) this.capturedD).getValue()).items;
+                List playlists1 = ((PlaylistsUiState) ((ItemSource) this.capturedD).getValue()).items;
                 PlaylistSelector selector = (PlaylistSelector) capturedA;
                 BiCallback suspendFn = (BiCallback) this.capturedC;
                 ItemSource isPlayingSource = (ItemSource) this.capturedD;
@@ -215,7 +215,7 @@ public final class ContentLambda3 implements Callback {
                 );
 
                 // The footer is appended after all playlist rows, and only when showFooter is set.
-                if (((ScreenState) isPlayingSource.getValue()).showFooter) {
+                if (((PlaylistsUiState) isPlayingSource.getValue()).showFooter) {
                     LazyListBuilder.addItem(scope, null, PlaylistSingletons.footer, 3);
                 }
 
@@ -223,7 +223,7 @@ public final class ContentLambda3 implements Callback {
             }
             case 5: {
                 StateHolder state = (StateHolder) capturedA;
-                InviteActions actions = (InviteActions) this.capturedC;
+                InviteViewModel actions = (InviteViewModel) this.capturedC;
                 Context context = (Context) this.capturedB;
                 LazyListBuilder context3 = (LazyListBuilder) param;
                 InviteHelper context2 = (InviteHelper) this.capturedD;
@@ -241,18 +241,18 @@ public final class ContentLambda3 implements Callback {
 
                 // An empty history adds neither its header, the column row nor any rows. The item
                 // count is read from state again at this point.
-                if (!((InviteState) state.getValue()).history.isEmpty()) {
+                if (!((InviteUiState) state.getValue()).invitees.isEmpty()) {
                     InviteScreenContent historyHeaderLambda = new InviteScreenContent(actions, state, 1);
                     LazyListBuilder.addItem(context3, "invite_history_header", new ComposableBlock(-1099253822, historyHeaderLambda, true), 2);
 
                     LazyListBuilder.addItem(context3, "invite_history_columns", InviteSingletons.columnsItem, 2);
 
-                    int itemCount = ((InviteState) state.getValue()).history.size();
+                    int itemCount = ((InviteUiState) state.getValue()).invitees.size();
                     ComposableBlock historyItemsLambda = new ComposableBlock(-433660199, new ContentLambda(state, 1), true);
                     LazyListBuilder.addItems(context3, itemCount, null, historyItemsLambda, 6);
                 }
 
-                String error = ((InviteState) state.getValue()).error;
+                String error = ((InviteUiState) state.getValue()).message;
                 if (error != null) {
                     ComposableBlock errorLambda = new ComposableBlock(-587136547, new UiSectionLambda(13, error), true);
                     LazyListBuilder.addItem(context3, "error", errorLambda, 2);
@@ -263,7 +263,7 @@ public final class ContentLambda3 implements Callback {
             default: {
                 LazyListBuilder context4 = (LazyListBuilder) param;
                 StateHolder contentLambda = (StateHolder) capturedA;
-                PollActions context5 = (PollActions) this.capturedC;
+                t16 context5 = (t16) this.capturedC;
                 ItemSource playbackStateSource = (ItemSource) this.capturedD;
                 ItemSource pollLambda = (ItemSource) this.capturedB;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.os.Trace;
 import android.widget.Toast;
@@ -99,7 +102,7 @@ public final class ContentLambda4 implements tw1 {
                         cached = new ActionLambda(9, (ClickTarget) target);
                         composer6.k0(cached);
                     }
-                    HomeComposablesKt.Wordmark((ClickAction) cached, composer6, 6, 0);
+                    HomeComposablesKt.RennedorWordmark((ClickAction) cached, composer6, 6, 0);
                 } else {
                     composer6.T();
                 }
@@ -385,16 +388,16 @@ public final class ContentLambda4 implements tw1 {
                 // the collector's own, and for the job it follows parents, so emissions from child
                 // coroutines of the expected job still count.
                 int intValue6 = ((Integer) p1).intValue();
-                CoroutineContextElement element = (CoroutineContextElement) p2;
-                CoroutineKey key = element.getKey();
-                CoroutineContextElement current = ((CollectorContext) target).context.elementFor(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element current = ((CollectorContext) target).context.get(key);
                 if (key != ContextKeys.job) {
                     // Any other differing element returns Integer.MIN_VALUE, which keeps the
                     // folded total from matching the expected count.
                     return element != current ? Integer.MIN_VALUE : intValue6 + 1;
                 }
-                Expected expected = (Expected) current;
-                Expected expected2 = (Expected) element;
+                Job expected = (Job) current;
+                Job expected2 = (Job) element;
                 // Walk up the parents until the expected job or one that is not a scoped job.
                 while (expected2 != null) {
                     if (expected2 != expected && (expected2 instanceof ScopedJob)) {
@@ -449,7 +452,7 @@ public final class ContentLambda4 implements tw1 {
                 il0 composer19 = (il0) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 if (composer19.Q(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    UpdateProgress updateProgress = (UpdateProgress) target;
+                    Downloading updateProgress = (Downloading) target;
                     pd3 padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 12.0f, 10.0f);
                     MeasuredLayout columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnArrangement, Alignments.leading, composer19, 0);
                     int i9 = composer19.P;
@@ -472,7 +475,7 @@ public final class ContentLambda4 implements tw1 {
                     f94.I(composer19, LayoutNodeKeys.modifierSetter, columnModifier);
                     // The fraction is scaled and truncated, e.g. 0.427 gives "Downloading update…
                     // 42%".
-                    String progressText = LongHasher.joinInt("Downloading update… ", "%", (int) (updateProgress.fraction * 100.0f));
+                    String progressText = LongHasher.joinInt("Downloading update… ", "%", (int) (updateProgress.progress * 100.0f));
                     long color = ColorValues.base;
                     TextComposable.render(progressText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ds5) composer19.m(fs5.a)).l, composer19, 384, 0, 65530);
                     // The track colour is the text colour at 30% alpha.

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A long click: the device's long-press haptic feedback, then the action.
  */
-public final class ContextClickHandler implements ClickAction {
+public final class ContextClickHandler implements ClickAction, dw1 {
     public final ContextProvider feedback;
-    public final ClickAction action;
+    public final Function0 action;
     public final int kind;
 
-    public ContextClickHandler(ContextProvider feedback, ClickAction action, int kind) {
+    public ContextClickHandler(ContextProvider feedback, Function0 action, int kind) {
         this.feedback = feedback;
         this.action = action;
         this.kind = kind;

@@ -106,7 +106,7 @@ class CoroutineTask2 : we5, tw1 {
                             // The loop re-reads uiState.value and retries until i accepts the
                             // pair, so each copy is built from the latest value read. An update
                             // made between the read and the write is not overwritten.
-                            if (uiState.i(value, (value as VideoListState).copy(videos = pd1.t, isLoading = true, isEndReached = false, page = 0, vmError = null))) break
+                            if (uiState.i(value, (value as VideoListState).copy(videos = emptyList(), isLoading = true, isEndReached = false, page = 0, vmError = null))) break
                         }
                         loaded = try {
                             val repository = viewModel.repository

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
@@ -17,7 +19,7 @@ import java.util.regex.Matcher;
  * Runs one of several click actions, picked by kind. The types of target and arg depend on kind,
  * so each branch casts them. Any kind outside 0 to 17 falls to the default branch.
  */
-public final class DeferredAction implements ClickAction {
+public final class DeferredAction implements ClickAction, dw1 {
     public final int kind;
     public final Object arg;
     public final Object target;
@@ -68,16 +70,16 @@ public final class DeferredAction implements ClickAction {
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    PlaylistViewModel viewModel = (PlaylistViewModel) target;
-                    ChannelEntry channel = (ChannelEntry) arg;
+                    CollectionDetailViewModel viewModel = (CollectionDetailViewModel) target;
+                    ClaimItem channel = (ClaimItem) arg;
                     // The launch does not wait, so the action returns before the coroutine
                     // finishes.
-                    CoroutineLauncher.launch(ScopeHelper.scopeOf(viewModel), null, null, new TwoArgCoroutine(viewModel, channel, null, 26), 3);
+                    CoroutineLauncher.launch(ScopeHelper.scopeOf(viewModel), null, null, new CoroutineTask2(viewModel, channel, null, 26), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
                     Callback callback = (Callback) target;
-                    PlaylistViewModel viewModel = (PlaylistViewModel) arg;
+                    CollectionDetailViewModel viewModel = (CollectionDetailViewModel) arg;
                     callback.invoke(viewModel.id);
                     return UnitValue.INSTANCE;
                 }
@@ -126,9 +128,9 @@ public final class DeferredAction implements ClickAction {
                     return payload;
                 }
                 case 5: {
-                    TextPattern textPattern = (TextPattern) target;
+                    Regex textPattern = (Regex) target;
                     CharSequence input = (CharSequence) arg;
-                    Matcher matcher = textPattern.nativePattern.matcher(input);
+                    Matcher matcher = textPattern.toPattern().matcher(input);
                     Object result = SpacerComposable.createResult(matcher, 0, input);
                     return result;
                 }
@@ -137,7 +139,7 @@ public final class DeferredAction implements ClickAction {
                     String channelId = (String) arg;
                     // Checks the input before launching. A missing channel or a bid that is not
                     // positive only puts an error message into the UI state.
-                    MutableValueFlow stateFlow = textInputState.uiState;
+                    ea5 stateFlow = textInputState.uiState;
                     TextFieldValueState state = (TextFieldValueState) stateFlow.getValue();
                     String channel = state.channel;
                     if (channel == null) {
@@ -167,7 +169,7 @@ public final class DeferredAction implements ClickAction {
                     } else {
                         // Passes the snapshot read at the start of this case, not a fresh read of
                         // the state.
-                        CoroutineLauncher.launch(ScopeHelper.scopeOf(textInputState), null, null, new RepostCoroutine(textInputState, state, channelId, channel, bid, null), 3);
+                        CoroutineLauncher.launch(ScopeHelper.scopeOf(textInputState), null, null, new RepostLaunch(textInputState, state, channelId, channel, bid, null), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -188,7 +190,7 @@ public final class DeferredAction implements ClickAction {
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    LinkSource component = (LinkSource) target;
+                    ResultItem component = (ResultItem) target;
                     ClipboardManager clipboard = (ClipboardManager) arg;
                     // Strips the scheme prefix before building the web link. A null clipboard
                     // leaves the clipboard unchanged.
@@ -287,7 +289,7 @@ public final class DeferredAction implements ClickAction {
                 // Handles every kind not matched above. Does the same as kind 9, but takes the
                 // path from an item holder.
                 default: {
-                    ItemHolder itemHolder = (ItemHolder) target;
+                    ResultItem itemHolder = (ResultItem) target;
                     ClipboardManager clipboardManager = (ClipboardManager) arg;
                     String path = StringHelpers.stripPrefix(itemHolder.path, "lbry://");
                     if (clipboardManager != null) {

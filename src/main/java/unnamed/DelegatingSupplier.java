@@ -9,8 +9,8 @@ public final class DelegatingSupplier implements ValueProvider {
         if (supplier != null) {
             return supplier.get();
         }
-        // Without a delegate this goes to Failures.fail; null is returned only if that returns.
-        Failures.fail();
+        // Without a delegate this goes to ErrorHandler.fail; null is returned only if that returns.
+        ErrorHandler.fail();
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.rennedor.app.feature.channel.discussion.DiscussionSettingsRoute;
 
 public final class DiscussionSettingsViewModel extends sz5 {
@@ -8,7 +10,7 @@ public final class DiscussionSettingsViewModel extends sz5 {
     public final ea5 settingsState;
     public final kh4 settingsHolder;
 
-    public DiscussionSettingsViewModel(vr4 savedStateHandle, ChannelRepository owner) {
+    public DiscussionSettingsViewModel(SavedStateHandle savedStateHandle, ChannelRepository owner) {
         super();
         this.owner = owner;
         // The route must be read first, because the initial state below uses its claimId and name.
@@ -25,5 +27,10 @@ public final class DiscussionSettingsViewModel extends sz5 {
         this.settingsHolder = new kh4(this.settingsState);
         // Started last, so the task receiving this sees every field already set.
         rm6.H(fj6.a0(this), null, null, new k(19, null, this), 3);
+    }
+
+    /** Saves the settings shown (see DiscussionSettingsSave). */
+    public final void save() {
+        DiscussionSettingsSaveKt.saveDiscussionSettings(this);
     }
 }

@@ -20,7 +20,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * A single ClickAction whose behaviour is chosen by kind. Each kind casts receiver and argument to
@@ -75,7 +86,7 @@ public final class DispatchAction implements ClickAction {
                     ItemSource itemSource = (ItemSource) argument;
                     // The link is built from the current state's name and id. The subject is the
                     // channel title, or the name when there is no channel or it has no title.
-                    String shareUrl = LongHasher.concat("https://rennedor.com/", ((ChannelPageState) itemSource.getValue()).name, ":", ((ChannelPageState) itemSource.getValue()).id);
+                    String shareUrl = LongHasher.concat("https://rennedor.com/", ((ChannelPageState) itemSource.getValue()).name, ":", ((ChannelPageState) itemSource.getValue()).claimId);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     ChannelItem channelItem = ((ChannelPageState) itemSource.getValue()).channel;
@@ -91,9 +102,9 @@ public final class DispatchAction implements ClickAction {
                     ((ItemSource) argument).setValue((ChannelOption) receiver);
                     return unit;
                 case 7:
-                    ChannelEvent channelEvent = (ChannelEvent) receiver;
+                    ChannelEntry channelEvent = (ChannelEntry) receiver;
                     ClipboardManager clipboardManager = (ClipboardManager) argument;
-                    String path = StringUtils.stripPrefix(channelEvent.url, "lbry://");
+                    String path = StringUtils.stripPrefix(channelEvent.uri, "lbry://");
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("Video link", "https://rennedor.com/".concat(path)));
                     }
@@ -117,7 +128,7 @@ public final class DispatchAction implements ClickAction {
                     String serialName = (String) argument;
                     // One element per enum constant, in declaration order, named by name() and
                     // none optional.
-                    GeneratedDescriptor enumDescriptor = new EnumDescriptor(serialName, enumHolder.constants.length);
+                    PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor(serialName, enumHolder.constants.length);
                     Enum<?>[] constants = enumHolder.constants;
                     int length = constants.length;
                     while (index < length) {
@@ -128,7 +139,7 @@ public final class DispatchAction implements ClickAction {
                 case 12:
                     VideoItem videoItem = (VideoItem) receiver;
                     ClipboardManager videoClipboard = (ClipboardManager) argument;
-                    String videoPath = StringUtils.stripPrefix(videoItem.url, "lbry://");
+                    String videoPath = StringUtils.stripPrefix(videoItem.permanentUrl, "lbry://");
                     if (videoClipboard != null) {
                         videoClipboard.setPrimaryClip(ClipData.newPlainText("Video link", "https://rennedor.com/".concat(videoPath)));
                     }
@@ -136,7 +147,7 @@ public final class DispatchAction implements ClickAction {
                 case 13:
                     PlayerState playerState = (PlayerState) receiver;
                     Context viewContext = (Context) argument;
-                    String url = playerState.url;
+                    String url = playerState.streamingUrl;
                     // A null URL opens nothing. Failures from startActivity, such as no app
                     // handling the URI, are swallowed.
                     if (url != null) {
@@ -156,12 +167,12 @@ public final class DispatchAction implements ClickAction {
                     ((PlayerImpl) exoPlayer).setRepeatMode(enabled ? 1 : 0);
                     return unit;
                 case 15:
-                    ((ItemSource) argument).setValue(((PinnedItem) receiver).value);
+                    ((ItemSource) argument).setValue(((PinnedItem) receiver).text);
                     return unit;
                 case 16:
                     ChannelInfo channelInfo = (ChannelInfo) receiver;
                     Context shareContext = (Context) argument;
-                    String channelUrl = "https://rennedor.com/".concat(StringUtils.stripPrefix(channelInfo.url, "lbry://"));
+                    String channelUrl = "https://rennedor.com/".concat(StringUtils.stripPrefix(channelInfo.uri, "lbry://"));
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra("android.intent.extra.SUBJECT", channelInfo.title);
@@ -209,7 +220,7 @@ public final class DispatchAction implements ClickAction {
                     return unit;
                 case 19:
                     SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
-                    JsonContext jsonContext = (JsonContext) argument;
+                    Json jsonContext = (Json) argument;
                     // Maps every alternative JSON name to its element index, keeping insertion
                     // order.
                     Map namesMap = new LinkedHashMap();
@@ -230,13 +241,13 @@ public final class DispatchAction implements ClickAction {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    boolean areEqual = Intrinsics.areEqual(serialDescriptor.getKind(), StructureKinds.ENUM);
+                                    boolean areEqual = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                                     String entity = areEqual ? "enum value" : "property";
                                     Map map = namesMap;
                                     // A name already taken, by another element or earlier in the
                                     // same element's list, throws and names both elements.
                                     if (map.containsKey(name)) {
-                                        throw new JsonFormatException("The suggested name '" + name + "' for " + entity + ' ' + serialDescriptor.getElementName(elementIndex) + " is already one of the names for " + entity + ' ' + serialDescriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + serialDescriptor);
+                                        throw new JsonException("The suggested name '" + name + "' for " + entity + ' ' + serialDescriptor.getElementName(elementIndex) + " is already one of the names for " + entity + ' ' + serialDescriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + serialDescriptor);
                                     }
                                     map.put(name, Integer.valueOf(elementIndex));
                                 }
@@ -244,16 +255,16 @@ public final class DispatchAction implements ClickAction {
                         }
                     }
                     // An empty result returns the shared empty map instead of a new one.
-                    return namesMap.isEmpty() ? EmptyMapHolder.EMPTY : namesMap;
+                    return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
                 case 20:
                     SearchViewModel2 searchViewModel = (SearchViewModel2) receiver;
                     String entry = (String) argument;
-                    MutableStateFlow searchStateFlow = searchViewModel.state;
+                    MutableStateFlow searchStateFlow = searchViewModel.stateFlow;
                     // Compare-and-set retry loop; minus drops only the first matching entry.
                     while (true) {
                         Object currentSearch = searchStateFlow.getValue();
-                        SearchState searchState = (SearchState) currentSearch;
-                        if (searchStateFlow.compareAndSet(currentSearch, SearchState.copy(searchState, null, null, null, null, false, null, CollectionsKt.minus((Iterable) searchState.entries, entry), null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108735))) {
+                        SearchUiState searchState = (SearchUiState) currentSearch;
+                        if (searchStateFlow.compareAndSet(currentSearch, SearchUiState.copy(searchState, null, null, null, null, false, null, CollectionsKt.minus((Iterable) searchState.selectedTags, entry), null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108735))) {
                             return unit;
                         }
                     }
@@ -262,7 +273,7 @@ public final class DispatchAction implements ClickAction {
                     ImageComposable.launch(coroutineScope, null, null, new SearchJob(11, null, (SearchViewModel2) argument), 3);
                     return unit;
                 case 22:
-                    ((SearchViewModel2) receiver).setToggled(!((SearchState) argument).toggled);
+                    ((SearchViewModel2) receiver).setToggled(!((SearchUiState) argument).toggled);
                     return unit;
                 case 23:
                     SearchViewModel2 imageViewModel = (SearchViewModel2) receiver;
@@ -280,7 +291,7 @@ public final class DispatchAction implements ClickAction {
                             try {
                                 throw readError;
                             } finally {
-                                CloseableUtils.closeFinally(stream, readError);
+                                CloseableKt.closeFinally(stream, readError);
                             }
                         }
                         stream.close();
@@ -300,13 +311,13 @@ public final class DispatchAction implements ClickAction {
                         } else {
                             fileName = "thumbnail.jpg";
                         }
-                        return new ImageData(bytes, type, fileName);
+                        return new ImagePayload(bytes, type, fileName);
                     } else {
                         ErrorHandler.report("Couldn't read image");
                         return null;
                     }
                 case 24:
-                    return SerialDescriptors.buildSerialDescriptor((String) receiver, SerialKindHolder.kind, new SerialDescriptor[0], new DescriptorBuilder(14, (SerializerLookup) argument));
+                    return SerialDescriptorsKt.buildSerialDescriptor((String) receiver, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorBuilder(14, (SealedClassSerializer) argument));
                 case 25:
                     ((Callback) receiver).invoke((UiEvent) argument);
                     return unit;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import com.rennedor.app.R;
@@ -122,18 +123,18 @@ public final class DispatchLambda implements fw1 {
                 return new ActionSet(new ScopedActionLambda(firstAction, actionScope, i), new ScopedActionLambda(secondAction, actionScope, 1), null, null, null, null, null, null, null, null, null, null, null, callback, 8188);
             case 4:
                 ChannelInfo channelInfo4 = (ChannelInfo) captured11;
-                UserSession session = (UserSession) captured12;
+                SignedInSession session = (SignedInSession) captured12;
                 PlayerController controller = (PlayerController) captured13;
                 String commentId = (String) obj;
                 // An unsigned claim, a missing session or a session without a default channel all
                 // give Self. Creator is chosen only when both ids match.
-                String signingChannelId = channelInfo4.signingChannelId;
+                String signingChannelId = channelInfo4.channelClaimId;
                 AuthorRole role;
                 if (signingChannelId != null) {
-                    ChannelRef ownChannel;
+                    ChannelItem ownChannel;
                     String ownChannelId;
-                    if (session != null && (ownChannel = session.defaultChannel) != null) {
-                        ownChannelId = ownChannel.claimId;
+                    if (session != null && (ownChannel = session.channel) != null) {
+                        ownChannelId = ownChannel.id;
                     } else {
                         ownChannelId = null;
                     }
@@ -151,32 +152,32 @@ public final class DispatchLambda implements fw1 {
                 // with no other effect.
                 ea5 playerUiState = controller.uiState;
                 Object currentAccount = controller.accounts.current.state.getValue();
-                UserSession activeSession;
-                if (currentAccount instanceof UserSession) {
-                    activeSession = (UserSession) currentAccount;
+                SignedInSession activeSession;
+                if (currentAccount instanceof SignedInSession) {
+                    activeSession = (SignedInSession) currentAccount;
                 } else {
                     activeSession = null;
                 }
                 if (activeSession != null) {
-                    ChannelRef activeChannel = activeSession.defaultChannel;
+                    ChannelItem activeChannel = activeSession.channel;
                     if (activeChannel != null) {
-                        ChannelInfo playingChannel = ((PlayerState) playerUiState.getValue()).channelInfo;
+                        ChannelInfo playingChannel = ((PlayerState) playerUiState.getValue()).media;
                         if (playingChannel != null) {
                             CommentsState commentsState = ((PlayerState) playerUiState.getValue()).comments;
-                            LoadedComments loadedComments;
-                            if (commentsState instanceof LoadedComments) {
-                                loadedComments = (LoadedComments) commentsState;
+                            CommentsLoaded loadedComments;
+                            if (commentsState instanceof CommentsLoaded) {
+                                loadedComments = (CommentsLoaded) commentsState;
                             } else {
                                 loadedComments = null;
                             }
                             if (loadedComments != null) {
                                 ArrayList comments = loadedComments.comments;
                                 int commentCount = comments.size();
-                                Comment match = null;
+                                CommentRecord match = null;
                                 // Linear scan that stops at the first comment whose id equals
                                 // commentId. If ids repeat, later duplicates are never considered.
                                 while (i < commentCount) {
-                                    Comment candidate = (Comment) comments.get(i);
+                                    CommentRecord candidate = (CommentRecord) comments.get(i);
                                     i++;
                                     if (ae2.I(candidate.id, commentId)) {
                                         match = candidate;
@@ -223,7 +224,7 @@ public final class DispatchLambda implements fw1 {
                 fn2.d1(scope5, size5, keyLambda5, new rh0(-1997547517, rowContent5, true), 4);
                 return unit;
             case 6:
-                VideoListState videoListState = (VideoListState) captured11;
+                RelatedState videoListState = (RelatedState) captured11;
                 fw1 onItem6 = (fw1) captured12;
                 fw1 onAction6 = (fw1) captured13;
                 fn2 scope6 = (fn2) obj;
@@ -251,7 +252,7 @@ public final class DispatchLambda implements fw1 {
                 scope6.c1(size6, keyLambda6, typeLambda6, new rh0(-632812321, rowLambda6, true));
                 return unit;
             case 7:
-                Comment comment7 = (Comment) captured11;
+                CommentRecord comment7 = (CommentRecord) captured11;
                 ug3 selectedId7 = (ug3) captured12;
                 ug3 editing7 = (ug3) captured13;
                 selectedId7.setValue(comment7.id);
@@ -259,7 +260,7 @@ public final class DispatchLambda implements fw1 {
                 return unit;
             case 8:
                 tw1 onSubmit8 = (tw1) captured11;
-                Comment comment8 = (Comment) captured12;
+                CommentRecord comment8 = (CommentRecord) captured12;
                 ug3 editing8 = (ug3) captured13;
                 String text8 = (String) obj;
                 onSubmit8.invoke(comment8.id, text8);
@@ -329,7 +330,7 @@ public final class DispatchLambda implements fw1 {
                 // If two incoming items share an id, the later one overwrites the earlier, so the
                 // last one wins.
                 for (Object obj3 : iterable) {
-                    linkedHashMap.put(((FeedItem) obj3).id, obj3);
+                    linkedHashMap.put(((VideoItem) obj3).id, obj3);
                 }
                 // Replace fetched items with their local copies where one exists
                 ArrayList arrayList4 = new ArrayList<>(vd0.J(arrayList3, 10));
@@ -339,26 +340,26 @@ public final class DispatchLambda implements fw1 {
                 while (i < size12) {
                     Object obj4 = arrayList3.get(i);
                     i++;
-                    FeedItem feedItem = (FeedItem) obj4;
-                    FeedItem localItem = (FeedItem) linkedHashMap.get(feedItem.id);
+                    VideoItem feedItem = (VideoItem) obj4;
+                    VideoItem localItem = (VideoItem) linkedHashMap.get(feedItem.id);
                     if (localItem != null) {
                         feedItem = localItem;
                     }
                     arrayList4.add(feedItem);
                 }
-                Map itemsByChannel = feedViewModel.itemsByChannel;
-                ea5 stateFlow = feedViewModel.uiState;
+                Map itemsByChannel = feedViewModel.sectionsByKey;
+                ea5 stateFlow = feedViewModel.state;
                 // The per-channel cache is updated even when another channel is selected.
                 itemsByChannel.put(channelId2, arrayList4);
                 // The visible state changes only while this channel is still the selected one. A
                 // response for a channel the user has left updates just the cache.
-                if (ae2.I(((FeedState) stateFlow.getValue()).selectedChannelId, channelId2)) {
+                if (ae2.I(((FeedUiState) stateFlow.getValue()).selectedTab, channelId2)) {
                     while (true) {
                         // The value is re-read on every attempt and the loop repeats until i
                         // accepts the copy. Only the item list is replaced; the copy is always
                         // built from the latest state, so other fields keep their current values.
                         Object value = stateFlow.getValue();
-                        if (stateFlow.i(value, FeedState.copy$default((FeedState) value, false, null, null, null, new FeedItemList(arrayList4), null, null, false, 0, null, null, null, false, 8175))) {
+                        if (stateFlow.i(value, FeedUiState.copy((FeedUiState) value, false, null, null, null, new LoadedResult(arrayList4), null, null, false, 0, null, null, null, false, 8175))) {
                             break;
                         }
                     }
@@ -406,12 +407,12 @@ public final class DispatchLambda implements fw1 {
                 ChannelInfo channelInfo = (ChannelInfo) captured13;
                 ba5 playerStateHolder = (ba5) captured11;
                 PlayerView playerView = (PlayerView) obj;
-                gh1 player = playerController2.player;
+                ExoPlayer player = playerController2.player;
                 // Runs on every update, so keep-screen-on follows the current playing flag.
                 playerView.setPlayer(player);
                 playerView.setKeepScreenOn(((PlayerState) playerStateHolder.getValue()).playing);
                 // A channel counts as live whenever liveInfo is non-null.
-                boolean isLive = channelInfo.liveInfo != null;
+                boolean isLive = channelInfo.liveStream != null;
                 View findViewById = playerView.findViewById(R.id.exo_position);
                 if (findViewById != null) {
                     // 8 is View.GONE and 0 is View.VISIBLE. Live streams hide position, duration
@@ -436,7 +437,7 @@ public final class DispatchLambda implements fw1 {
                     // which is under 5000, so the dot and label are drawn fully opaque. A
                     // non-positive duration never counts as the live edge.
                     long duration = player.getDuration();
-                    long position = player.G0();
+                    long position = player.getCurrentPosition();
                     // Within five seconds of the live edge counts as live
                     boolean atLiveEdge = duration > 0 && duration - position < 5000;
                     View findViewById5 = playerView.findViewById(R.id.rennedor_live_dot);
@@ -485,7 +486,7 @@ public final class DispatchLambda implements fw1 {
                 return unit;
             case 19:
                 ArrayList arrayList5 = (ArrayList) captured11;
-                FeedState feedState = (FeedState) captured12;
+                FeedUiState feedState = (FeedUiState) captured12;
                 FeedViewModel feedViewModel2 = (FeedViewModel) captured13;
                 zq5 lazyScope19 = (zq5) obj;
                 KeyFactories keyFactories19 = new KeyFactories(14);

@@ -19,7 +19,7 @@ import java.util.List;
  * each case casts them to its own types. Wrong types for a kind throw ClassCastException only when
  * invoke runs.
  */
-public final class DispatchedAction implements dw1 {
+public final class DispatchedAction implements dw1, ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -109,15 +109,15 @@ public final class DispatchedAction implements dw1 {
                 reportTarget.setValue(null);
                 return unit;
             case 3:
-                StateHolder pageState = (ug3) third;
+                StateHolder pageState = (StateHolder) third;
                 ug3 pendingChannel = (ug3) second;
                 ug3 menuVisible = (ug3) first;
-                pendingChannel.setValue(new Pair(((ChannelPageState) pageState.getValue()).name, ((ChannelPageState) pageState.getValue()).handle));
+                pendingChannel.setValue(new Pair(((ChannelPageState) pageState.getValue()).name, ((ChannelPageState) pageState.getValue()).claimId));
                 FlagUtils.setFlag(menuVisible, false);
                 return unit;
             case 4:
                 Context reportContext = (Context) second;
-                StateHolder reportedPage = (ug3) third;
+                StateHolder reportedPage = (StateHolder) third;
                 ug3 channelMenuVisible = (ug3) first;
                 // Kinds 2 and 11 catch a failed startActivity, but this one does not. If no
                 // activity can handle the intent, the exception leaves invoke before the menu flag
@@ -145,7 +145,7 @@ public final class DispatchedAction implements dw1 {
                 onToggle.invoke(playlistId, Boolean.valueOf(publish));
                 return unit;
             case 7:
-                ((tw1) first).invoke((String) second, ((VideoItem) third).info);
+                ((tw1) first).invoke((String) second, ((VideoItem) third).channelName);
                 return unit;
             case 8:
                 AccessPrice accessPrice = (AccessPrice) second;
@@ -174,7 +174,7 @@ public final class DispatchedAction implements dw1 {
                 // name does nothing.
                 if (channelName != null) {
                     dismiss.invoke();
-                    listener.invoke(channelName, channelInfo.handle);
+                    listener.invoke(channelName, channelInfo.claimId);
                 }
                 return unit;
             case 10:
@@ -263,18 +263,18 @@ public final class DispatchedAction implements dw1 {
                 shareMenu.setValue(null);
                 return unit;
             case 16:
-                Navigator navigator = (Navigator) second;
+                aj3 navigator = (aj3) second;
                 ug3 menuOpen = (ug3) third;
-                StateHolder channelsState = (ug3) first;
+                StateHolder channelsState = (StateHolder) first;
                 int activityFlags = MainActivity.flags;
                 // The menu is closed before navigating.
                 menuOpen.setValue(Boolean.FALSE);
                 ChannelResult channelResult = (ChannelResult) channelsState.getValue();
-                ChannelLoaded channelLoaded = channelResult instanceof ChannelLoaded ? (ChannelLoaded) channelResult : null;
+                SignedInSession channelLoaded = channelResult instanceof SignedInSession ? (SignedInSession) channelResult : null;
                 ChannelItem channelItem = null;
                 ChannelItem selected;
                 // Prefers the selected channel, then the first loaded one. If the state is not
-                // ChannelLoaded or the list is null or empty, it navigates to the new-channel
+                // signed in (SignedInSession) or the list is null or empty, it navigates to the new-channel
                 // route instead.
                 if (channelLoaded != null && (selected = channelLoaded.selected) != null) {
                     channelItem = selected;
@@ -285,9 +285,9 @@ public final class DispatchedAction implements dw1 {
                     }
                 }
                 if (channelItem != null) {
-                    Navigator.navigate(navigator, new AnalyticsRoute(channelItem.id, channelItem.name));
+                    aj3.l(navigator, new AnalyticsRoute(channelItem.id, channelItem.name));
                 } else {
-                    Navigator.navigate(navigator, NewChannelRoute.INSTANCE);
+                    aj3.l(navigator, NewChannelRoute.INSTANCE);
                 }
                 return unit;
             case 17:
@@ -318,7 +318,7 @@ public final class DispatchedAction implements dw1 {
                 expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
                 return unit;
             case 20:
-                ((tw1) first).invoke((String) second, ((ChannelInfo) third).handle);
+                ((tw1) first).invoke((String) second, ((ChannelInfo) third).claimId);
                 return unit;
             case 21:
                 SearchRequest searchRequest = (SearchRequest) second;
@@ -403,7 +403,7 @@ public final class DispatchedAction implements dw1 {
             default:
                 py3 pagerState = (py3) second;
                 CoroutineScope pagerScope = (CoroutineScope) first;
-                StateHolder uiState = (ug3) third;
+                StateHolder uiState = (StateHolder) third;
                 // Preloads only if a next page exists. At index 4 with 5 items, nextIndex is 5,
                 // which is not less than 5, so nothing is launched.
                 int nextIndex = pagerState.currentIndex() + 1;

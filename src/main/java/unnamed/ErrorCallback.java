@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface ErrorCallback extends BaseCallback {
     void onError(Throwable error);
+
+    /** The call form that the completion handlers use: the failure goes to onError. */
+    default Object invoke(Throwable error) {
+        onError(error);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,14 @@ public final class Errors {
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's noWhenBranchMatchedException: a when met a value none of its branches names. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchException();
+    }
 }

@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the feed state in a state flow. loadJob, filterJob and channelJob each track one running
  * job, which a later request cancels or waits for.
@@ -24,11 +27,28 @@ public final class FeedViewModel extends ViewModelBase {
 
     public final FeedCache cache;
 
-    public final NotificationRepository preferences;
+    public final SettingKeys preferences;
 
     public final SettingKeys tokenStore;
 
-    public final ea5 state;
+    public final ea5<FeedUiState> state;
+
+    /** The tabs whose next page is loading, and the tabs that have no more pages. */
+    public final Set loadingFeeds = new LinkedHashSet();
+
+    public final Set exhaustedFeeds = new LinkedHashSet();
+
+    /** Each tab's request for its next page (a ChannelEntryRequest), and the number of its last page loaded. */
+    public final LinkedHashMap nextPages = new LinkedHashMap();
+
+    public final LinkedHashMap pageNumbers = new LinkedHashMap();
+
+    /** The following feed's paging: whether a page is loading, whether it has no more, and the followed channels. */
+    public boolean isLoadingFollowing;
+
+    public boolean followingExhausted;
+
+    public List followedChannels;
 
     public final kh4 stateFlow;
 
@@ -56,11 +76,11 @@ public final class FeedViewModel extends ViewModelBase {
 
     public int loadState;
 
-    public ChannelState loadJob;
+    public Job loadJob;
 
-    public ChannelState filterJob;
+    public Job filterJob;
 
-    public ChannelState channelJob;
+    public Job channelJob;
 
     public List channels;
 
@@ -68,12 +88,18 @@ public final class FeedViewModel extends ViewModelBase {
 
     public boolean isLoadingMore;
 
+    /**
+     * The language the categories were loaded in, once resolved from the stored preference; null
+     * until then (see SuggestionLoader).
+     */
+    public String language;
+
 
     /**
      * getClass throws for any null dependency before a field is set. The state flow is built
      * before loadInitial and refreshSubscriptions, because refreshSubscriptions reads this.state.
      */
-    public FeedViewModel(ChannelRepository channelRepository, SourceRepository sourceRepository, FeedDataSource feedDataSource, AppEventBus appEventBus, FeedCache feedCache, NotificationRepository notificationRepository, SettingKeys settingKeys, EventSource eventSource) {
+    public FeedViewModel(ChannelRepository channelRepository, SourceRepository sourceRepository, FeedDataSource feedDataSource, AppEventBus appEventBus, FeedCache feedCache, SettingKeys notificationRepository, SettingKeys settingKeys, EventSource eventSource) {
         super();
         channelRepository.getClass();
         sourceRepository.getClass();
@@ -95,8 +121,8 @@ public final class FeedViewModel extends ViewModelBase {
         // Default values of the initial state, selected by a bit mask.
         boolean firstFlag = (0x1fff & 1) != 0;
         int listMask = 0x1fff & 4;
-        pd1 emptyList = pd1.t;
-        pd1 initialList = listMask != 0 ? emptyList : null;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList initialList = listMask != 0 ? emptyList : null;
         String section = (0x1fff & 8) != 0 ? null : "FEATURED";
         LoadingResult loading = (0x1fff & 0x10) != 0 ? LoadingResult.INSTANCE : null;
         LoadedResult loaded = new LoadedResult(emptyList);
@@ -107,7 +133,7 @@ public final class FeedViewModel extends ViewModelBase {
         this.channelsById = new LinkedHashMap();
         this.sectionsByKey = new LinkedHashMap();
 
-        this.shortItems = this.items = pd1.t;
+        this.shortItems = this.items = EmptyList.INSTANCE;
         this.reloadCounts = new LinkedHashMap();
         this.hiddenIds = new LinkedHashSet();
 
@@ -132,7 +158,7 @@ public final class FeedViewModel extends ViewModelBase {
     public static final void applyResults(FeedViewModel viewModel, List list) {
         viewModel.loadState = 1;
         viewModel.isLoadingMore = false;
-        TaskHandle job = viewModel.filterJob;
+        Job job = viewModel.filterJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -142,7 +168,7 @@ public final class FeedViewModel extends ViewModelBase {
             Object value;
             // Retry until the state is swapped atomically.
             while (!state.i(value = state.getValue(),
-                    FeedUiState.copy((FeedUiState) value, false, null, null, null, null, new LoadedResult(pd1.t), null, false, 0, null, null, null, false, 8159))) {
+                    FeedUiState.copy((FeedUiState) value, false, null, null, null, null, new LoadedResult(EmptyList.INSTANCE), null, false, 0, null, null, null, false, 8159))) {
             }
             return;
         }
@@ -173,13 +199,13 @@ public final class FeedViewModel extends ViewModelBase {
         ea5 state = this.state;
         Set set = null;
         FeedUiState current = (FeedUiState) state.getValue();
-        String section = current.selectedSection;
+        String section = current.selectedTab;
         if (section != null) {
             if (section.equals("__FOLLOWING__")) {
-                Iterable iterable = (Iterable) current.followedChannels;
+                Iterable iterable = (Iterable) current.following;
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (AvatarItem avatar : (Iterable<AvatarItem>) iterable) {
-                    arrayList.add(avatar.channelId);
+                    arrayList.add(avatar.id);
                 }
                 set = zd0.u0(arrayList);
             } else {
@@ -206,7 +232,7 @@ public final class FeedViewModel extends ViewModelBase {
             Iterable iterable2 = (Iterable) list;
             ArrayList arrayList2 = new ArrayList<>();
             for (Object o : iterable2) {
-                FeedItem item = (FeedItem) o;
+                VideoItem item = (VideoItem) o;
                 if (zd0.N((Iterable) set, item.channelId)) {
                     arrayList2.add(item);
                 }
@@ -218,7 +244,7 @@ public final class FeedViewModel extends ViewModelBase {
             Iterable iterable2 = (Iterable) list2;
             ArrayList arrayList2 = new ArrayList<>();
             for (Object o : iterable2) {
-                FeedItem item = (FeedItem) o;
+                VideoItem item = (VideoItem) o;
                 if (zd0.N((Iterable) set, item.channelId)) {
                     arrayList2.add(item);
                 }
@@ -240,7 +266,7 @@ public final class FeedViewModel extends ViewModelBase {
         if (channel == null) {
             return;
         }
-        TaskHandle job = this.channelJob;
+        Job job = this.channelJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -260,7 +286,7 @@ public final class FeedViewModel extends ViewModelBase {
      * state. Otherwise the final flag of the state is set to true before the job starts.
      */
     public final void refreshSubscriptions() {
-        TaskHandle job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null && job.isActive()) {
             return;
         }
@@ -282,7 +308,7 @@ public final class FeedViewModel extends ViewModelBase {
         str.getClass();
         this.hasInteracted = true;
         ea5 state = this.state;
-        String currentSection = ((FeedUiState) state.getValue()).selectedSection;
+        String currentSection = ((FeedUiState) state.getValue()).selectedTab;
         // __FOLLOWING__ is applied even if already selected, and it starts no load.
         if (str.equals("__FOLLOWING__")) {
             while (true) {
@@ -321,5 +347,48 @@ public final class FeedViewModel extends ViewModelBase {
                 }
             }
         }
+    }
+
+    /** The categories by key (SuggestionLoader's name for channelsById). */
+    public final LinkedHashMap<String, ChannelSection> getCategories() {
+        return this.channelsById;
+    }
+
+    /** Whether a reload of the categories keeps the current tab: true once the user picked one. */
+    public final boolean getKeepSelection() {
+        return this.hasInteracted;
+    }
+
+    /** What brings the followed channels up to date before the following feed reloads. */
+    public final FeedDataSource getSyncer() {
+        return this.dataSource;
+    }
+
+    /**
+     * Shows a tab chosen by the loader rather than the user: its cached list at once, or loading
+     * and a new load. Unlike selectFilter it runs even when the tab is already the selected one.
+     */
+    public final void selectTab(String key) {
+        key.getClass();
+        List list = (List) this.sectionsByKey.get(key);
+        ea5 state = this.state;
+        Object value;
+        while (!state.i(value = state.getValue(), FeedUiState.copy((FeedUiState) value, false, null, null, key,
+                list != null ? new LoadedResult(list) : LoadingResult.INSTANCE, null, null, false, 0, null, null, null, false, 8167))) {
+        }
+        updateVisibleItems();
+        if (list == null) {
+            loadChannel(key);
+        }
+    }
+
+    /** Loads the following feed of these channel ids (applyResults). */
+    public static final void loadFollowing(FeedViewModel viewModel, List ids) {
+        applyResults(viewModel, ids);
+    }
+
+    /** Loads the home page again: its categories, then the selected tab's content. */
+    public final void reload() {
+        loadInitial();
     }
 }

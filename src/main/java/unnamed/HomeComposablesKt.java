@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.rennedor.app.R;
 
@@ -22,12 +25,12 @@ import java.util.Set;
  * not compared again. Bit 0 is handed to shouldExecute on its own.
  */
 public abstract class HomeComposablesKt {
-    public static final StringResourceHolder hazeStateLocal;
+    public static final CompositionLocal hazeStateLocal;
 
     static {
         IntLambda factory = new IntLambda(20);
 
-        hazeStateLocal = new StringResourceHolder(factory);
+        hazeStateLocal = new CompositionLocal(factory);
         ColorValues[] darkAccents = new ColorValues[6];
         darkAccents[0] = new ColorValues(KeyEventUtils.colorLong(4286261570L));
         darkAccents[1] = new ColorValues(KeyEventUtils.colorLong(4281095012L));
@@ -54,7 +57,7 @@ public abstract class HomeComposablesKt {
      */
     public static final void ProfileAvatar(final String name, final String imageUrl, final ClickAction onClick, final MembershipTier tier, Composer $composer, final int $changed) {
         String label = name;
-        RectShape rectangle = RennedorUiHelpers.rectangleShape;
+        ShapeImpl rectangle = UiHelpers.rectangleShape;
         $composer.startRestartGroup(-1921916571);
         // Slots: name bits 1-3, imageUrl bits 4-6, onClick bits 7-9, tier bits 10-12. tier is
         // compared by ordinal with null mapped to -1, so a switch between null and any tier counts
@@ -96,7 +99,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, setModifier, materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             RoundShape circle = ShapeFactory.circle;
-            UiModifier b2 = RennedorUiHelpers.clip(fillMaxSize, circle);
+            UiModifier b2 = UiHelpers.clip(fillMaxSize, circle);
             LayoutPolicy policy2 = BoxLayouts.boxPolicy(center, false);
             int currentCompositeKeyHash2 = $composer.compoundKeyHash;
             LocalValueMap currentLocals2 = $composer.currentLocalMap();
@@ -115,7 +118,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, setModifier, materialized2);
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 $composer.startReplaceGroup(-219827293);
-                UiModifier b3 = androidx.compose.foundation.a.b(RennedorUiHelpers.clip(fillMaxSize, circle), ((ColorPalette) $composer.consume(AppThemeLocals.colors)).surfaceVariant, rectangle);
+                UiModifier b3 = androidx.compose.foundation.a.b(UiHelpers.clip(fillMaxSize, circle), ((ColorPalette) $composer.consume(AppThemeLocals.colors)).surfaceVariant, rectangle);
                 LayoutPolicy policy3 = BoxLayouts.boxPolicy(Alignments.topStart, false);
                 int currentCompositeKeyHash3 = $composer.compoundKeyHash;
                 LocalValueMap currentLocals3 = $composer.currentLocalMap();
@@ -143,7 +146,7 @@ public abstract class HomeComposablesKt {
                 // asyncImage's first argument. The constant bits fill fixed slots for later
                 // arguments so they are not compared again.
                 int imageFlags = $dirty >> 3 & 0xe | 0x180180;
-                AsyncImages.asyncImage(imageUrl, label, fillMaxSize, ColorSpec.fillCrop, $composer, imageFlags, 1976);
+                CaptionComposable.asyncImage(imageUrl, label, fillMaxSize, ColorSpec.fillCrop, $composer, imageFlags, 1976);
                 // This closes the image box node first and then this branch's replace group. Every
                 // branch must close both, in this order, or the group nesting breaks.
                 $composer.endGroup(true);
@@ -156,7 +159,7 @@ public abstract class HomeComposablesKt {
                 }
                 // Only the first char is used, upper-cased. For example "river" shows "R".
                 char initial = Character.toUpperCase(name.charAt(0));
-                UiModifier b3 = androidx.compose.foundation.a.b(RennedorUiHelpers.clip(fillMaxSize, circle), ((ColorPalette) $composer.consume(AppThemeLocals.colors)).primary, rectangle);
+                UiModifier b3 = androidx.compose.foundation.a.b(UiHelpers.clip(fillMaxSize, circle), ((ColorPalette) $composer.consume(AppThemeLocals.colors)).primary, rectangle);
                 LayoutPolicy policy3 = BoxLayouts.boxPolicy(center, false);
                 int currentCompositeKeyHash3 = $composer.compoundKeyHash;
                 LocalValueMap currentLocals3 = $composer.currentLocalMap();
@@ -181,7 +184,7 @@ public abstract class HomeComposablesKt {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-2085260564);
-                UiModifier b3 = androidx.compose.foundation.a.b(RennedorUiHelpers.clip(fillMaxSize, circle), ColorValues.withAlpha(0.45F, ((ColorPalette) $composer.consume(AppThemeLocals.colors)).surfaceVariant), rectangle);
+                UiModifier b3 = androidx.compose.foundation.a.b(UiHelpers.clip(fillMaxSize, circle), ColorValues.withAlpha(0.45F, ((ColorPalette) $composer.consume(AppThemeLocals.colors)).surfaceVariant), rectangle);
                 LayoutPolicy policy3 = BoxLayouts.boxPolicy(center, false);
                 int currentCompositeKeyHash3 = $composer.compoundKeyHash;
                 LocalValueMap currentLocals3 = $composer.currentLocalMap();
@@ -216,7 +219,7 @@ public abstract class HomeComposablesKt {
                 ClipboardTool.INSTANCE.getClass();
                 String description = ClipboardTool.translate("Premium");
                 BoxAlignment topEnd = Alignments.topEnd;
-                Images.image(badge, description,
+                ImageComposables.image(badge, description,
                         androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a.a(empty,
                         topEnd), 8.0F), 16.0F), null, null, 0.0F, null, $composer, 0, 120);
             } else {
@@ -312,7 +315,7 @@ public abstract class HomeComposablesKt {
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);
             UiModifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 0.0F,
                     4.0F, 1);
-            FixedPadding contentPadding = androidx.compose.foundation.layout.a.b(12.0F, 0.0F, 2);
+            ux3 contentPadding = androidx.compose.foundation.layout.a.b(12.0F, 0.0F, 2);
             RowSpacing spacing = new RowSpacing(8.0F, true, NodeLambdas.spacingAlignment);
             // Slot 32 means selectedId changed and slot 256 means onSelect changed. categories is
             // compared by identity, so a new list with equal contents still rebuilds the tab
@@ -380,9 +383,9 @@ public abstract class HomeComposablesKt {
             StringResourceHolder localStrings = StringResources.localizer;
             ClipboardTool.INSTANCE.getClass();
             String headline = ClipboardTool.translate("Couldn't load the feed");
-            ThemeLocal typography = LocalTypography.typography;
+            CompositionLocal typography = LocalTypography.typography;
             FontStyleSpec titleStyle = ((TextStyles) $composer.consume(typography)).titleStyle;
-            ThemeLocal colors = AppThemeLocals.colors;
+            CompositionLocal colors = AppThemeLocals.colors;
             TextComposable.text(headline, null, ((ColorPalette) $composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.m(emptyModifier, 8.0F));
@@ -522,9 +525,9 @@ public abstract class HomeComposablesKt {
                 BuilderAppender.applyKeyHash($this$Column, $composer, $this$Column, setKeyHash);
             }
             Updater.set($composer, LayoutNodeKeys.setModifier, materialized);
-            ThemeLocal typography = LocalTypography.typography;
+            CompositionLocal typography = LocalTypography.typography;
             FontStyleSpec titleStyle = ((TextStyles) $composer.consume(typography)).titleStyle;
-            ThemeLocal colors = AppThemeLocals.colors;
+            CompositionLocal colors = AppThemeLocals.colors;
             TextComposable.text(title, null, ((ColorPalette) $composer.consume(colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, $dirty & 14, 0, 65530);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 8.0F));
             FontStyleSpec bodyStyle = ((TextStyles) $composer.consume(typography)).bodyStyle;
@@ -644,8 +647,8 @@ public abstract class HomeComposablesKt {
         $composer.startRestartGroup(-2050462980);
         int $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            UiModifier b = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(RennedorUiHelpers.clip(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE,
-                    38.0F), ShapeFactory.circle), ColorValues.withAlpha(0.45F, ((ColorPalette) $composer.consume(AppThemeLocals.colors)).surfaceVariant), RennedorUiHelpers.rectangleShape), false, null, onClick, 7);
+            UiModifier b = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(UiHelpers.clip(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE,
+                    38.0F), ShapeFactory.circle), ColorValues.withAlpha(0.45F, ((ColorPalette) $composer.consume(AppThemeLocals.colors)).surfaceVariant), UiHelpers.rectangleShape), false, null, onClick, 7);
             LayoutPolicy r = BoxLayouts.boxPolicy(Alignments.center, false);
             int $this$Box2 = $composer.compoundKeyHash;
             LocalValueMap currentLocals = $composer.currentLocalMap();
@@ -707,7 +710,7 @@ public abstract class HomeComposablesKt {
                 tier2 = tier;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = ViewModelStoreProvider.current($composer);
+                ViewModelStoreOwner owner = ViewModelStoreProvider.current($composer);
                 // Without an owner, the error is reported and the method returns before
                 // endDefaults and endRestartGroup.
                 if (owner == null) {
@@ -718,7 +721,7 @@ public abstract class HomeComposablesKt {
                 $composer.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it provides them. Otherwise
                 // empty extras are passed.
-                ModelExtras extras = owner instanceof ExtendedViewModelStoreOwner ? ((ExtendedViewModelStoreOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModelBase model = ViewModelLookup.get(FeedViewModel.class, owner, factory, extras, $composer);
                 $composer.endGroup(false);
                 $composer.endGroup(false);
@@ -740,7 +743,7 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(functionReference);
                 obj = functionReference;
             }
-            ClickAction clickAction = (ClickAction) (BoundReference) obj;
+            ClickAction clickAction = (ClickAction) (AbstractCallback) obj;
             boolean changedInstance2 = $composer.changedInstance(viewModel);
             Object obj2 = $composer.rememberedValue();
             if (changedInstance2 || obj2 == empty) {
@@ -748,7 +751,7 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(functionReference2);
                 obj2 = functionReference2;
             }
-            Callback callback = (Callback) (BoundReference) obj2;
+            Callback callback = (Callback) (AbstractCallback) obj2;
             boolean changedInstance3 = $composer.changedInstance(viewModel);
             Object obj3 = $composer.rememberedValue();
             if (changedInstance3 || obj3 == empty) {
@@ -756,7 +759,7 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(functionReference3);
                 obj3 = functionReference3;
             }
-            ClickAction clickAction2 = (ClickAction) (BoundReference) obj3;
+            ClickAction clickAction2 = (ClickAction) (AbstractCallback) obj3;
             boolean changedInstance4 = $composer.changedInstance(viewModel);
             Object obj4 = $composer.rememberedValue();
             if (changedInstance4 || obj4 == empty) {
@@ -764,7 +767,7 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(functionReference4);
                 obj4 = functionReference4;
             }
-            ClickAction clickAction3 = (ClickAction) (BoundReference) obj4;
+            ClickAction clickAction3 = (ClickAction) (AbstractCallback) obj4;
             boolean changedInstance5 = $composer.changedInstance(viewModel);
             Object obj5 = $composer.rememberedValue();
             if (changedInstance5 || obj5 == empty) {
@@ -772,7 +775,7 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(functionReference5);
                 obj5 = functionReference5;
             }
-            ClickAction clickAction4 = (ClickAction) (BoundReference) obj5;
+            ClickAction clickAction4 = (ClickAction) (AbstractCallback) obj5;
             boolean changedInstance6 = $composer.changedInstance(viewModel);
             Object obj6 = $composer.rememberedValue();
             if (changedInstance6 || obj6 == empty) {
@@ -781,7 +784,7 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(functionReference6);
                 obj6 = functionReference6;
             }
-            Callback callback2 = (Callback) (BoundReference) obj6;
+            Callback callback2 = (Callback) (AbstractCallback) obj6;
             boolean changedInstance7 = $composer.changedInstance(viewModel);
             Object obj7 = $composer.rememberedValue();
             if (changedInstance7 || obj7 == empty) {
@@ -790,7 +793,7 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(functionReference7);
                 obj7 = functionReference7;
             }
-            Callback callback3 = (Callback) (BoundReference) obj7;
+            Callback callback3 = (Callback) (AbstractCallback) obj7;
             boolean changedInstance8 = $composer.changedInstance(viewModel);
             Object obj8 = $composer.rememberedValue();
             if (changedInstance8 || obj8 == empty) {
@@ -798,7 +801,7 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(functionReference8);
                 obj8 = functionReference8;
             }
-            Callback callback4 = (Callback) (BoundReference) obj8;
+            Callback callback4 = (Callback) (AbstractCallback) obj8;
             int $dirty3 = $dirty2 >> 6;
             // Arguments are matched by position, so HomeScreenContent receives this method's
             // onSelectCategory, onRetry, onRefresh and onLoadMore in its onSignIn, onOpen,
@@ -1012,7 +1015,7 @@ public abstract class HomeComposablesKt {
             if (loadingDefault != 0) {
                 initialLoading = true;
             }
-            StringResourceHolder localHaze = HomeComposablesKt.hazeStateLocal;
+            CompositionLocal localHaze = HomeComposablesKt.hazeStateLocal;
             BlurState blurState = (BlurState) $composer.consume(localHaze);
             // Without a provided BlurState, one is remembered inside its own keyed group. If a
             // provider appears later, that group and its state are dropped.
@@ -1176,7 +1179,7 @@ public abstract class HomeComposablesKt {
             UiModifier heightModifier = androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 38.0F);
             // The modifier is made clickable only for a non-null action. A null action leaves a
             // plain image.
-            Images.image(rememberVectorPainter, description, clickAction != null ? androidx.compose.foundation.a.f(heightModifier, false, null, clickAction, 7) : heightModifier, null, null, 0.0F,
+            ImageComposables.image(rememberVectorPainter, description, clickAction != null ? androidx.compose.foundation.a.f(heightModifier, false, null, clickAction, 7) : heightModifier, null, null, 0.0F,
                     null, $composer, 0, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -1294,8 +1297,8 @@ public abstract class HomeComposablesKt {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Callback restoreCallback = (Callback) rememberedValue3;
-            CallbackPair defaultSaver = Callbacks.defaultSaver;
-            CallbackPair callbackPair = new CallbackPair(suspendFunction2, restoreCallback);
+            StateSaver defaultSaver = Callbacks.defaultSaver;
+            StateSaver callbackPair = new StateSaver(suspendFunction2, restoreCallback);
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == b) {
                 rememberedValue4 = new IntLambda(19);
@@ -1307,7 +1310,7 @@ public abstract class HomeComposablesKt {
             ItemLambda2 itemLambda3 = new ItemLambda2(7, callbackPair);
             // selectedVideo goes through rememberSaveable with the saver built from the pair
             // above. A non-null value opens the sheet.
-            ItemSource selectedVideo = (ItemSource) SaveableStates.rememberSaveable(restoredValues, new CallbackPair(itemLambda2, itemLambda3), pool1, $composer, 0, 0);
+            ItemSource selectedVideo = (ItemSource) SaveableStates.rememberSaveable(restoredValues, new StateSaver(itemLambda2, itemLambda3), pool1, $composer, 0, 0);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             int columns = ConfigurationHelpers.columnCount(ConfigurationHelpers.windowWidth($composer));
             WindowSize windowSize = WindowSizes.remember($composer);
@@ -1499,5 +1502,62 @@ public abstract class HomeComposablesKt {
             }
         }
         return new VideosContent(destination$iv$iv);
+    }
+
+    // The home list's item content under the names that the list's item lambda (VideoPurchaseLambda
+    // kind 1) calls; each hands on to the composable above that draws it.
+
+    /** The feed is loading and has nothing to show. */
+    public static final void loadingContent(ListScope scope, Composer composer, int changed) {
+        LoadingIndicator(null, composer, 0);
+    }
+
+    /** The feed failed to load: the error with a retry. */
+    public static final void errorContent(String error, ClickAction onRetry, ListScope scope, Composer composer, int changed) {
+        ErrorState(error, onRetry, null, composer, 0);
+    }
+
+    /** An empty feed: its title and what to do about it. */
+    public static final void emptyContent(String title, String subtitle, ListScope scope, Composer composer, int changed) {
+        Layouts.column(composer, md3.t, null, null, () -> {
+            TextComposable.text(title, md3.t, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+            TextComposable.text(subtitle, md3.t, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /**
+     * The feed's videos (nothing while the list is Empty) with the list's actions, footerIndex
+     * being where its load-more footer goes.
+     */
+    public static final void videoList(AbstractVideoListState content, ListScope scope, ClickAction onRefresh, Callback onSelectCategory,
+            Callback onWatchLater, Callback onFavorites, SuspendFunction2 onLoadMore, Callback onSetContentTypes, Callback onOpen,
+            ClickAction onRefreshAll, ClickAction onSignIn, Object footerIndex, Composer composer, int changed) {
+        List items = content instanceof Loaded ? ((Loaded) content).items : java.util.Collections.emptyList();
+        VideoList(items, null, onSelectCategory, onWatchLater, onFavorites, onLoadMore, onSetContentTypes, onOpen, onRefresh, onSignIn,
+                footerIndex instanceof Integer ? ((Integer) footerIndex).intValue() : -1, composer, 0, 0);
+    }
+
+    /** A list of videos to show: Empty while the feed still loads with nothing in it, else Loaded. */
+    public static final AbstractVideoListState toListState(List videos, HomeUiState home) {
+        return videos.isEmpty() && home.isLoading ? Empty.INSTANCE : new Loaded(videos);
+    }
+
+    /**
+     * The videos of the content types in filters ("videos", "shorts", "live", "upcoming"); no
+     * filters keeps them all.
+     */
+    public static final List filterByType(List videos, Set filters) {
+        if (filters.isEmpty()) {
+            return videos;
+        }
+        ArrayList kept = new ArrayList();
+        for (Object element : videos) {
+            VideoItem video = (VideoItem) element;
+            String type = video.isLive ? "live" : video.isUpcoming ? "upcoming" : video.isShort ? "shorts" : "videos";
+            if (filters.contains(type)) {
+                kept.add(video);
+            }
+        }
+        return kept;
     }
 }

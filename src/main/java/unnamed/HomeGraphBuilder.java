@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rennedor.app.feature.home.HomeRoute;
+import com.rennedor.app.feature.library.PlaylistsRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,8 +9,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home NavHost's graph: the destinations that UiHelpers.homeDestination's host can show, with
  * the player, the navigation controller and the home callbacks that their screens are given.
- * HomeRoute is the start destination. Its screen, the home feed (HomeComposablesKt.HomeScreen), is
- * not in the build yet, so for now the destination shows no content.
+ * HomeRoute is the start destination; its screen is the home feed (HomeComposablesKt.HomeScreen,
+ * whose view model comes from the destination's store). AccountGraph adds the destinations that
+ * the root body's actions open. A video, clicked or played from its
+ * sheet, opens in the player; the sheet's Add to playlist goes to the playlists; a channel opens
+ * through onOpenChannel; the top bar's search, notifications and account buttons run
+ * onSecondaryAction, onTertiaryAction and onPrimaryAction.
  */
 public final class HomeGraphBuilder implements OneArgFunction {
     public final PlayerController playerController;
@@ -34,8 +39,36 @@ public final class HomeGraphBuilder implements OneArgFunction {
     @Override
     public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
-        Function3 homeContent = (entry, composer, changed) -> Unit.INSTANCE;
+        Callback play = video -> {
+            PlayerController.open(playerController, media((VideoItem) video), null, null, 6);
+            return Unit.INSTANCE;
+        };
+        Callback addToPlaylist = video -> {
+            navController.navigate(PlaylistsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        SuspendFunction2 openChannel = (channelId, channelName) -> onOpenChannel.invoke(channelId, channelName);
+        Function3 homeContent = (entry, composer, changed) -> {
+            HomeComposablesKt.HomeScreen(null, play, addToPlaylist, play, openChannel, onSecondaryAction, onTertiaryAction, onPrimaryAction, null,
+                    null, MembershipTier.None, true, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
         graph.composable(HomeRoute.class, homeContent);
+        AccountGraph.addDestinations(graph, navController);
         return Unit.INSTANCE;
+    }
+
+    /** The video as the player opens it. */
+    private static ChannelInfo media(VideoItem video) {
+        String channelName = video.channelName != null ? video.channelName : "";
+        char initial = 'O';
+        for (int i = 0; i < channelName.length(); i++) {
+            if (Character.isLetterOrDigit(channelName.charAt(i))) {
+                initial = Character.toUpperCase(channelName.charAt(i));
+                break;
+            }
+        }
+        return new ChannelInfo(video.id, video.permanentUrl, video.name, video.title, video.channelId, channelName, video.channel, initial,
+                video.channelAvatar, video.thumbnail, null, video.publishedAt != null ? String.valueOf(video.publishedAt) : null, null, null, 20480);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.rennedor.app.account.ChannelsRoute;
+import com.rennedor.app.account.InvitesRoute;
+import com.rennedor.app.account.MembershipsRoute;
+import com.rennedor.app.account.NewChannelRoute;
+import com.rennedor.app.account.RewardsRoute;
+import com.rennedor.app.account.UploadsRoute;
 import com.rennedor.app.auth.SignInRoute;
 import com.rennedor.app.feature.home.HomeRoute;
 import com.rennedor.app.feature.library.FavoritesRoute;
@@ -12,6 +18,9 @@ import com.rennedor.app.feature.search.SearchRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
 import com.rennedor.app.feature.settings.SettingsRoute;
 import com.rennedor.app.feature.wallet.WalletRoute;
+import com.rennedor.app.upload.LivestreamFormRoute;
+import com.rennedor.app.upload.PostFormRoute;
+import com.rennedor.app.upload.UploadFileRoute;
 
 import java.lang.annotation.Annotation;
 
@@ -59,6 +68,25 @@ public final class InitializerLambda implements Function0 {
                 return route("com.rennedor.app.feature.library.PlaylistsRoute", PlaylistsRoute.INSTANCE);
             case 28:
                 return route("com.rennedor.app.feature.wallet.WalletRoute", WalletRoute.INSTANCE);
+            // 30 to 38: the account menu's and the create menu's routes
+            case 30:
+                return route("com.rennedor.app.account.NewChannelRoute", NewChannelRoute.INSTANCE);
+            case 31:
+                return route("com.rennedor.app.account.UploadsRoute", UploadsRoute.INSTANCE);
+            case 32:
+                return route("com.rennedor.app.account.ChannelsRoute", ChannelsRoute.INSTANCE);
+            case 33:
+                return route("com.rennedor.app.account.RewardsRoute", RewardsRoute.INSTANCE);
+            case 34:
+                return route("com.rennedor.app.account.InvitesRoute", InvitesRoute.INSTANCE);
+            case 35:
+                return route("com.rennedor.app.account.MembershipsRoute", MembershipsRoute.INSTANCE);
+            case 36:
+                return route("com.rennedor.app.upload.UploadFileRoute", UploadFileRoute.INSTANCE);
+            case 37:
+                return route("com.rennedor.app.upload.LivestreamFormRoute", LivestreamFormRoute.INSTANCE);
+            case 38:
+                return route("com.rennedor.app.upload.PostFormRoute", PostFormRoute.INSTANCE);
             default:
                 // 18, 19 and 21: the string lists of StoredPlaylist (items, tags) and CollectionDoc (items)
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);

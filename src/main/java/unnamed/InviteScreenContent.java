@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -127,7 +128,7 @@ public final class InviteScreenContent implements ComposableFunction {
                     
                     CachedCallback onSend = (CachedCallback) rememberedValue;
                     
-                    boolean sending = ((InviteUiState) this.state.getValue()).sending;
+                    boolean sending = ((InviteUiState) this.state.getValue()).isSending;
                     // Sending is enabled only while no send is in progress and the email is not
                     // blank. An email of only whitespace therefore also disables it.
                     boolean canSend = true;
@@ -140,11 +141,11 @@ public final class InviteScreenContent implements ComposableFunction {
                     
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(KeyCodeUtils.colorsOf(composerImpl).background, 0L, composerImpl, 14);
                     
-                    Callback onClick = (Callback) onSend;
+                    Function0 onClick = (Function0) onSend;
                     
                     ButtonComposable.button(onClick, modifier, canSend, null, buttonColors, null, null, null, ComposableLambdaHelper.composableLambda(-2021192768, new StateContentLambda(this.state, 3), composerImpl), composerImpl, 805306416, 488);
                     
-                    String error = ((InviteUiState) this.state.getValue()).error;
+                    String error = ((InviteUiState) this.state.getValue()).message;
                     // The two branches open groups with different keys so the composer can tell
                     // them apart. Both are closed by the single endGroup after the if, and the
                     // endGroup(true) after that closes the layout node.
@@ -269,9 +270,9 @@ public final class InviteScreenContent implements ComposableFunction {
                             rememberedValue = claimReward;
                         }
                         
-                        Callback onClaim = (Callback) (CachedCallback) rememberedValue;
+                        Function0 onClaim = (Function0) (CachedCallback) rememberedValue;
                         // The claim button is disabled while a claim is already in progress.
-                        boolean canClaim = !((InviteUiState) this.state.getValue()).claiming;
+                        boolean canClaim = !((InviteUiState) this.state.getValue()).isClaiming;
                         ContentPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
                         
                         ButtonComposable.button(onClaim, null, canClaim, null, ButtonDefaults.buttonColors(((ThemeColors) composerImpl.consume(ThemeColorLocals.LOCAL_COLORS)).background, 0L, composerImpl, 14), null, null, null, ComposableLambdaHelper.composableLambda(-98181581, new RewardContentLambda(claimableReward, 17, this.state), composerImpl), composerImpl, 805306368, 490);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -8,6 +9,9 @@ class InviteSuspendLambda(
     private val input: String,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers build it by, with Kotlin's continuation slot (always null) before the kind. */
+    constructor(viewModel: InviteViewModel, input: String, completion: Continuation<*>?, kind: Int) : this(viewModel, input, kind)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,3 +15,6 @@ typealias zj4 = Ref.BooleanRef
 typealias bk4 = Ref.IntRef
 
 typealias dk4 = Ref.ObjectRef<Any?>
+
+/** A suspend lambda's completion, as create and the constructors take it. */
+typealias wr0 = Continuation<*>

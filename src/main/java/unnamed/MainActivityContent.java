@@ -67,10 +67,10 @@ public final class MainActivityContent implements BiCallback {
                         Checks.throwUninitializedPropertyAccessException("translationStore");
                         throw null;
                     }
-                    LocalValue[] providedValueArr = new LocalValue[3];
+                    ProvidedValue[] providedValueArr = new ProvidedValue[3];
                     StateHolder rememberState2 = ImageComposable.rememberState(translationStore.translations, composer);
                     providedValueArr[0] = LocalActivity.current.provides(mainActivity.currentActivity());
-                    providedValueArr[1] = LocalAppSettings.current.provides((AppSettingsType) rememberState.getValue());
+                    providedValueArr[1] = LocalAppSettings.current.provides((ChannelResult) rememberState.getValue());
                     providedValueArr[2] = StringResources.current.provides((Map) rememberState2.getValue());
                     Helpers.compositionLocalProvider(providedValueArr, ComposableLambdas.composableLambda(-1683189919, new ComposeSlotLambda(mainActivity, 16, rememberState), composer), composer, 56);
                 } else {

@@ -167,7 +167,7 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
      * and captured value. Body 15 gets neither, so its receiver starts as null. Any caseIndex
      * outside 0–28 builds body 29.
      */
-    override fun create(what: Any?, completion: ContinuationRef?): ContinuationRef =
+    override fun create(what: Any?, completion: ContinuationRef): ContinuationRef =
         when (caseIndex) {
             0 -> {
                 MultiBodySuspendLambda(0, completion, captured as CollectionsRefreshViewModel?)
@@ -189,11 +189,11 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
             8 -> MultiBodySuspendLambda(receiver as VerificationViewModel?, captured as ResultCallback?, completion, 8)
             9 -> MultiBodySuspendLambda(9, completion, captured as PreferencesLoader?)
                 .apply { receiver = what }
-            10 -> MultiBodySuspendLambda(receiver as StateHolder?, captured as FeedViewModel?, completion, 10)
+            10 -> MultiBodySuspendLambda(receiver as StateHolder?, captured as ShortsViewModel?, completion, 10)
             11 -> {
-                MultiBodySuspendLambda(receiver as FeedViewModel?, captured as String?, completion, 11)
+                MultiBodySuspendLambda(receiver as ShortsViewModel?, captured as String?, completion, 11)
             }
-            12 -> MultiBodySuspendLambda(12, completion, captured as FeedViewModel?).apply {
+            12 -> MultiBodySuspendLambda(12, completion, captured as ShortsViewModel?).apply {
                 receiver = what
             }
             13 -> {
@@ -240,15 +240,15 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
         val result = UnitValue.INSTANCE
         return when (caseIndex) {
             16 -> {
-                (create(scope as ValueCollector?, continuation as ContinuationRef?) as MultiBodySuspendLambda)
+                (create(scope as ValueCollector?, continuation as ContinuationRef) as MultiBodySuspendLambda)
                     .invokeSuspend(result)
                 // Body 16 is reported as suspended whatever invokeSuspend returned. Its collection
                 // isn't expected to finish, and its label 1 fails as unreachable.
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             // Body 22 receives the value to emit rather than a scope, so the argument isn't cast.
-            22 -> (create(scope, continuation as ContinuationRef?) as MultiBodySuspendLambda).invokeSuspend(result)
-            else -> (create(scope as CoroutineScopeRef?, continuation as ContinuationRef?) as MultiBodySuspendLambda)
+            22 -> (create(scope, continuation as ContinuationRef) as MultiBodySuspendLambda).invokeSuspend(result)
+            else -> (create(scope as CoroutineScopeRef?, continuation as ContinuationRef) as MultiBodySuspendLambda)
                 .invokeSuspend(result)
         }
     }
@@ -658,7 +658,7 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                         )
                         receiver = null
                         label = 1
-                        val called = client.call(request, this)
+                        val called = SuspendCalls.call(client, request, this)
                         if (called === suspended) {
                             return suspended
                         }
@@ -683,7 +683,7 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                     val holder = receiver as StateHolder
                     val producer = ProducerLambda(27, holder)
                     val transformLatest = FlowFactory.fromProducer(producer)
-                    val collector = FeedCollector(captured as FeedViewModel, 0)
+                    val collector = ShortsStateCollector(captured as ShortsViewModel, 0)
                     label = 1
                     if (transformLatest.collect(collector, this) === suspended) suspended else unit
                 }
@@ -700,7 +700,7 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
             // null result leaves the state untouched.
             11 -> {
                 val itemKey = captured as String
-                val viewModel = receiver as FeedViewModel
+                val viewModel = receiver as ShortsViewModel
                 val loaded: Any?
                 if (label == 0) {
                     ResultChecks.rethrowIfFailure(result)
@@ -717,12 +717,12 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val details = loaded as ItemDetails?
+                val details = loaded as ReactionCounts?
                 if (details != null) {
                     val mutableStateFlow = viewModel.state
                     while (true) {
-                        val currentState = mutableStateFlow.getValue() as FeedUiState
-                        val existing = currentState.details
+                        val currentState = mutableStateFlow.getValue() as ShortsUiState
+                        val existing = currentState.reactionsByClaim
                         val updated: Map<Any?, Any?>
                         // A new map is built on every attempt instead of changing existing,
                         // because existing belongs to the state value the compare-and-set compares
@@ -738,7 +738,7 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                         }
                         if (mutableStateFlow.compareAndSet(
                                 currentState,
-                                FeedUiState.copyWith(
+                                ShortsUiState.copy(
                                     currentState,
                                     null,
                                     false,
@@ -772,7 +772,7 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
             // update below. Every Throwable along the way becomes a FailureResult, so the state
             // writes and the loadingMore reset still run.
             12 -> {
-                val viewModel = captured as FeedViewModel
+                val viewModel = captured as ShortsViewModel
                 val repository = viewModel.repository
                 val mutableStateFlow = viewModel.state
                 val scope = receiver as CoroutineScopeRef?
@@ -783,9 +783,9 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                             var listing: Any? = null
                             if (label == 0) {
                                 ResultChecks.rethrowIfFailure(result)
-                                val sortBy = (mutableStateFlow.getValue() as FeedUiState).sortMode
+                                val sortBy = (mutableStateFlow.getValue() as ShortsUiState).viewMode
                                 val channelOrNull =
-                                    CollectionHelpers.firstOrNull((mutableStateFlow.getValue() as FeedUiState).items) as FeedItem?
+                                    CollectionHelpers.firstOrNull((mutableStateFlow.getValue() as ShortsUiState).items) as ItemEntry?
                                 val creatorId = channelOrNull?.channelId
                                 try {
                                     val ordinal = sortBy.ordinal
@@ -872,23 +872,23 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                     // adds nothing twice. Ids repeated within the fetched page are all kept. State
                     // ids {a, b} and page [b, c, c] give new items [c, c].
                     val items = paging as List<*>
-                    val existing = (mutableStateFlow.getValue() as FeedUiState).items as Iterable<*>
+                    val existing = (mutableStateFlow.getValue() as ShortsUiState).items as Iterable<*>
                     val knownIds = ArrayList<Any?>(CollectionSizes.sizeOrDefault(existing, 10))
                     for (item in existing) {
-                        knownIds.add((item as FeedItem).id)
+                        knownIds.add((item as ItemEntry).id)
                     }
                     val known = CollectionHelpers.toSet(knownIds)
 
                     val freshItems = ArrayList<Any?>()
                     for (item in items) {
-                        if (!known.contains((item as ClaimItem).id)) {
+                        if (!known.contains((item as ClaimItem).claimId)) {
                             freshItems.add(item)
                         }
                     }
                     val newItems = ArrayList<Any?>(CollectionSizes.sizeOrDefault(freshItems, 10))
                     for (item in freshItems) {
                         val claim = item as ClaimItem
-                        val channel = claim.channel
+                        val channel = claim.signingChannel
                         // A claim without a channel shows as "@anonymous" and gets no channel id
                         // or title.
                         val channelName = if (channel != null) channel.name else "@anonymous"
@@ -915,8 +915,8 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                         // uppercased. "@bob" gives 'B' and "@anonymous" gives 'A'; a name with no
                         // letter or digit falls back to 'O'.
                         newItems.add(
-                            FeedItem(
-                                claim.id,
+                            ItemEntry(
+                                claim.claimId,
                                 claim.name,
                                 claim.title,
                                 claim.thumbnailUrl,
@@ -940,12 +940,12 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                     // left as it is, but the state is still replaced.
                     if (newItems.isNotEmpty()) {
                         while (true) {
-                            val currentState = mutableStateFlow.getValue() as FeedUiState
+                            val currentState = mutableStateFlow.getValue() as ShortsUiState
                             // The appended list is recomputed from the freshly read state on each
                             // attempt, so items written concurrently are kept.
                             if (mutableStateFlow.compareAndSet(
                                     currentState,
-                                    FeedUiState.copyWith(
+                                    ShortsUiState.copy(
                                         currentState,
                                         CollectionHelpers.plus(
                                             currentState.items, newItems
@@ -974,10 +974,10 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                         }
                     } else {
                         while (true) {
-                            val currentState = mutableStateFlow.getValue() as FeedUiState
+                            val currentState = mutableStateFlow.getValue() as ShortsUiState
                             if (mutableStateFlow.compareAndSet(
                                     currentState,
-                                    FeedUiState.copyWith(
+                                    ShortsUiState.copy(
                                         currentState,
                                         null,
                                         false,
@@ -1013,10 +1013,10 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                 val pagingError = ResultBox.errorOf(paging)
                 if (pagingError != null) {
                     while (true) {
-                        val currentState = mutableStateFlow.getValue() as FeedUiState
+                        val currentState = mutableStateFlow.getValue() as ShortsUiState
                         if (mutableStateFlow.compareAndSet(
                                 currentState,
-                                FeedUiState.copyWith(
+                                ShortsUiState.copy(
                                     currentState,
                                     null,
                                     false,
@@ -1051,7 +1051,7 @@ class MultiBodySuspendLambda(val caseIndex: Int, completion: ContinuationRef?, v
                 0 -> {
                     ResultChecks.rethrowIfFailure(result)
                     val stateFlow = (receiver as PasswordResetViewModel).events
-                    val collector = CallbackCollector(captured as NoArgFunction, 1)
+                    val collector = CallbackCollector(captured as ClickAction, 1)
                     label = 1
                     if (stateFlow.collect(collector, this) === suspended) suspended else unit
                 }

@@ -33,7 +33,7 @@ import kotlinx.serialization.KSerializer;
  * Single-argument callback whose behaviour is chosen by {@link #kind}; {@link #first} and
  * {@link #second} hold the captured values.
  */
-public final class MultiCallback implements Callback {
+public final class MultiCallback implements Callback, fw1 {
     public final int kind;
     public final Object first;
     public final Object second;

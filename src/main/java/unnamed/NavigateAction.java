@@ -21,7 +21,7 @@ import com.rennedor.app.upload.LivestreamFormRoute;
 import com.rennedor.app.upload.PostFormRoute;
 import com.rennedor.app.upload.UploadFileRoute;
 
-public final class NavigateAction implements dw1 {
+public final class NavigateAction implements dw1, ClickAction {
 
     public final int routeIndex;
 

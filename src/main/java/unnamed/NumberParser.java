@@ -13,4 +13,22 @@ public final class NumberParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    /** Kotlin's toIntOrNull under the name that the upload form calls. */
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** Kotlin's toDoubleOrNull under the name that the repost form calls. */
+    public static Double parseDouble(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -45,6 +45,10 @@ public final class ObjectHashHelper {
         return mixHashBoolean(hash, factor, value);
     }
 
+    public static int mix(int hash, int factor, boolean value) {
+        return mixHashBoolean(hash, factor, value);
+    }
+
     public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);
@@ -61,5 +65,24 @@ public final class ObjectHashHelper {
     /** The outlined close() of an AutoCloseable. */
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    public static int hashField(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** A data class's hash step for a non-null String field: (hash + value's hash) * factor. */
+    public static int combineObject(int hash, String value, int factor) {
+        return mixHashString(hash, value, factor);
+    }
+
+    /** The hash step for a non-null field of any type, with the factor before the value. */
+    public static int combineObjectHash(int hash, int factor, Object value) {
+        return mixHashObject(hash, factor, value);
+    }
+
+    /** The hash step for a Boolean field. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return mixHashBoolean(hash, factor, value);
     }
 }

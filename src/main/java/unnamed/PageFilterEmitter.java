@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Collects flow values into holder.state. The kind chooses which page-state field the value
  * updates.
@@ -27,12 +29,12 @@ public final class PageFilterEmitter implements ValueCollector {
         switch (kind) {
             case 0:
                 {
-                    ChannelUpdate update = (ChannelUpdate) value;
-                    boolean isLoaded = update instanceof ChannelUpdateLoaded;
+                    ChannelResult update = (ChannelResult) value;
+                    boolean isLoaded = update instanceof SignedInSession;
                     ChannelItem none = null;
-                    ChannelUpdateLoaded loaded;
+                    SignedInSession loaded;
                     if (isLoaded) {
-                        loaded = (ChannelUpdateLoaded) update;
+                        loaded = (SignedInSession) update;
                     } else {
                         loaded = null;
                     }
@@ -55,7 +57,7 @@ public final class PageFilterEmitter implements ValueCollector {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!((ChannelItem) iterator.next()).id.equals(holder.route.id));
+                                        } while (!((ChannelItem) iterator.next()).id.equals(holder.route.claimId));
                                         containsRoute = true;
                                         break found;
                                     }
@@ -66,7 +68,7 @@ public final class PageFilterEmitter implements ValueCollector {
                     }
                     // True only for a loaded update whose details are non-null.
                     boolean hasDetails = (loaded != null ? loaded.details : none) != null;
-                    MutableFlowState state = holder.state;
+                    MutableStateFlow state = holder.state;
                     Object current;
                     // Retries with a freshly read value until compareAndSet succeeds, so a
                     // concurrent change to other fields is not overwritten. The copy is rebuilt on
@@ -80,7 +82,7 @@ public final class PageFilterEmitter implements ValueCollector {
             case 1:
                 {
                     List list = (List) value;
-                    MutableFlowState state = holder.state;
+                    MutableStateFlow state = holder.state;
                     Object expected;
                     ChannelPageState pageState;
                     boolean hasAvatar;
@@ -98,7 +100,7 @@ public final class PageFilterEmitter implements ValueCollector {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!Equality.areEqual(((AvatarItem) iterator.next()).id, holder.route.id));
+                                } while (!Equality.areEqual(((AvatarItem) iterator.next()).id, holder.route.claimId));
                                 hasAvatar = true;
                                 continue;
                             }
@@ -113,7 +115,7 @@ public final class PageFilterEmitter implements ValueCollector {
             case 2:
                 {
                     List list = (List) value;
-                    MutableFlowState state = holder.state;
+                    MutableStateFlow state = holder.state;
                     Object expected;
                     ChannelPageState pageState;
                     boolean hasRef;
@@ -131,7 +133,7 @@ public final class PageFilterEmitter implements ValueCollector {
                                     if (!iterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!Equality.areEqual(((ChannelRef) iterator.next()).id, holder.route.id));
+                                } while (!Equality.areEqual(((ChannelRef) iterator.next()).claimId, holder.route.claimId));
                                 hasRef = true;
                                 continue;
                             }
@@ -146,7 +148,7 @@ public final class PageFilterEmitter implements ValueCollector {
             default:
                 {
                     List list = (List) value;
-                    MutableFlowState state = holder.state;
+                    MutableStateFlow state = holder.state;
                     Object current;
                     // A new snapshot of the list is taken on each retry before the state is
                     // swapped in.

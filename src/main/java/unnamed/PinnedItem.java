@@ -25,6 +25,12 @@ public final class PinnedItem {
     public final boolean isHidden;
     public final int replyCount;
     public final double supportAmount;
+    /** The id under the name that the report action reads. */
+    public final String commentId;
+    /** The author's channel name, the text and the age, under the names that the pinned card reads. */
+    public final String authorName;
+    public final String message;
+    public final String subtitle;
 
     /**
      * The mask numbers the parameters of the full comment model, which has one more parameter
@@ -36,6 +42,7 @@ public final class PinnedItem {
             String thumbnailUrl, String timeAgo, boolean isReply, String replyTo, boolean isEdited, boolean isMine,
             boolean isCreator, boolean isPinned, boolean isHidden, int replyCount, double supportAmount, int mask) {
         this.id = id;
+        this.commentId = id;
         this.text = text;
         this.channelName = channelName;
         this.channelId = (mask & 16) != 0 ? null : channelId;
@@ -52,6 +59,9 @@ public final class PinnedItem {
         this.isHidden = (mask & 32768) == 0 && isHidden;
         this.replyCount = (mask & 65536) != 0 ? 0 : replyCount;
         this.supportAmount = (mask & 131072) != 0 ? 0.0 : supportAmount;
+        this.authorName = this.channelName;
+        this.message = this.text;
+        this.subtitle = this.timeAgo;
     }
 
     @Override

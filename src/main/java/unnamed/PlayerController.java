@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,30 +14,108 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The video page's controller: open puts a media item on the page, on its own or as an item of a
- * playlist queue, and the page reads what is playing from the state flows here (media, playlist,
- * displayMode).
+ * playlist queue, and the page reads what is on it from mediaState (a PlayerState: the media, its
+ * queue, the stream, comments, reactions, purchase...) and how it shows from displayMode. Its
+ * actions (reactions, purchases, queue order) run in scope; player is the playback engine.
  */
 public final class PlayerController {
-    /** The item on the video page (ChannelInfo); null until the first open. */
-    public final MutableStateFlow media = StateFlowKt.MutableStateFlow(null);
-    /** The queue that the item plays from (PlaylistQueue); null when it plays on its own. */
-    public final MutableStateFlow playlist = StateFlowKt.MutableStateFlow(null);
+    /** A page with nothing on it: no media, no queue, comments and related panels loading. */
+    private static final int EMPTY_STATE = 1 | 4 | 256 | 1024 | 2048 | 1048576 | 4194304 | 8388608;
+
+    /** What the video page shows (PlayerState); uiState is the same flow under its other name. */
+    public final ea5 mediaState = new ea5(StateFlowKt.MutableStateFlow(new PlayerState(null, null, null, null, null, false, false, EMPTY_STATE)));
+    public final ea5 uiState = mediaState;
     /** Items to open in the shorts player (ChannelInfo); the home destination navigates to each. */
     public final MutableSharedFlow shortsRequests = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /** How the page shows (PlayerDisplayMode). */
     public final MutableStateFlow displayMode = StateFlowKt.MutableStateFlow(PlayerDisplayMode.Expanded);
 
+    /** Where the page's actions run: the main thread, for as long as the app runs. */
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    /** The playback engine of the page. */
+    public final PlayerImpl player = new PlaybackSession();
+    /** The same engine as the settings menu reads it (speed, repeat mode, tracks, quality cap). */
+    public final PlaybackSession session = (PlaybackSession) player;
+
+    /** The server calls of the page (reactions, purchases, the purchase check). */
+    public final ContentRepository contentRepository;
+    public final ContentRepository repository;
+
+    /** The queue's items in their order before shuffling, kept to restore it; null when unshuffled. */
+    public List pendingStreams;
+
+    public final Context context;
+    public final ChannelRepository channelRepository;
+    public final ProfileRepository profileRepository;
+    public final WatchLaterCollection watchLaterService;
+    public final FavoritesCollection favoritesService;
+    public final ClaimRepository claimRepository;
+    public final CoreRepository coreRepository;
+    public final SettingKeys preferences;
+    public final SourceRepository sourceRepository;
+    public final ApiService apiService;
+    public final CommentApi commentApi;
+    public final HttpClient httpClient;
+    public final HttpClient nonInterceptingClient;
+    public final MediaCache mediaCache;
+    public final WatchmanReporter watchmanReporter;
+    public final NetworkMonitor networkMonitor;
+    /** The signed-in account (its session's state is the core repository's sign-in state). */
+    public final AccountManager accounts;
+
+    public PlayerController(Context context, ChannelRepository channelRepository, ProfileRepository profileRepository,
+            WatchLaterCollection watchLaterService, FavoritesCollection favoritesService, ClaimRepository claimRepository,
+            CoreRepository coreRepository, SettingKeys preferences, SourceRepository sourceRepository, ApiService apiService,
+            CommentApi commentApi, HttpClient httpClient, HttpClient nonInterceptingClient, MediaCache mediaCache,
+            WatchmanReporter watchmanReporter, NetworkMonitor networkMonitor) {
+        this.context = context;
+        this.channelRepository = channelRepository;
+        this.profileRepository = profileRepository;
+        this.watchLaterService = watchLaterService;
+        this.favoritesService = favoritesService;
+        this.claimRepository = claimRepository;
+        this.coreRepository = coreRepository;
+        this.preferences = preferences;
+        this.sourceRepository = sourceRepository;
+        this.apiService = apiService;
+        this.commentApi = commentApi;
+        this.httpClient = httpClient;
+        this.nonInterceptingClient = nonInterceptingClient;
+        this.mediaCache = mediaCache;
+        this.watchmanReporter = watchmanReporter;
+        this.networkMonitor = networkMonitor;
+        this.contentRepository = new ContentRepository(new ApiRepository(coreRepository.jsonRpcClient));
+        this.repository = this.contentRepository;
+        this.accounts = new AccountManager(coreRepository.settings);
+    }
+
     /**
      * Opens media on the video page in the given mode. A queue replaces the current one; without
-     * a queue the item plays on its own, so a previous queue is dropped.
+     * a queue the item plays on its own, so a previous queue is dropped. Other media starts a fresh
+     * page state (loading, resolving its stream); the same media keeps its state and only takes
+     * the queue.
      */
     public final void open(ChannelInfo media, PlayerDisplayMode mode, PlaylistQueue queue) {
         media.getClass();
         mode.getClass();
-        this.playlist.setValue(queue);
+        this.pendingStreams = null;
+        while (true) {
+            Object value = mediaState.getValue();
+            PlayerState state = (PlayerState) value;
+            PlayerState opened;
+            if (Equality.areEqual(state.media, media)) {
+                opened = PlayerState.copy(state, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, null, null, null, queue, false, false, null, false, false, false, null, 535822335);
+            } else {
+                // A fresh state: comments and both related panels load, isResolving is on.
+                opened = new PlayerState(media, null, null, null, queue, false, false, 256 | 1024 | 2048 | 4194304 | 8388608);
+            }
+            if (mediaState.compareAndSet(value, opened)) {
+                break;
+            }
+        }
         this.displayMode.setValue(mode);
-        this.media.setValue(media);
     }
 
     /**
@@ -46,5 +130,210 @@ public final class PlayerController {
             queue = null;
         }
         controller.open(media, mode, queue);
+    }
+
+    /**
+     * Loads media on the page again (after a failed stream, or once it is bought): its stream is
+     * resolved afresh. Bit 1 of mask shows it Expanded and bit 2 keeps the current queue; bit 3 is
+     * a further parameter with a default that no call passes.
+     */
+    public static void loadMedia(PlayerController controller, ChannelInfo media, PlayerDisplayMode mode, PlaylistQueue queue, int mask) {
+        media.getClass();
+        if ((mask & 2) != 0) {
+            mode = PlayerDisplayMode.Expanded;
+        }
+        if ((mask & 4) != 0) {
+            queue = ((PlayerState) controller.mediaState.getValue()).playlist;
+        }
+        ea5 mediaState = controller.mediaState;
+        while (true) {
+            Object value = mediaState.getValue();
+            PlayerState state = (PlayerState) value;
+            // Keeps everything the page knows of the item but its stream and error, and resolves
+            // the stream again (bit 4 clear sets isResolving off, so the fresh state is built).
+            PlayerState reloaded = Equality.areEqual(state.media, media)
+                    ? new PlayerState(media, null, true, null, false, false, false, false, state.comments, state.creatorRestrictions, state.related, state.moreFromChannel, state.inWatchLater, state.inFavorites, state.reactions, state.isChannelSubscribed, state.channelFollowerCount, state.viewCount, state.commentSort, state.repliesByParent, queue, state.manualPlayRequested, state.playlistLoop, state.playlistShuffle, state.paywall, state.isPurchased, state.isMembersOnly, state.isMemberOfChannel, PurchaseIdle.INSTANCE)
+                    : new PlayerState(media, null, null, null, queue, false, false, 256 | 1024 | 2048 | 4194304 | 8388608);
+            if (mediaState.compareAndSet(value, reloaded)) {
+                break;
+            }
+        }
+        controller.displayMode.setValue(mode);
+    }
+
+    /** The media on the page is loaded again (the page's reload action). */
+    public final void processMedia(ChannelInfo media) {
+        loadMedia(this, media, null, null, 14);
+    }
+
+    /** Drops the loaded comments and replies, so that the comments section loads them again. */
+    public final void clearComments() {
+        while (true) {
+            Object value = mediaState.getValue();
+            if (mediaState.compareAndSet(value, PlayerState.copy((PlayerState) value, null, null, null, false, false, false, false, CommentsLoading.INSTANCE, null, null, null, false, false, null, false, null, null, null, qd1.t, null, false, false, null, false, false, false, null, 536346367))) {
+                return;
+            }
+        }
+    }
+
+    // ---- What the video page's composables read and call (ChatComponents) ----
+
+    /** The page shows its player in fullscreen (the layout and the fullscreen effect follow it). */
+    public final MutableStateFlow fullscreen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The player is playing. */
+    public final MutableStateFlow playing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The message that the player overlay shows for a paid item; null when there is none. */
+    public final MutableStateFlow paidMessage = StateFlowKt.MutableStateFlow(null);
+    /** Two flags of the settings menu, both on until the page turns one off. */
+    public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow secondaryState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** The height in pixels of the video that plays (0 until known), shown as "Auto (720p)". */
+    public final MutableStateFlow currentHeight = StateFlowKt.MutableStateFlow(0);
+
+    /**
+     * Follows or stops following the channel of the item on the page: the page's flag and the
+     * channel's follower count change at once.
+     */
+    public final void setFollowing(boolean following) {
+        while (true) {
+            Object value = mediaState.getValue();
+            PlayerState state = (PlayerState) value;
+            if (state.isChannelSubscribed == following) {
+                return;
+            }
+            Long count = state.channelFollowerCount;
+            Long updated = count == null ? null : Math.max(0L, count + (following ? 1L : -1L));
+            PlayerState next = new PlayerState(state.media, state.streamingUrl, state.isResolving, state.errorMessage, state.isPlaying, state.isBuffering,
+                    state.hasPlaybackStarted, state.playRequested, state.comments, state.creatorRestrictions, state.related, state.moreFromChannel,
+                    state.inWatchLater, state.inFavorites, state.reactions, following, updated, state.viewCount, state.commentSort,
+                    state.repliesByParent, state.playlist, state.manualPlayRequested, state.playlistLoop, state.playlistShuffle, state.paywall,
+                    state.isPurchased, state.isMembersOnly, state.isMemberOfChannel, state.purchaseStatus);
+            if (mediaState.compareAndSet(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Tips amount LBC to the item on the page (the SDK's support_create with tip set), waiting
+     * until the transaction is made, and gives its id. Blocking: call it off the main thread. A
+     * page without an item, or a failed call, throws.
+     */
+    public final String sendTip(double amount) throws java.io.IOException {
+        ChannelInfo media = ((PlayerState) mediaState.getValue()).media;
+        if (media == null) {
+            throw new IllegalStateException(Translations.translate("Nothing to tip"));
+        }
+        java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("claim_id", media.claimId);
+        params.put("amount", StringUtils.stripTrailing(StringUtils.stripTrailing(String.format(java.util.Locale.ROOT, "%.8f", amount), '0'), '.'));
+        params.put("tip", Boolean.TRUE);
+        params.put("blocking", Boolean.TRUE);
+        kotlinx.serialization.json.JsonElement result = contentRepository.api.callBlocking("support_create", params);
+        if (result instanceof kotlinx.serialization.json.JsonObject) {
+            kotlinx.serialization.json.JsonElement txid = ((kotlinx.serialization.json.JsonObject) result).get("txid");
+            if (txid instanceof kotlinx.serialization.json.JsonPrimitive) {
+                return ((kotlinx.serialization.json.JsonPrimitive) txid).getContent();
+            }
+        }
+        throw new java.io.IOException(Translations.translate("Tip failed"));
+    }
+
+    /** The item on the page is loaded again, details and stream (a document's open action). */
+    public final void fetchClaimDetails() {
+        ChannelInfo media = ((PlayerState) mediaState.getValue()).media;
+        if (media != null) {
+            loadMedia(this, media, null, null, 14);
+        }
+    }
+
+    /** Closes the video page: it goes back to showing nothing. */
+    public final void close() {
+        mediaState.setValue(new PlayerState(null, null, null, null, null, false, false, EMPTY_STATE));
+    }
+
+    /** Pauses the player while it plays, and plays it otherwise. */
+    public final void togglePlayPause() {
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.play();
+        }
+    }
+
+    /** Releases the player; it plays nothing more. */
+    public final void release() {
+        player.release();
+    }
+
+    /** Puts item first in Watch Later (the options sheet's Save to Watch Later). */
+    public final void saveToWatchLater(VideoItem item) {
+        watchLaterService.add(item.id);
+    }
+
+    /** Puts item first in Favorites (the options sheet's Save to Favorites). */
+    public final void saveToFavorites(VideoItem item) {
+        favoritesService.add(item.id);
+    }
+
+    /**
+     * Adds item to the end of the queue that the page plays (the options sheet's Add to playlist);
+     * without a queue, one starts with the item on the page followed by item.
+     */
+    public final void addToPlaylist(VideoItem item) {
+        PlaylistItem added = new PlaylistItem(item.id, item.permanentUrl, item.name, item.title, item.channelName, item.channelId,
+                item.channelAvatar, item.thumbnail);
+        while (true) {
+            Object value = mediaState.getValue();
+            PlayerState state = (PlayerState) value;
+            PlaylistQueue queue = state.playlist;
+            java.util.ArrayList items = new java.util.ArrayList();
+            PlaylistQueue next;
+            if (queue != null) {
+                items.addAll(queue.items);
+                items.add(added);
+                next = new PlaylistQueue(queue.currentIndex, queue.id, queue.name, items);
+            } else {
+                ChannelInfo media = state.media;
+                if (media != null) {
+                    items.add(new PlaylistItem(media.claimId, media.uri, media.name, media.title, media.channelName, media.channelClaimId,
+                            media.channelThumbnailUrl, media.thumbnailUrl));
+                }
+                items.add(added);
+                next = new PlaylistQueue(0, null, Translations.translate("Queue"), items);
+            }
+            // Only the queue changes (bit 20 of the mask clear).
+            if (mediaState.compareAndSet(value, PlayerState.copy(state, null, null, null, false, false, false, false, null, null, null, null,
+                    false, false, null, false, null, null, null, null, next, false, false, null, false, false, false, null, 535822335))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Reposts item (the options sheet's Repost): the SDK's stream_repost with the smallest bid,
+     * named after the title as a slug ("Hello, World!" gives "hello-world"; a title without
+     * letters or digits gives "repost-" and the claim id's first 8 characters). It runs on the IO
+     * dispatcher; a failure is ignored.
+     */
+    public final void repost(VideoItem item) {
+        String slug = item.title == null ? "" : item.title.trim().toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9-]", "-")
+                .replaceAll("-+", "-").replaceAll("^-+|-+$", "");
+        if (slug.length() > 100) {
+            slug = slug.substring(0, 100);
+        }
+        String name = slug.isEmpty() ? "repost-" + StringUtils.take(8, item.id) : slug;
+        java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("name", name);
+        params.put("bid", "0.001");
+        params.put("claim_id", item.id);
+        CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (ioScope, continuation) -> {
+            try {
+                contentRepository.api.callBlocking("stream_repost", params);
+            } catch (Exception e) {
+                // The sheet has closed; a failed repost leaves nothing to show.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 2);
     }
 }

@@ -40,12 +40,12 @@ public final class PlayerOverlayUpdater implements OneArgLambda {
         if (overlay != null) {
             ImageView posterImageView = (ImageView) overlay.findViewWithTag("posterOverlay");
             if (posterImageView != null) {
-                boolean isAudio = currentMedia.getMediaType() == MediaType.Audio;
+                boolean isAudio = currentMedia.getMediaType() == ContentType.Audio;
                 String description = currentMedia.title;
                 String url = currentMedia.thumbnailUrl;
                 // The poster needs a non-blank thumbnail URL. Audio always shows it. Video shows
                 // it only while playback has not started and no manual play has been requested.
-                boolean showPosterOverlay = (url == null || StringChecks.isBlank(url)) ? false : (isAudio || (currentMedia.getMediaType() == MediaType.Video && !playerState.hasPlaybackStarted && !playerState.manualPlayRequested));
+                boolean showPosterOverlay = (url == null || StringUtils.isBlank(url)) ? false : (isAudio || (currentMedia.getMediaType() == ContentType.Video && !playerState.hasPlaybackStarted && !playerState.manualPlayRequested));
                 // Audio images are fitted whole, while video posters are cropped to fill the view.
                 posterImageView.setScaleType(isAudio ? ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.CENTER_CROP);
                 if (showPosterOverlay) {
@@ -78,7 +78,7 @@ public final class PlayerOverlayUpdater implements OneArgLambda {
                 }
             }
         }
-        Playlist playlist = playerState.playlist;
+        PlaylistQueue playlist = playerState.playlist;
         ImageButton playerPrevButton = (ImageButton) playerView.findViewById(R.id.rennedor_player_prev_btn);
         if (playerPrevButton != null) {
             // 0 and 8 are View.VISIBLE and View.GONE. The prev and next buttons exist only while a
@@ -93,7 +93,7 @@ public final class PlayerOverlayUpdater implements OneArgLambda {
             // Next is enabled when the current item is not the last one, or when looping is on.
             // With 3 items, index 1 enables it, and index 2 enables it only with looping. An empty
             // list enables it only with looping.
-            if (playlist != null && (playlist.index < playlist.items.size() - 1 || playerState.playlistLoop)) {
+            if (playlist != null && (playlist.currentIndex < playlist.items.size() - 1 || playerState.playlistLoop)) {
                 canEnabled = true;
             }
             playerNextButton.setEnabled(canEnabled);

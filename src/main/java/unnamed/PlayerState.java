@@ -21,23 +21,60 @@ public final class PlayerState {
     public final RelatedState moreFromChannel;
     public final boolean inWatchLater;
     public final boolean inFavorites;
-    public final Reactions reactions;
+    public final ReactionCounts reactions;
     public final boolean isChannelSubscribed;
     public final Long channelFollowerCount;
     public final Long viewCount;
     public final CommentSort commentSort;
     public final Map repliesByParent;
-    public final Playlist playlist;
+    public final PlaylistQueue playlist;
     public final boolean manualPlayRequested;
     public final boolean playlistLoop;
     public final boolean playlistShuffle;
-    public final KeyCodeUtils paywall;
+    public final AccessPrice paywall;
     public final boolean isPurchased;
     public final boolean isMembersOnly;
     public final boolean isMemberOfChannel;
     public final PurchaseStatus purchaseStatus;
 
-    public PlayerState(ChannelInfo media, String streamingUrl, boolean isResolving, String errorMessage, boolean isPlaying, boolean isBuffering, boolean hasPlaybackStarted, boolean playRequested, CommentsState comments, CreatorRestrictions creatorRestrictions, RelatedState related, RelatedState moreFromChannel, boolean inWatchLater, boolean inFavorites, Reactions reactions, boolean isChannelSubscribed, Long channelFollowerCount, Long viewCount, CommentSort commentSort, Map repliesByParent, Playlist playlist, boolean manualPlayRequested, boolean playlistLoop, boolean playlistShuffle, KeyCodeUtils paywall, boolean isPurchased, boolean isMembersOnly, boolean isMemberOfChannel, PurchaseStatus purchaseStatus) {
+    // The player overlay's view of this state (VideoPurchaseLambda) and the purchase check's
+    // (PurchaseSyncTask) read these names; each is worked out from the fields above in the
+    // constructor, so equals, hashCode and copy need not list them.
+    /** The price that gates playback (paywall). */
+    public final AccessPrice price;
+    /** isPlaying. */
+    public final boolean playing;
+    /** isPurchased: the purchase of this item is recorded. */
+    public final boolean purchased;
+    /** isPurchased, as the purchase check names it. */
+    public final boolean purchaseRecorded;
+    /** isMemberOfChannel: the viewer holds an active order (membership) with the channel. */
+    public final boolean orderActive;
+    /** The item is for the channel's paying members (isMembersOnly): a membership is bought in fiat. */
+    public final boolean fiatPending;
+    /** The viewer's membership order is active (isMemberOfChannel). */
+    public final boolean fiatConfirmed;
+    /** Playback ended on an error: the page shows the error instead of the player. */
+    public final boolean ended;
+    /** Nothing plays while the stream URL is being resolved. */
+    public final boolean stopped;
+    /** The page asked the player to start on its own (playRequested) rather than on a tap. */
+    public final boolean autoPlay;
+    /** The state keeps no volume, so the overlay never shows the item as muted. */
+    public final boolean muted;
+    /** The media's title and description, or null without media. */
+    public final String title;
+    public final String description;
+    /** The media is a live stream. */
+    public final boolean live;
+    /** The queue, as the purchase check re-opens the media with it. */
+    public final PlaylistQueue selection;
+    /** The item can play: its stream URL is resolved (the video page's effects restart when this flips). */
+    public final boolean active;
+    /** The player's thumbnail: the media's, or null without media (ChatComponents.ShowThumbnail). */
+    public final String thumbnailUrl;
+
+    public PlayerState(ChannelInfo media, String streamingUrl, boolean isResolving, String errorMessage, boolean isPlaying, boolean isBuffering, boolean hasPlaybackStarted, boolean playRequested, CommentsState comments, CreatorRestrictions creatorRestrictions, RelatedState related, RelatedState moreFromChannel, boolean inWatchLater, boolean inFavorites, ReactionCounts reactions, boolean isChannelSubscribed, Long channelFollowerCount, Long viewCount, CommentSort commentSort, Map repliesByParent, PlaylistQueue playlist, boolean manualPlayRequested, boolean playlistLoop, boolean playlistShuffle, AccessPrice paywall, boolean isPurchased, boolean isMembersOnly, boolean isMemberOfChannel, PurchaseStatus purchaseStatus) {
         // getClass() is used only to throw NullPointerException early. comments, related,
         // moreFromChannel, paywall and purchaseStatus must be non-null; the other reference fields
         // are not checked here.
@@ -75,19 +112,36 @@ public final class PlayerState {
         this.isMembersOnly = isMembersOnly;
         this.isMemberOfChannel = isMemberOfChannel;
         this.purchaseStatus = purchaseStatus;
+        this.price = paywall;
+        this.playing = isPlaying;
+        this.purchased = isPurchased;
+        this.purchaseRecorded = isPurchased;
+        this.orderActive = isMemberOfChannel;
+        this.fiatPending = isMembersOnly;
+        this.fiatConfirmed = isMemberOfChannel;
+        this.ended = errorMessage != null;
+        this.stopped = isResolving;
+        this.autoPlay = playRequested;
+        this.muted = false;
+        this.title = media != null ? media.title : null;
+        this.description = media != null ? media.description : null;
+        this.live = media != null && media.liveStream != null;
+        this.selection = playlist;
+        this.active = media != null && streamingUrl != null && !isResolving;
+        this.thumbnailUrl = media != null ? media.thumbnailUrl : null;
     }
 
     /**
      * Constructor for a fresh state. Each set bit in mask swaps one argument for a default, using
      * the same bit-per-field order as copy.
      */
-    public PlayerState(ChannelInfo media, CommentsLoaded comments, EmptyState related, LoadingState moreFromChannel, Playlist playlist, boolean playlistLoop, boolean playlistShuffle, int mask) {
+    public PlayerState(ChannelInfo media, CommentsLoaded comments, EmptyState related, LoadingState moreFromChannel, PlaylistQueue playlist, boolean playlistLoop, boolean playlistShuffle, int mask) {
         // Bit 1 makes media null and bit 256 uses CommentsLoading for comments. Bits 1024 and 2048
         // put related and moreFromChannel into LoadingState, and bit 1048576 makes playlist null.
         // Bits 4194304 and 8388608 force loop and shuffle off. isResolving is inverted: it is true
         // unless bit 4 is set. Example: mask 5 gives null media and isResolving false. All other
         // fields get fixed starting values whatever the mask.
-        this((mask & 1) != 0 ? null : media, null, (mask & 4) == 0, null, false, false, false, false, (mask & 256) != 0 ? CommentsLoading.INSTANCE : comments, new CreatorRestrictions(false, false, false), (mask & 1024) != 0 ? LoadingState.INSTANCE : related, (mask & 2048) != 0 ? LoadingState.INSTANCE : moreFromChannel, false, false, null, false, null, null, CommentSort.Best, qd1.t, (mask & 1048576) != 0 ? null : playlist, false, (mask & 4194304) != 0 ? false : playlistLoop, (mask & 8388608) != 0 ? false : playlistShuffle, FreePrice.INSTANCE, false, false, false, DefaultPurchaseStatus.INSTANCE);
+        this((mask & 1) != 0 ? null : media, null, (mask & 4) == 0, null, false, false, false, false, (mask & 256) != 0 ? CommentsLoading.INSTANCE : comments, new CreatorRestrictions(false, false, false), (mask & 1024) != 0 ? LoadingState.INSTANCE : related, (mask & 2048) != 0 ? LoadingState.INSTANCE : moreFromChannel, false, false, null, false, null, null, CommentSort.Best, qd1.t, (mask & 1048576) != 0 ? null : playlist, false, (mask & 4194304) != 0 ? false : playlistLoop, (mask & 8388608) != 0 ? false : playlistShuffle, FreePrice.INSTANCE, false, false, false, PurchaseIdle.INSTANCE);
     }
 
     /**
@@ -96,7 +150,7 @@ public final class PlayerState {
      * bit takes the matching argument. Example: mask 536870911 keeps every field, while 536870903
      * (bit 8 cleared) replaces only errorMessage.
      */
-    public static PlayerState copy(PlayerState state, ChannelInfo media, String streamingUrl, String errorMessage, boolean isPlaying, boolean isBuffering, boolean hasPlaybackStarted, boolean playRequested, CommentsState comments, CreatorRestrictions creatorRestrictions, RelatedState related, RelatedState moreFromChannel, boolean inWatchLater, boolean inFavorites, Reactions reactions, boolean isChannelSubscribed, Long channelFollowerCount, Long viewCount, CommentSort commentSort, Map repliesByParent, Playlist playlist, boolean playlistLoop, boolean playlistShuffle, KeyCodeUtils paywall, boolean isPurchased, boolean isMembersOnly, boolean isMemberOfChannel, PurchaseStatus purchaseStatus, int mask) {
+    public static PlayerState copy(PlayerState state, ChannelInfo media, String streamingUrl, String errorMessage, boolean isPlaying, boolean isBuffering, boolean hasPlaybackStarted, boolean playRequested, CommentsState comments, CreatorRestrictions creatorRestrictions, RelatedState related, RelatedState moreFromChannel, boolean inWatchLater, boolean inFavorites, ReactionCounts reactions, boolean isChannelSubscribed, Long channelFollowerCount, Long viewCount, CommentSort commentSort, Map repliesByParent, PlaylistQueue playlist, boolean playlistLoop, boolean playlistShuffle, AccessPrice paywall, boolean isPurchased, boolean isMembersOnly, boolean isMemberOfChannel, PurchaseStatus purchaseStatus, int mask) {
         ChannelInfo newMedia = (mask & 1) != 0 ? state.media : media;
         String newStreamingUrl = (mask & 2) != 0 ? state.streamingUrl : streamingUrl;
         // isResolving has no parameter, so with bit 4 clear it always becomes false.
@@ -112,19 +166,19 @@ public final class PlayerState {
         RelatedState newMoreFromChannel = (mask & 2048) != 0 ? state.moreFromChannel : moreFromChannel;
         boolean newInWatchLater = (mask & 4096) != 0 ? state.inWatchLater : inWatchLater;
         boolean newInFavorites = (mask & 8192) != 0 ? state.inFavorites : inFavorites;
-        Reactions newReactions = (mask & 16384) != 0 ? state.reactions : reactions;
+        ReactionCounts newReactions = (mask & 16384) != 0 ? state.reactions : reactions;
         boolean newIsChannelSubscribed = (32768 & mask) != 0 ? state.isChannelSubscribed : isChannelSubscribed;
         Long newChannelFollowerCount = (65536 & mask) != 0 ? state.channelFollowerCount : channelFollowerCount;
         Long newViewCount = (131072 & mask) != 0 ? state.viewCount : viewCount;
         CommentSort newCommentSort = (262144 & mask) != 0 ? state.commentSort : commentSort;
         Map newRepliesByParent = (524288 & mask) != 0 ? state.repliesByParent : repliesByParent;
-        Playlist newPlaylist = (1048576 & mask) != 0 ? state.playlist : playlist;
+        PlaylistQueue newPlaylist = (1048576 & mask) != 0 ? state.playlist : playlist;
         // manualPlayRequested has no parameter either, so with bit 2097152 clear it always becomes
         // true.
         boolean newManualPlayRequested = (2097152 & mask) != 0 ? state.manualPlayRequested : true;
         boolean newPlaylistLoop = (4194304 & mask) != 0 ? state.playlistLoop : playlistLoop;
         boolean newPlaylistShuffle = (8388608 & mask) != 0 ? state.playlistShuffle : playlistShuffle;
-        KeyCodeUtils newPaywall = (16777216 & mask) != 0 ? state.paywall : paywall;
+        AccessPrice newPaywall = (16777216 & mask) != 0 ? state.paywall : paywall;
         boolean newIsPurchased = (33554432 & mask) != 0 ? state.isPurchased : isPurchased;
         boolean newIsMembersOnly = (67108864 & mask) != 0 ? state.isMembersOnly : isMembersOnly;
         boolean newIsMemberOfChannel = (mask & 134217728) != 0 ? state.isMemberOfChannel : isMemberOfChannel;
@@ -177,7 +231,7 @@ public final class PlayerState {
         int hashCode3 = (this.creatorRestrictions.hashCode() + hashCode2) * 31;
         int hashCode4 = (this.related.hashCode() + hashCode3) * 31;
         int mix3 = ObjectHashHelper.mix(ObjectHashHelper.mix((this.moreFromChannel.hashCode() + hashCode4) * 31, 31, this.inWatchLater), 31, this.inFavorites);
-        Reactions reactions = this.reactions;
+        ReactionCounts reactions = this.reactions;
         int mix4 = ObjectHashHelper.mix((mix3 + (reactions == null ? 0 : reactions.hashCode())) * 31, 31, this.isChannelSubscribed);
         Long channelFollowerCount = this.channelFollowerCount;
         int hashCode5 = (mix4 + (channelFollowerCount == null ? 0 : channelFollowerCount.hashCode())) * 31;
@@ -185,7 +239,7 @@ public final class PlayerState {
         int hashCode6 = (hashCode5 + (viewCount == null ? 0 : viewCount.hashCode())) * 31;
         int hashCode7 = (this.commentSort.hashCode() + hashCode6) * 31;
         int hashCode8 = (this.repliesByParent.hashCode() + hashCode7) * 31;
-        Playlist playlist = this.playlist;
+        PlaylistQueue playlist = this.playlist;
         int mix5 = ObjectHashHelper.mix(ObjectHashHelper.mix(ObjectHashHelper.mix((hashCode8 + (playlist != null ? playlist.hashCode() : 0)) * 31, 31, this.manualPlayRequested), 31, this.playlistLoop), 31, this.playlistShuffle);
         int mix6 = ObjectHashHelper.mix(ObjectHashHelper.mix(ObjectHashHelper.mix((this.paywall.hashCode() + mix5) * 31, 31, this.isPurchased), 31, this.isMembersOnly), 31, this.isMemberOfChannel);
         // The last field is added without a final multiply by 31.

@@ -70,6 +70,14 @@ public final class Playlist {
     }
 
     /**
+     * Whether the user may edit the playlist: any of the user's own playlists, not the built-in
+     * Watch Later and Favorites collections.
+     */
+    public final boolean isEditable() {
+        return !"watchlater".equals(id) && !"favorites".equals(id);
+    }
+
+    /**
      * Compares all ten fields, the same set hashCode mixes, so equal playlists hash alike.
      */
     @Override

@@ -20,6 +20,16 @@ public final class PlaylistQueue {
         this.items = items;
     }
 
+    /**
+     * A copy with other items or another current item. Bit 1 of mask keeps the id and bit 2 the
+     * name (the queue stays the same playlist); bit 4 keeps the items and bit 8 the current index,
+     * which otherwise come from the arguments.
+     */
+    public static PlaylistQueue copy(PlaylistQueue queue, List items, int currentIndex, int mask) {
+        return new PlaylistQueue((mask & 8) != 0 ? queue.currentIndex : currentIndex, queue.id, queue.name,
+                (mask & 4) != 0 ? queue.items : items);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

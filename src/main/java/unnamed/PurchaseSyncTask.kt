@@ -88,7 +88,7 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
                         val page = pageNo
                         outcome = try {
                             val repository = viewModel.repository
-                            val token = viewModel.token
+                            val token = viewModel.pendingToken
                             // label is set to 1 before the call so that a resume lands on the
                             // result branch.
                             scope = null
@@ -138,7 +138,7 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
                         val uiItems = list.map { ChannelEntryMapper.map(it) }
                             .filter { it.sourceId !in viewModel.pinnedIds }
 
-                        val existing: List<ChannelEntryItem> = viewModel.channelsById[filterKey] ?: emptyList()
+                        val existing: List<ChannelEntryItem> = viewModel.channelsById[filterKey] as? List<ChannelEntryItem> ?: emptyList()
                         val existingIds = existing.map { it.id }.toHashSet()
 
                         // Existing items keep their order and new ones are appended. Only ids that
@@ -150,12 +150,12 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
 
                         // Only the filter currently shown is pushed to state. The loop reapplies
                         // the copy if the value changed between the read and compareAndSet.
-                        if ((viewModel.state.value as FeedState).filter == filterKey) {
+                        if ((viewModel.state.value as FeedUiState).selectedTab == filterKey) {
                             val stateFlow = viewModel.state
                             while (true) {
                                 val oldState = stateFlow.value
-                                val newState = FeedState.copyWith(
-                                    oldState as FeedState, false, null, null, null, ItemList(merged), null, null,
+                                val newState = FeedUiState.copy(
+                                    oldState as FeedUiState, false, null, null, null, LoadedResult(merged), null, null,
                                     false, 0, null, null, null, false, 8175
                                 )
                                 if (stateFlow.compareAndSet(oldState, newState)) break
@@ -164,7 +164,7 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
 
                         // applyResults receives only the newly mapped page. The merged list goes
                         // to it through the callback.
-                        FeedViewModel.applyResults(viewModel, uiItems, Callback(merged, viewModel, filterKey))
+                        FeedViewModel.applyResults(viewModel, uiItems)
                     }
                 }
                 // This runs after success and failure alike.
@@ -298,7 +298,7 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
                         val message = Localizer.translate("Purchase not yet recorded \u2014 try again in a moment.")
                         if (uiState.compareAndSet(
                                 value,
-                                PurchaseUiState.copyWith(
+                                PlayerState.copy(
                                     state, null, null, null, false, false, false, false, null, null, null, null,
                                     false, false, null, false, null, null, null, null, null, false, false, null,
                                     false, false, false, VisibleMessage(message), 268435455
@@ -314,18 +314,18 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
                         // but never clears them.
                         if (uiState.compareAndSet(
                                 value,
-                                PurchaseUiState.copyWith(
+                                PlayerState.copy(
                                     state, null, null, null, false, false, false, false, null, null, null, null,
                                     false, false, null, false, null, null, null, null, null, false, false, null,
                                     recorded != 0 || state.purchaseRecorded, false, active || state.orderActive,
-                                    HiddenMessage, 100663295
+                                    PurchaseIdle.INSTANCE, 100663295
                                 )
                             )
                         ) break
                     }
                     // The sheet opens expanded, using the selection read after the update above.
-                    PurchaseViewModel.showDetails(
-                        viewModel, record, SheetState.Expanded,
+                    PlayerController.loadMedia(
+                        viewModel, record, PlayerDisplayMode.Expanded,
                         (viewModel.uiState.value as PurchaseUiState).selection, 8
                     )
                 }

@@ -18,7 +18,7 @@ import java.util.UUID;
  * Runs one of many no-argument actions on the stored receiver, picked by kind; every kind except 1
  * and 3 returns Unit.INSTANCE.
  */
-public final class ReceiverDispatch extends AbstractCallback implements Invokable {
+public final class ReceiverDispatch extends AbstractCallback implements Invokable, ClickAction, FunctionHandle, dw1 {
     public final int kind;
 
     public ReceiverDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -89,7 +89,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                 ((ChannelViewModel2) this.receiver).refresh();
                 return unit;
             case 9: {
-                ChannelContentRecord channelContentRecord = (ChannelContentRecord) this.receiver;
+                CollectionsViewModel channelContentRecord = (CollectionsViewModel) this.receiver;
                 channelContentRecord.getClass();
                 CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelContentRecord), null, null, new MultiBodySuspendLambda(0, null, channelContentRecord), 3);
                 return unit;
@@ -128,7 +128,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                 return unit;
             case 14: {
                 PlayerController playerController = (PlayerController) this.receiver;
-                MediaItem media = ((PlayerState) playerController.mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) playerController.mediaState.getValue()).media;
                 if (media != null) {
                     CoroutineBuilders.launch(playerController.scope, null, null, new MediaActionLambda(playerController, media, null, 5), 3);
                 }
@@ -149,7 +149,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             case 16: {
                 PlayerController playerController = (PlayerController) this.receiver;
                 MutableStateFlow mediaState = playerController.mediaState;
-                Playlist playlist = ((PlayerState) mediaState.getValue()).playlist;
+                PlaylistQueue playlist = ((PlayerState) mediaState.getValue()).playlist;
                 if (playlist != null) {
                     int currentIndex = playlist.currentIndex;
                     List items = playlist.items;
@@ -160,7 +160,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                         playerController.pendingStreams = items;
                         // getOrNull yields null for an out-of-range index, so no item is pinned
                         // and the whole list is shuffled.
-                        PlaylistItem current = (PlaylistItem) CollectionsKt.getOrNull(currentIndex, items);
+                        PlaylistItem current = (PlaylistItem) CollectionsKt.getOrNull(items, currentIndex);
                         ArrayList rest = new ArrayList<>();
                         int index = 0;
                         for (Object element : (Iterable) items) {
@@ -182,7 +182,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                         Collections.shuffle(shuffled);
                         while (true) {
                             Object value = mediaState.getValue();
-                            if (mediaState.compareAndSet(value, PlayerState.copy((PlayerState) value, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, null, null, null, Playlist.copy(playlist, CollectionsKt.plus((Collection) (current != null ? ListFactory.listOf(current) : EmptyList.INSTANCE), shuffled), 0, 3), false, true, null, false, false, false, null, 527433727))) {
+                            if (mediaState.compareAndSet(value, PlayerState.copy((PlayerState) value, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, null, null, null, PlaylistQueue.copy(playlist, CollectionsKt.plus((Collection) (current != null ? ListFactory.listOf(current) : EmptyList.INSTANCE), shuffled), 0, 3), false, true, null, false, false, false, null, 527433727))) {
                                 return unit;
                             }
                         }
@@ -193,7 +193,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                         // the then-current list afresh.
                         playerController.pendingStreams = null;
                         if (pending != null) {
-                            PlaylistItem current = (PlaylistItem) CollectionsKt.getOrNull(currentIndex, items);
+                            PlaylistItem current = (PlaylistItem) CollectionsKt.getOrNull(items, currentIndex);
                             Iterator iterator = pending.iterator();
                             int found = 0;
                             while (true) {
@@ -216,7 +216,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                             }
                             while (true) {
                                 Object value = mediaState.getValue();
-                                if (mediaState.compareAndSet(value, PlayerState.copy((PlayerState) value, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, null, null, null, Playlist.copy(playlist, pending, restoredIndex, 3), false, false, null, false, false, false, null, 527433727))) {
+                                if (mediaState.compareAndSet(value, PlayerState.copy((PlayerState) value, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, null, null, null, PlaylistQueue.copy(playlist, pending, restoredIndex, 3), false, false, null, false, false, false, null, 527433727))) {
                                     return unit;
                                 }
                             }
@@ -235,7 +235,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             }
             case 17: {
                 PlayerController playerController = (PlayerController) this.receiver;
-                MediaItem media = ((PlayerState) playerController.mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) playerController.mediaState.getValue()).media;
                 if (media != null) {
                     CoroutineBuilders.launch(playerController.scope, null, null, new MediaActionLambda(playerController, media, null, 4), 3);
                 }
@@ -243,7 +243,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             }
             case 18: {
                 PlayerController playerController = (PlayerController) this.receiver;
-                MediaItem media = ((PlayerState) playerController.mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) playerController.mediaState.getValue()).media;
                 if (media != null) {
                     playerController.processMedia(media);
                 }
@@ -252,7 +252,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             case 19: {
                 PlayerController playerController = (PlayerController) this.receiver;
                 MutableStateFlow mediaState = playerController.mediaState;
-                MediaItem media = ((PlayerState) mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) mediaState.getValue()).media;
                 if (media != null) {
                     ReactionCounts reactions = ((PlayerState) mediaState.getValue()).reactions;
                     // A null reactions object counts as no reaction, so liked is false and the
@@ -295,7 +295,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             case 20: {
                 PlayerController playerController = (PlayerController) this.receiver;
                 MutableStateFlow mediaState = playerController.mediaState;
-                MediaItem media = ((PlayerState) mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) mediaState.getValue()).media;
                 if (media != null) {
                     ReactionCounts reactions = ((PlayerState) mediaState.getValue()).reactions;
                     boolean disliked = (reactions != null ? reactions.myReaction : null) == ReactionType.DISLIKE;
@@ -332,7 +332,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             case 22: {
                 PlayerController playerController = (PlayerController) this.receiver;
                 MutableStateFlow mediaState = playerController.mediaState;
-                MediaItem media = ((PlayerState) mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) mediaState.getValue()).media;
                 // Ignored while a purchase is in progress, so repeated taps start no second
                 // purchase.
                 if (media != null && !(((PlayerState) mediaState.getValue()).purchaseStatus instanceof PurchaseInProgress)) {
@@ -350,7 +350,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             }
             case 23: {
                 PlayerController playerController = (PlayerController) this.receiver;
-                MediaItem media = ((PlayerState) playerController.mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) playerController.mediaState.getValue()).media;
                 if (media != null) {
                     CoroutineBuilders.launch(playerController.scope, null, null, new PurchaseSyncTask(media, playerController, null), 3);
                 }
@@ -368,7 +368,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             }
             case 25: {
                 PlayerController playerController = (PlayerController) this.receiver;
-                MediaItem media = ((PlayerState) playerController.mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) playerController.mediaState.getValue()).media;
                 if (media != null) {
                     CoroutineBuilders.launch(playerController.scope, null, null, new PurchaseSyncTask(media, playerController, null), 3);
                 }
@@ -376,7 +376,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             }
             case 26: {
                 PlayerController playerController = (PlayerController) this.receiver;
-                MediaItem media = ((PlayerState) playerController.mediaState.getValue()).media;
+                ChannelInfo media = ((PlayerState) playerController.mediaState.getValue()).media;
                 if (media != null) {
                     PlayerController.loadMedia(playerController, media, null, null, 14);
                 }
@@ -401,7 +401,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                     uuid.getClass();
                     // Appends an empty "Featured channels" section after the existing sections and
                     // keeps the order.
-                    if (feedStateFlow.compareAndSet(value, FeedState.copy(feedState, false, CollectionsKt.plusElement((Collection) feedState.sections, new ChannelSection(EmptyList.INSTANCE, uuid, "Featured channels")), null, false, null, null, null, false, uuid, 2039))) {
+                    if (feedStateFlow.compareAndSet(value, FeedState.copy(feedState, false, CollectionsKt.plus((Collection) feedState.sections, new ChannelSection(EmptyList.INSTANCE, uuid, "Featured channels")), null, false, null, null, null, false, uuid, 2039))) {
                         return unit;
                     }
                 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 // Suspend bodies for submitting the text input and for reposting a claim.
 class RepostCoroutine(
-    private val _uiState:MutableStateFlow<TextInputState>,
+    private val _uiState:MutableStateFlow<TextFieldValueState>,
     private val client: ChannelRepository,
     private val onSubmitResult: suspend (String, Double) -> Result<*>,
     private val title: MutableState<String>,
@@ -33,7 +33,7 @@ class RepostCoroutine(
         onSuccess()
     }
 
-    suspend fun repost(state: TextInputState, claimId: String, channelId: String) {
+    suspend fun repost(state: TextFieldValueState, claimId: String, channelId: String) {
         // Any message from an earlier attempt is cleared when a new repost starts.
         _uiState.update { it.copy(isLoading = true, message = null) }
 

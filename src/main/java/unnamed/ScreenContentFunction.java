@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,22 +141,22 @@ public final class ScreenContentFunction implements tw1 {
                 return unit;
             }
             case 9: {
-                et0 context = (et0) obj;
-                ct0 element = (ct0) obj2;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Any entry with element's key is removed first, so element replaces it rather
                 // than duplicating it.
-                et0 remaining = context.B(element.getKey());
-                md1 empty = md1.t;
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, element is returned alone without wrapping.
                 if (remaining == empty) {
                     return element;
                 }
-                r00 key = r00.P;
-                gt0 keyed = (gt0) remaining.T(key);
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor keyed = (ContinuationInterceptor) remaining.get(key);
                 if (keyed == null) {
                     return new ff0(element, remaining);
                 }
-                et0 rest = remaining.B(key);
+                CoroutineContext rest = remaining.minusKey(key);
                 // The entry under r00.P is pulled out and placed as the first part of the outer
                 // ff0, with element and the rest nested inside it.
                 return rest == empty ? new ff0(keyed, element) : new ff0(keyed, new ff0(element, rest));
@@ -162,15 +166,15 @@ public final class ScreenContentFunction implements tw1 {
                 // ClassCastException.
                 return (Boolean) obj;
             case 11: {
-                et0 context = (et0) obj;
-                ct0 element = (ct0) obj2;
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Cases 11 and 12 behave identically.
-                return context.Q(element);
+                return context.plus(element);
             }
             case 12: {
-                et0 context = (et0) obj;
-                ct0 element = (ct0) obj2;
-                return context.Q(element);
+                CoroutineContext context = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                return context.plus(element);
             }
             case 13: {
                 il0 composer = (il0) obj;
@@ -193,11 +197,11 @@ public final class ScreenContentFunction implements tw1 {
                 return unit;
             }
             case 15: {
-                xy5 entry = (xy5) obj2;
+                VideoItem entry = (VideoItem) obj2;
                 // Never returns null; a null entry and a null entry.a give the same result.
                 String str = "";
                 if (entry != null) {
-                    String value = entry.a;
+                    String value = entry.id;
                     if (value != null) {
                         str = value;
                     }
@@ -206,7 +210,7 @@ public final class ScreenContentFunction implements tw1 {
             }
             case 16: {
                 EmojiGroup emojiGroup = (EmojiGroup) obj2;
-                return emojiGroup.a;
+                return emojiGroup.id;
             }
             case 17: {
                 il0 composer = (il0) obj;
@@ -222,13 +226,13 @@ public final class ScreenContentFunction implements tw1 {
                 // Adds one to the first argument; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 19: {
-                oa0 receiver = (oa0) obj;
+                KClass receiver = (KClass) obj;
                 List list = (List) obj2;
                 ArrayList entries = ew5.p(my.d_2, list, true);
                 return ew5.j(receiver, entries, new bi1(1, list));
             }
             case 20: {
-                oa0 receiver = (oa0) obj;
+                KClass receiver = (KClass) obj;
                 List list = (List) obj2;
                 ArrayList entries = ew5.p(my.d_2, list, true);
                 KSerializer serializer = ew5.j(receiver, entries, new bi1(2, list));

@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
                 // Replaces the whole state value with a new selection rather than changing the old
                 // one.
-                state.setValue(new SelectionState(info, infos));
+                state.setValue(new PlaySelection(info, infos));
                 return unit;
             }
             case 12: {
@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                     String str;
                     // A null playlist means nothing is being edited, so the title reads "New
                     // playlist". Any non-null playlist gives "Edit playlist".
-                    if (((PlaylistState) state.getValue()).playlist == null) {
+                    if (((b84) state.getValue()).a == null) {
                         StringBundle strings = StringResources.DEFAULT;
                         Localizer.INSTANCE.getClass();
                         str = "New playlist";

@@ -7,6 +7,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,8 +96,8 @@ public abstract class SearchFiltersKt {
             // matched to their remembered click lambdas by position, so reordering relies on the
             // option check above to refresh them.
             for (Pair next : (List<Pair>) options) {
-                Object option = next.first;
-                String label = (String) next.second;
+                Object option = next.getFirst();
+                String label = (String) next.getSecond();
                 // Selection is decided by equality with selected, so at most the options equal to
                 // it are highlighted.
                 boolean isSelected = Equality.equals(option, selected);
@@ -247,7 +251,7 @@ public abstract class SearchFiltersKt {
             ImageVector filterIcon = HeaderCaption.filterListIcon;
             if (filterIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathFillType.nonZero;
+                int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 SolidColor solid = new SolidColor(ColorValues.Black);
                 // Three bars narrowing downward: 3 to 21 at y 6 to 8, 6 to 18 at y 11 to 13, and
                 // 10 to 14 at y 16 to 18.
@@ -284,13 +288,13 @@ public abstract class SearchFiltersKt {
                 localColor = ((ColorPalette) composer.consume(AppThemeLocals.colorPalette)).textSecondary;
                 composer.endGroup(false);
             }
-            ComposeIconButton.icon(filterIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0f), localColor, composer, 432, 0);
+            IconComposable.icon(filterIcon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0f), localColor, composer, 432, 0);
 
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
             // The count appears only when it is above zero. Example: 3 active filters reads
             // "Filters (3)", and 0 reads "Filters".
             label = selection.activeCount() > 0 ? LongHasher.concatInt("Filters (", ")", selection.activeCount()) : "Filters";
-            LocalKey typographyKey = LocalTypography.key;
+            CompositionLocal typographyKey = LocalTypography.key;
             TextStyleData labelLarge = ((Typography) composer.consume(typographyKey)).labelLarge;
             long textColorLocal2;
             if (selection.isActive()) {
@@ -341,19 +345,19 @@ public abstract class SearchFiltersKt {
                 // Built on first use and cached statically, like the filter icon.
                 if (expandIcon == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType2 = PathFillType.nonZero;
+                    int fillType2 = PathDefaults.DEFAULT_FILL_TYPE;
                     SolidColor solid2 = new SolidColor(ColorValues.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     // Chevron with its apex at (12, 8) and arms ending at about (6, 14) and (18,
                     // 14).
-                    nodes.add(new MoveTo(12.0f, 8.0f));
-                    nodes.add(new RelativeLineTo(-6.0f, 6.0f));
-                    nodes.add(new RelativeLineTo(1.41f, 1.41f));
-                    nodes.add(new LineTo(12.0f, 10.83f));
-                    nodes.add(new RelativeLineTo(4.59f, 4.58f));
-                    nodes.add(new LineTo(18.0f, 14.0f));
-                    nodes.add(new RelativeLineTo(-6.0f, -6.0f));
-                    nodes.add(PathNodes.close);
+                    nodes.add(new MoveToNode(12.0f, 8.0f));
+                    nodes.add(new RelativeLineToNode(-6.0f, 6.0f));
+                    nodes.add(new RelativeLineToNode(1.41f, 1.41f));
+                    nodes.add(new PathNode.LineTo(12.0f, 10.83f));
+                    nodes.add(new RelativeLineToNode(4.59f, 4.58f));
+                    nodes.add(new PathNode.LineTo(18.0f, 14.0f));
+                    nodes.add(new RelativeLineToNode(-6.0f, -6.0f));
+                    nodes.add(CloseNode.INSTANCE);
                     ImageVectorBuilder.addPath(builder2, nodes, 0, solid2);
                     expandIcon = builder2.build();
                     ModifierMaterializer.expandLessIcon = expandIcon;
@@ -372,9 +376,9 @@ public abstract class SearchFiltersKt {
             }
             // The expand icon's content description follows the expanded state.
             String expandLabel = CategoryIcons.translate(shortText);
-            LocalKey paletteKey = AppThemeLocals.colorPalette;
+            CompositionLocal paletteKey = AppThemeLocals.colorPalette;
             long textColorLocal = ((ColorPalette) composer.consume(paletteKey)).textSecondary;
-            ComposeIconButton.icon(expandIcon, expandLabel, androidx.compose.foundation.layout.d.m(modifier, 20.0f), textColorLocal, composer, 384, 0);
+            IconComposable.icon(expandIcon, expandLabel, androidx.compose.foundation.layout.d.m(modifier, 20.0f), textColorLocal, composer, 384, 0);
             composer.endGroup(true);
             if (expanded) {
                 composer.startReplaceableGroup(-686625284);
@@ -444,7 +448,7 @@ public abstract class SearchFiltersKt {
                     new Pair(DateWindow.ThisMonth, CategoryIcons.translate("Month")),
                     new Pair(DateWindow.ThisYear, CategoryIcons.translate("Year"))
                 });
-                DateWindow selectedDate = selection.uploadDate;
+                DateWindow selectedDate = selection.dateRange;
                 // Same keys as the type handler, for the same reason.
                 int dateChanged = (selectionBits == 4 ? 1 : 0) | (updateBits == 2048 ? 1 : 0);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -508,7 +512,7 @@ public abstract class SearchFiltersKt {
             String body = result.title;
             final Modifier modifier = ModifierCompanion.instance;
             List list = AvatarColors;
-            MarkerValue imageScale = ImageScaling.defaultScale;
+            MarkerValue imageScale = ColorSpec.Default;
             MarkerValue composeEmpty = ComposerEmpty.Empty;
             if (channel) {
                 composer.startReplaceableGroup(-2004405270);
@@ -625,9 +629,9 @@ public abstract class SearchFiltersKt {
                 String text = StringUtils.isNullOrBlank(title) ? null : title;
                 String active = text == null ?
                     body : text;
-                LocalKey typographyKey = LocalTypography.key;
+                CompositionLocal typographyKey = LocalTypography.key;
                 TextStyleData titleMedium4 = ((Typography) composer.consume(typographyKey)).titleMedium;
-                LocalKey paletteKey = AppThemeLocals.colorPalette;
+                CompositionLocal paletteKey = AppThemeLocals.colorPalette;
                 TextComposable.text(
                     active, null, ((ColorPalette) composer.consume(paletteKey)).textPrimary, 0L, null, 0L,
                     null, 0L, 2, false, 1, 0, titleMedium4, composer, 0, 3120, 55290);
@@ -854,9 +858,9 @@ public abstract class SearchFiltersKt {
                     StringHelper.initIfNeeded(hashCode11, composer, hashCode11, setHash4);
                 }
                 Updater.set(composer, LayoutNodeKeys.setModifier, materializedModifier11);
-                LocalKey typographyKey = LocalTypography.key;
+                CompositionLocal typographyKey = LocalTypography.key;
                 TextStyleData titleMedium3 = ((Typography) composer.consume(typographyKey)).titleMedium;
-                LocalKey paletteKey = AppThemeLocals.colorPalette;
+                CompositionLocal paletteKey = AppThemeLocals.colorPalette;
                 TextComposable.text(
                     title, null, ((ColorPalette) composer.consume(paletteKey)).textPrimary, 0L, null, 0L,
                     null, 0L, 2, false, 2, 0, titleMedium3, composer, 0, 3120, 55290);
@@ -894,7 +898,7 @@ public abstract class SearchFiltersKt {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(result, onClick, onActionsClick, onLongClick, changed, 16);
+            endRestartGroup.block = new ComposeBlock(result, onClick, onActionsClick, onLongClick, changed, 16);
         }
     }
 
@@ -976,8 +980,8 @@ public abstract class SearchFiltersKt {
                 pair = new Pair(s2, cv2);
             }
 
-            String badgeText = (String) pair.first;
-            long badgeColor = ((ColorValues) pair.second).value;
+            String badgeText = (String) pair.getFirst();
+            long badgeColor = ((ColorValues) pair.getSecond()).value;
             BoxAlignment topStartAlign = Alignments.TopStart;
 
             Modifier badgeModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
@@ -1060,12 +1064,12 @@ public abstract class SearchFiltersKt {
             }
             Updater.set(composer, LayoutNodeKeys.setModifier, materializedModifier);
             ImageVector defaultIcon = RangeUtils.defaultIcon();
-            LocalKey paletteKey = AppThemeLocals.colorPalette;
+            CompositionLocal paletteKey = AppThemeLocals.colorPalette;
             long textSecondaryColorLocal = ((ColorPalette) composer.consume(paletteKey)).textSecondary;
             Modifier iconModifier = ModifierCompanion.instance;
-            ComposeIconButton.icon(defaultIcon, null, androidx.compose.foundation.layout.d.m(iconModifier, 48.0f), textSecondaryColorLocal, composer, 432, 0);
+            IconComposable.icon(defaultIcon, null, androidx.compose.foundation.layout.d.m(iconModifier, 48.0f), textSecondaryColorLocal, composer, 432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.g(iconModifier, 16.0f));
-            LocalKey typographyKey = LocalTypography.key;
+            CompositionLocal typographyKey = LocalTypography.key;
             TextStyleData titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
             // mask & 14 hands the title's own slot bits to the text call as its first-parameter
             // flags.
@@ -1150,7 +1154,7 @@ public abstract class SearchFiltersKt {
                 resolvedDialogDone = onDialogDone;
             } else {
                 composer.startReplaceGroup(1890788296);
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
                 // Without a ViewModelStoreOwner in composition the view model cannot be resolved,
                 // so the call fails with this message.
                 if (owner == null) {
@@ -1159,9 +1163,9 @@ public abstract class SearchFiltersKt {
                 }
                 ViewModelFactory factory = ComposeRuntime.defaultViewModelFactory(owner, composer);
                 composer.startReplaceGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultFactory
-                        ? ((HasDefaultFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModelBase created = ScaffoldSupport.viewModel(SearchViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ScaffoldSupport.viewModel(SearchViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 resolvedViewModel = (SearchViewModel) created;
@@ -1218,7 +1222,7 @@ public abstract class SearchFiltersKt {
             KeyEventUtils.runEffect(composer, (BiCallback) o4, EffectKeys.unit);
             // The content receives confirmResult and menuResult, so the result list can set them.
             // The overlays below react on the next recomposition.
-            ScaffoldSupport.scaffold(null, ComposeRuntime.composableLambda(-1737922178, new ComposableBlock(resolvedViewModel, focus, state, onBack, 17), composer),
+            ScaffoldSupport.scaffold(null, ComposeRuntime.composableLambda(-1737922178, new ComposeBlock(resolvedViewModel, focus, state, onBack, 17), composer),
                     null, null, null, 0, ((ColorPalette) composer.consume(AppThemeLocals.colorPalette)).background, 0L, null,
                     ComposeRuntime.composableLambda(1987533267, new ScaffoldContent(shownViewModel = resolvedViewModel, onOpenChannel, onOpenResult, state,
                             confirmResult, menuResult), composer),

@@ -17,7 +17,7 @@ class SearchViewModel(
     /**
      * Starts with an empty query, Idle status, a default Selection and no loaded items.
      */
-    private val state = MutableStateFlow(SearchState("", SearchStatus.Idle, Selection(), emptyList()))
+    @JvmField val state = ea5(MutableStateFlow(SearchState("", SearchStatus.Idle, Selection(), emptyList())))
     val uiState: StateFlow<SearchState> = state.asStateFlow()
     private var searchJob: Job? = null
 
@@ -34,6 +34,18 @@ class SearchViewModel(
         }
         searchJob = viewModelScope.launch {
             runSearch(query)
+        }
+    }
+
+    /**
+     * A new filter and sort choice. Choosing the current one again changes nothing; with results
+     * loaded, they are filtered again for the new choice.
+     */
+    fun onSelectionChanged(selection: Selection) {
+        state.update {
+            if (it.selection == selection) it
+            else if (it.items.isEmpty()) it.copy(selection = selection)
+            else it.copy(selection = selection, status = SearchStatus.Success(filterResults(it.items, selection)))
         }
     }
 
@@ -150,28 +162,30 @@ class SearchViewModel(
 
         // Filter
         filtered = when (selection.type) {
-            Filter.ALL -> filtered
-            Filter.VIDEOS -> filtered.filter { item -> !item.isChannel }
-            Filter.CHANNELS -> filtered.filter { item -> item.isChannel }
+            ResultType.Everything -> filtered
+            ResultType.Files -> filtered.filter { item -> !item.isChannel }
+            ResultType.Channels -> filtered.filter { item -> item.isChannel }
         }
 
         // Range (creation time)
         filtered = when (selection.dateRange) {
-            Range.ANY -> filtered
-            Range.DAY -> filtered.filter { item -> isWithinWindow(item.publishedAt, nowSeconds, 86400L) }
-            Range.WEEK -> filtered.filter { item -> isWithinWindow(item.publishedAt, nowSeconds, 604800L) }
-            Range.MONTH -> filtered.filter { item -> isWithinWindow(item.publishedAt, nowSeconds, 2592000L) }
-            Range.YEAR -> filtered.filter { item -> isWithinWindow(item.publishedAt, nowSeconds, 31536000L) }
+            DateWindow.All -> filtered
+            DateWindow.Today -> filtered.filter { item -> isWithinWindow(item.publishedAt, nowSeconds, 86400L) }
+            DateWindow.ThisWeek -> filtered.filter { item -> isWithinWindow(item.publishedAt, nowSeconds, 604800L) }
+            DateWindow.ThisMonth -> filtered.filter { item -> isWithinWindow(item.publishedAt, nowSeconds, 2592000L) }
+            DateWindow.ThisYear -> filtered.filter { item -> isWithinWindow(item.publishedAt, nowSeconds, 31536000L) }
         }
 
         // Sort
         filtered = when (selection.sort) {
-            Sort.NONE -> filtered
+            SortOrder.Relevance -> filtered
             // String comparison is by character code, so uppercase names sort before lowercase
             // ones.
-            Sort.NAME -> filtered.sortedBy { item -> item.displayName }
+            SortOrder.Name -> filtered.sortedBy { item -> item.displayName }
             // Descending order puts items with a null publishedAt last.
-            Sort.DATE -> filtered.sortedByDescending { item -> item.publishedAt }
+            SortOrder.Newest -> filtered.sortedByDescending { item -> item.publishedAt }
+            // Ascending order puts items with a null publishedAt first.
+            SortOrder.Oldest -> filtered.sortedBy { item -> item.publishedAt }
         }
 
         return filtered

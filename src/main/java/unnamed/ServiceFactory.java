@@ -4,11 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 import com.rennedor.app.core.data.collections.CollectionsSource;
+import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
 
 import java.io.File;
 import java.util.regex.Pattern;
 
-public final class ServiceFactory implements InstanceProvider {
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+
+public final class ServiceFactory implements ValueProvider {
     public final DependencyContainer modules;
     public final int providerId;
 
@@ -38,13 +42,13 @@ public final class ServiceFactory implements InstanceProvider {
                 LocalCache localCache = (LocalCache) dependencyContainer.localCache.get();
                 return new CoreRepository(apiService, jsonRpcClient, preferences, authProvider, lazyOf, lazyOf2, lazyOf3, lazyOf4, lazyOf5, lazyOf6, lazyOf7, lazyOf8, localCache);
             case 1:
-                JsonCodec jsonCodec = (JsonCodec) dependencyContainer.jsonCodec.get();
+                Json jsonCodec = (Json) dependencyContainer.jsonCodec.get();
                 HttpClient okHttpClient = (HttpClient) dependencyContainer.httpClient.get();
                 AuthInterceptor authInterceptor = (AuthInterceptor) dependencyContainer.authInterceptor.get();
-                Defaults.INSTANCE.getClass();
-                Pattern mediaTypePattern = ContentType.MEDIA_TYPE_PATTERN;
-                ContentType mediaTypeConverterFactory = Helpers.parseContentType("application/json");
-                HttpClientBuilder builder = okHttpClient.newBuilder();
+                NetworkModule.INSTANCE.getClass();
+                Pattern mediaTypePattern = MediaTypeSyntax.PATTERN;
+                MediaType mediaTypeConverterFactory = MediaType.get("application/json");
+                HttpClientBuilder builder = new HttpClientBuilder(okHttpClient);
                 builder.interceptors.add(authInterceptor);
                 HttpClient proxiedClient = new HttpClient(builder);
                 RetrofitBuilder builder2 = new RetrofitBuilder(14);
@@ -54,10 +58,10 @@ public final class ServiceFactory implements InstanceProvider {
                 Object create = builder2.build().create(ApiService.class);
                 return (ApiService) create;
             case 2:
-                Defaults.INSTANCE.getClass();
+                NetworkModule.INSTANCE.getClass();
                 return Memoizer.memoize(new ZeroArgFactory(2));
             case 3:
-                Defaults.INSTANCE.getClass();
+                NetworkModule.INSTANCE.getClass();
                 LoggingInterceptor loggerInterceptor = new LoggingInterceptor();
                 loggerInterceptor.level = 4;
                 HttpClientBuilder builder3 = new HttpClientBuilder();
@@ -72,13 +76,13 @@ public final class ServiceFactory implements InstanceProvider {
             case 5:
                 return new AuthProvider();
             case 6:
-                JsonCodec jsonCodec2 = (JsonCodec) dependencyContainer.jsonCodec.get();
+                Json jsonCodec2 = (Json) dependencyContainer.jsonCodec.get();
                 HttpClient okHttpClient2 = (HttpClient) dependencyContainer.httpClient.get();
                 SessionInterceptor sessionInterceptor = (SessionInterceptor) dependencyContainer.sessionInterceptor.get();
-                Defaults.INSTANCE.getClass();
-                Pattern mediaTypePattern2 = ContentType.MEDIA_TYPE_PATTERN;
-                ContentType mediaTypeConverterFactory2 = Helpers.parseContentType("application/json");
-                HttpClientBuilder builder4 = okHttpClient2.newBuilder();
+                NetworkModule.INSTANCE.getClass();
+                Pattern mediaTypePattern2 = MediaTypeSyntax.PATTERN;
+                MediaType mediaTypeConverterFactory2 = MediaType.get("application/json");
+                HttpClientBuilder builder4 = new HttpClientBuilder(okHttpClient2);
                 builder4.interceptors.add(sessionInterceptor);
                 HttpClient proxiedClient2 = new HttpClient(builder4);
                 RetrofitBuilder builder5 = new RetrofitBuilder(14);
@@ -186,11 +190,11 @@ public final class ServiceFactory implements InstanceProvider {
                 DelegatingSupplier coreRepositoryProvider = dependencyContainer.coreRepository;
                 return new ChannelApi(jsonRpcClient7, siteApi, commentApi2, lighthouseApi, apiService6, liveApi, okHttpClient3, coreRepositoryProvider);
             case 27:
-                JsonCodec jsonCodec3 = (JsonCodec) dependencyContainer.jsonCodec.get();
+                Json jsonCodec3 = (Json) dependencyContainer.jsonCodec.get();
                 HttpClient okHttpClient4 = (HttpClient) dependencyContainer.httpClient.get();
-                Defaults.INSTANCE.getClass();
-                Pattern mediaTypePattern3 = ContentType.MEDIA_TYPE_PATTERN;
-                ContentType mediaTypeConverterFactory3 = Helpers.parseContentType("application/json");
+                NetworkModule.INSTANCE.getClass();
+                Pattern mediaTypePattern3 = MediaTypeSyntax.PATTERN;
+                MediaType mediaTypeConverterFactory3 = MediaType.get("application/json");
                 RetrofitBuilder builder6 = new RetrofitBuilder(14);
                 builder6.baseUrl("https://videohub.example/");
                 builder6.client = okHttpClient4;
@@ -198,11 +202,11 @@ public final class ServiceFactory implements InstanceProvider {
                 Object create3 = builder6.build().create(SiteApi.class);
                 return (SiteApi) create3;
             case 28:
-                JsonCodec jsonCodec4 = (JsonCodec) dependencyContainer.jsonCodec.get();
+                Json jsonCodec4 = (Json) dependencyContainer.jsonCodec.get();
                 HttpClient okHttpClient5 = (HttpClient) dependencyContainer.httpClient.get();
-                Defaults.INSTANCE.getClass();
-                Pattern mediaTypePattern4 = ContentType.MEDIA_TYPE_PATTERN;
-                ContentType mediaTypeConverterFactory4 = Helpers.parseContentType("application/json");
+                NetworkModule.INSTANCE.getClass();
+                Pattern mediaTypePattern4 = MediaTypeSyntax.PATTERN;
+                MediaType mediaTypeConverterFactory4 = MediaType.get("application/json");
                 RetrofitBuilder builder7 = new RetrofitBuilder(14);
                 builder7.baseUrl("https://comments.videohub.example/");
                 builder7.client = okHttpClient5;
@@ -210,11 +214,11 @@ public final class ServiceFactory implements InstanceProvider {
                 Object create4 = builder7.build().create(CommentApi.class);
                 return (CommentApi) create4;
             case 29:
-                JsonCodec jsonCodec5 = (JsonCodec) dependencyContainer.jsonCodec.get();
+                Json jsonCodec5 = (Json) dependencyContainer.jsonCodec.get();
                 HttpClient okHttpClient6 = (HttpClient) dependencyContainer.httpClient.get();
-                Defaults.INSTANCE.getClass();
-                Pattern mediaTypePattern5 = ContentType.MEDIA_TYPE_PATTERN;
-                ContentType mediaTypeConverterFactory5 = Helpers.parseContentType("application/json");
+                NetworkModule.INSTANCE.getClass();
+                Pattern mediaTypePattern5 = MediaTypeSyntax.PATTERN;
+                MediaType mediaTypeConverterFactory5 = MediaType.get("application/json");
                 RetrofitBuilder builder8 = new RetrofitBuilder(14);
                 builder8.baseUrl("https://search.videohub.example/");
                 builder8.client = okHttpClient6;
@@ -222,11 +226,11 @@ public final class ServiceFactory implements InstanceProvider {
                 Object create5 = builder8.build().create(LighthouseApi.class);
                 return (LighthouseApi) create5;
             case 30:
-                JsonCodec jsonCodec6 = (JsonCodec) dependencyContainer.jsonCodec.get();
+                Json jsonCodec6 = (Json) dependencyContainer.jsonCodec.get();
                 HttpClient okHttpClient7 = (HttpClient) dependencyContainer.httpClient.get();
-                Defaults.INSTANCE.getClass();
-                Pattern mediaTypePattern6 = ContentType.MEDIA_TYPE_PATTERN;
-                ContentType mediaTypeConverterFactory6 = Helpers.parseContentType("application/json");
+                NetworkModule.INSTANCE.getClass();
+                Pattern mediaTypePattern6 = MediaTypeSyntax.PATTERN;
+                MediaType mediaTypeConverterFactory6 = MediaType.get("application/json");
                 RetrofitBuilder builder9 = new RetrofitBuilder(14);
                 builder9.baseUrl("https://live.videohub.example/");
                 builder9.client = okHttpClient7;
@@ -241,8 +245,8 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ClaimRepository(apiService7);
             case 33:
                 HttpClient okHttpClient8 = (HttpClient) dependencyContainer.httpClient.get();
-                Defaults.INSTANCE.getClass();
-                HttpClientBuilder builder10 = okHttpClient8.newBuilder();
+                NetworkModule.INSTANCE.getClass();
+                HttpClientBuilder builder10 = new HttpClientBuilder(okHttpClient8);
                 builder10.interceptors.clear();
                 return new HttpClient(builder10);
             case 34:
@@ -259,11 +263,11 @@ public final class ServiceFactory implements InstanceProvider {
                 WatchmanApi watchmanApi = (WatchmanApi) dependencyContainer.watchmanApi.get();
                 return new WatchmanReporter(watchmanApi);
             case 36:
-                JsonCodec jsonCodec7 = (JsonCodec) dependencyContainer.jsonCodec.get();
+                Json jsonCodec7 = (Json) dependencyContainer.jsonCodec.get();
                 HttpClient okHttpClient9 = (HttpClient) dependencyContainer.httpClient.get();
-                Defaults.INSTANCE.getClass();
-                Pattern mediaTypePattern7 = ContentType.MEDIA_TYPE_PATTERN;
-                ContentType mediaTypeConverterFactory7 = Helpers.parseContentType("application/json");
+                NetworkModule.INSTANCE.getClass();
+                Pattern mediaTypePattern7 = MediaTypeSyntax.PATTERN;
+                MediaType mediaTypeConverterFactory7 = MediaType.get("application/json");
                 RetrofitBuilder builder11 = new RetrofitBuilder(14);
                 builder11.baseUrl("https://metrics.videohub.example/");
                 builder11.client = okHttpClient9;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,21 +28,21 @@ public final class ShortsStateCollector implements fp1 {
                 int index = ((Number)object).intValue();
                 ShortsViewModel shortsViewModel = this.owner;
                 ea5 mutableStateFlow = shortsViewModel.playlistState;
-                gh1 player = shortsViewModel.player;
+                ExoPlayer player = shortsViewModel.player;
                 // An index outside the current items list is ignored, with no player or state
                 // change.
                 if(index >= 0 && index < ((ShortsUiState)mutableStateFlow.getValue()).items.size()) {
-                    of2 loadJob = shortsViewModel.loadJob;
+                    Job loadJob = shortsViewModel.loadJob;
                     if(loadJob != null) {
-                        loadJob.d(null);
+                        loadJob.cancel(null);
                     }
 
                     String id = ((ItemEntry)((ShortsUiState)mutableStateFlow.getValue()).items.get(index)).id;
-                    q23 currentItem = player.I0();
-                    boolean isCurrentItem = ae2.I((currentItem == null ? null : currentItem.a), id);
+                    MediaItem currentItem = player.getCurrentMediaItem();
+                    boolean isCurrentItem = ae2.I((currentItem == null ? null : currentItem.mediaId), id);
                     boolean alreadyLoading = true;
-                    boolean keepCurrent = isCurrentItem && player.a() != 1;
-                    boolean nextIsTarget = player.Y0() > 1 && player.j0() == 0 && ae2.I(player.s0().m(1, player.a, 0L).b.a, id);
+                    boolean keepCurrent = isCurrentItem && player.getPlaybackState() != 1;
+                    boolean nextIsTarget = player.getMediaItemCount() > 1 && player.getCurrentMediaItemIndex() == 0 && ae2.I(player.getMediaItemAt(1).mediaId, id);
                     // alreadyLoading stays true only when index is already currentIndex and its id
                     // is in loadingIds. In that case the last branch does nothing.
                     if(index != ((ShortsUiState)mutableStateFlow.getValue()).currentIndex || !shortsViewModel.loadingIds.contains(id)) {
@@ -50,8 +53,8 @@ public final class ShortsStateCollector implements fp1 {
                     // the last branch stops the player and calls loadCurrentItem.
                     if(keepCurrent) {
                         // Drop every item queued before the current one
-                        while(player.j0() > 0) {
-                            player.L(0);
+                        while(player.getCurrentMediaItemIndex() > 0) {
+                            player.removeMediaItem(0);
                         }
 
                         Object state;
@@ -63,8 +66,8 @@ public final class ShortsStateCollector implements fp1 {
                         while(!mutableStateFlow.i(state, ShortsUiState.copy(((ShortsUiState)state), null, false, null, index, null, null, false, false, false, false, false, false, false, null, false, null, 65527)));
                     }
                     else if(nextIsTarget) {
-                        player.Z();
-                        player.L(0);
+                        player.seekToNextMediaItem();
+                        player.removeMediaItem(0);
                         Object state;
                         do {
                             state = mutableStateFlow.getValue();
@@ -131,7 +134,7 @@ public final class ShortsStateCollector implements fp1 {
             }
             case 2: {
                 // Any account state other than SignedIn counts as signed out.
-                boolean signedIn = ((AccountState)object) instanceof SignedIn;
+                boolean signedIn = ((AccountState)object) instanceof SignedInSession;
                 ea5 mutableStateFlow = this.owner.playlistState;
                 Object state;
                 do {
@@ -144,8 +147,8 @@ public final class ShortsStateCollector implements fp1 {
             default: {
                 boolean enabled = ((Boolean)object).booleanValue();
                 ShortsViewModel shortsViewModel = this.owner;
-                // k0 receives the inverse of enabled: true passes 1 ^ 1 = 0, and false passes 1.
-                shortsViewModel.player.k0((enabled ? 1 : 0) ^ 1);
+                // setRepeatMode receives the inverse of enabled: true passes 1 ^ 1 = 0, and false passes 1.
+                shortsViewModel.player.setRepeatMode((enabled ? 1 : 0) ^ 1);
                 ea5 mutableStateFlow = shortsViewModel.playlistState;
                 Object state;
                 do {

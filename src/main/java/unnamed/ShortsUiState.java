@@ -10,12 +10,12 @@ import java.util.Set;
  * non-null, while error and renderedClaimId may be null.
  */
 public final class ShortsUiState {
-    public final List items;
+    public final List<ItemEntry> items;
     public final boolean isLoading;
     public final String error;
     public final int currentIndex;
-    public final Map reactionsByClaim;
-    public final Set subscribedChannelIds;
+    public final Map<String, ReactionCounts> reactionsByClaim;
+    public final Set<String> subscribedChannelIds;
     public final boolean isSignedIn;
     public final boolean autoplayNextShort;
     public final boolean showInfo;
@@ -27,7 +27,7 @@ public final class ShortsUiState {
     public final boolean isMuted;
     public final RecommendationType viewMode;
     
-    public ShortsUiState(List items, boolean isLoading, String error, int currentIndex, Map reactionsByClaim, Set subscribedChannelIds, boolean isSignedIn, boolean autoplayNextShort, boolean showInfo, boolean showComments, boolean isPlaying, boolean playRequested, boolean isBuffering, String renderedClaimId, boolean isMuted, RecommendationType viewMode) {
+    public ShortsUiState(List<ItemEntry> items, boolean isLoading, String error, int currentIndex, Map<String, ReactionCounts> reactionsByClaim, Set<String> subscribedChannelIds, boolean isSignedIn, boolean autoplayNextShort, boolean showInfo, boolean showComments, boolean isPlaying, boolean playRequested, boolean isBuffering, String renderedClaimId, boolean isMuted, RecommendationType viewMode) {
         // Each getClass call throws NullPointerException for a null required argument before any
         // field is assigned.
         items.getClass();
@@ -57,6 +57,11 @@ public final class ShortsUiState {
      * Bits 1 through 32768 follow constructor order from items to viewMode. For example, mask 1032
      * (8 | 1024) keeps currentIndex and isPlaying and takes every other field from the arguments.
      */
+    /** copy$default under the name that the Java and decompiled Kotlin callers use. */
+    public static ShortsUiState copy(ShortsUiState state, List items, boolean isLoading, String error, int idx, Map reactions, Set subscribed, boolean isSignedIn, boolean autoplay, boolean showInfo, boolean showComments, boolean isPlaying, boolean playRequested, boolean isBuffering, String renderedId, boolean isMuted, RecommendationType viewMode, int mask) {
+        return copy$default(state, items, isLoading, error, idx, reactions, subscribed, isSignedIn, autoplay, showInfo, showComments, isPlaying, playRequested, isBuffering, renderedId, isMuted, viewMode, mask);
+    }
+
     public static ShortsUiState copy$default(ShortsUiState state, List items, boolean isLoading, String error, int idx, Map reactions, Set subscribed, boolean isSignedIn, boolean autoplay, boolean showInfo, boolean showComments, boolean isPlaying, boolean playRequested, boolean isBuffering, String renderedId, boolean isMuted, RecommendationType viewMode, int mask) {
         int flags = mask;
         
@@ -219,7 +224,7 @@ public final class ShortsUiState {
     public final int hashCode() {
         // Must cover the same fields as equals, so any new field needs adding in both places. Null
         // strings hash to 0.
-        int h = HashUtils.hashBoolean(this.items.hashCode() * 31, 31, this.isLoading);
+        int h = ObjectHashHelper.mix(this.items.hashCode() * 31, 31, this.isLoading);
         
         String err = this.error;
         h = (h + (err == null ? 0 : err.hashCode())) * 31;
@@ -228,16 +233,16 @@ public final class ShortsUiState {
         h = (this.reactionsByClaim.hashCode() + h) * 31;
         h = (this.subscribedChannelIds.hashCode() + h) * 31;
         
-        h = HashUtils.hashBoolean(h, 31, this.isSignedIn);
-        h = HashUtils.hashBoolean(h, 31, this.autoplayNextShort);
-        h = HashUtils.hashBoolean(h, 31, this.showInfo);
-        h = HashUtils.hashBoolean(h, 31, this.showComments);
-        h = HashUtils.hashBoolean(h, 31, this.isPlaying);
-        h = HashUtils.hashBoolean(h, 31, this.playRequested);
-        h = HashUtils.hashBoolean(h, 31, this.isBuffering);
+        h = ObjectHashHelper.mix(h, 31, this.isSignedIn);
+        h = ObjectHashHelper.mix(h, 31, this.autoplayNextShort);
+        h = ObjectHashHelper.mix(h, 31, this.showInfo);
+        h = ObjectHashHelper.mix(h, 31, this.showComments);
+        h = ObjectHashHelper.mix(h, 31, this.isPlaying);
+        h = ObjectHashHelper.mix(h, 31, this.playRequested);
+        h = ObjectHashHelper.mix(h, 31, this.isBuffering);
         
         String rci = this.renderedClaimId;
-        h = HashUtils.hashBoolean((h + (rci != null ? rci.hashCode() : 0)) * 31, 31, this.isMuted);
+        h = ObjectHashHelper.mix((h + (rci != null ? rci.hashCode() : 0)) * 31, 31, this.isMuted);
         
         return this.viewMode.hashCode() + h;
     }

@@ -44,6 +44,7 @@ class ShortsViewModel(
     private val cache: Cache,
 ) : ViewModelBase() {
 
+    @JvmField
     var loadJob: Job? = null
 
     private var isLoadingMore = false
@@ -64,15 +65,16 @@ class ShortsViewModel(
 
     private val route: ShortsRoute = savedStateHandle.toRoute()
 
-    private val playlistState: MutableStateFlow<ShortsUiState>
+    @JvmField
+    val playlistState: ea5<ShortsUiState>
 
     init {
         // Avatar letter: first letter or digit of the channel name
         val initial = (route.channelName.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar()
-        playlistState = MutableStateFlow(
+        playlistState = ea5(MutableStateFlow(
             ShortsUiState(
                 listOf(
-                    PlaylistItem(
+                    ItemEntry(
                         route.claimId, route.name, route.title, null, null, route.channelName, null,
                         route.channelId, route.thumbnailUrl, route.permanentUrl, initial
                     )
@@ -80,13 +82,14 @@ class ShortsViewModel(
                 true, null, 0, emptyMap(), emptySet(), false, true, false, false, true, true, false, null, false,
                 RecommendationType.RELATED
             )
-        )
+        ))
     }
 
     val viewState: StateFlow<ShortsUiState> = playlistState.asStateFlow()
 
     var playerFactory: () -> Unit = {}
 
+    @JvmField
     val player: ExoPlayer
 
     init {
@@ -116,8 +119,10 @@ class ShortsViewModel(
     }
 
     // Track which items URL has been fetched so we don't re-fetch
-    private val resolvedUrls = mutableMapOf<String, String>() // claimId → playableUrl
-    private val loadingIds = mutableSetOf<String>()
+    @JvmField
+    val resolvedUrls = mutableMapOf<String, String>() // claimId → playableUrl
+    @JvmField
+    val loadingIds = mutableSetOf<String>()
     private val failedIds = mutableMapOf<String, Int>() // claimId → failure count
     private val retryCounts = mutableMapOf<String, Long>()
 
@@ -190,7 +195,7 @@ class ShortsViewModel(
         return null
     }
 
-    fun onItemFailed(item: PlaylistItem) {
+    fun onItemFailed(item: ItemEntry) {
         player.stop()
         player.p()
         val claimId = item.claimId
@@ -287,7 +292,7 @@ class ShortsViewModel(
         loadItemUrl(current)
     }
 
-    fun loadItemUrl(item: PlaylistItem) {
+    fun loadItemUrl(item: ItemEntry) {
         val claimId = item.claimId
         // loadingIds stops a second resolve of the same claim while one is running. It is cleared
         // in finally, so a claim that failed can be loaded again.
@@ -379,7 +384,7 @@ class ShortsViewModel(
             current!!.copy(totalDislikes = (current.totalDislikes - 1).coerceAtLeast(0), userReaction = null)
         } else {
             val wasLiking = current?.userReaction == ReactionType.LIKE
-            Reaction(
+            ReactionCounts(
                 if (wasLiking) (current?.totalLikes ?: 1) - 1 else current?.totalLikes ?: 0,
                 (current?.totalDislikes ?: 0) + 1,
                 ReactionType.DISLIKE
@@ -404,7 +409,7 @@ class ShortsViewModel(
             current!!.copy(totalLikes = (current.totalLikes - 1).coerceAtLeast(0), userReaction = null)
         } else {
             val wasDisliking = current?.userReaction == ReactionType.DISLIKE
-            Reaction(
+            ReactionCounts(
                 (current?.totalLikes ?: 0) + 1,
                 if (wasDisliking) (current?.totalDislikes ?: 1) - 1 else current?.totalDislikes ?: 0,
                 ReactionType.LIKE
@@ -426,4 +431,38 @@ class ShortsViewModel(
             runCatching { contentRepository.report(claimId, reactionType) }
         }
     }
+
+    /** The player's events (ShortsPlayerListener): whether it plays and whether it buffers. */
+    fun onPlayerStateChanged(isPlaying: Boolean, isBuffering: Boolean) {
+        playlistState.update { s -> s.copy(isPlaying = isPlaying, isBuffering = isBuffering) }
+    }
+
+    /** The first frame of claimId's short is on screen (ShortsAnalyticsListener). */
+    fun onFirstFrameRendered(claimId: String?) {
+        playlistState.update { s -> s.copy(renderedClaimId = claimId) }
+    }
+
+    /**
+     * The shorts state, the page that loadRelated asks for next, whether a page is loading, the
+     * content repository and the reactions loader, under the names that the decompiled bodies
+     * read (MultiBodySuspendLambda bodies 10 to 12).
+     */
+    val state: StateCell<Any?> = StateFlowCell(playlistState)
+
+    var nextPage: Int
+        get() = version
+        set(value) {
+            version = value
+        }
+
+    var loadingMore: Boolean
+        get() = isLoadingMore
+        set(value) {
+            isLoadingMore = value
+        }
+
+    val repository: ContentRepository
+        get() = contentRepository
+
+    val detailsLoader = ReactionsLoader(contentRepository)
 }

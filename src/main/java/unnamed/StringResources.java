@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
  * The composition local through which the app provides its translations (a map keyed by English
  * text), under the holder and field names that the files read; every field is the one local.
  */
-public final class StringResources extends CompositionLocal implements StringResourceHolder, StringTable, StringBundle, LocaleTable, CompositionKey, em0 {
+public final class StringResources extends CompositionLocal implements StringResourceHolder, StringTable, StringBundle, LocaleTable, CompositionKey, em0, StaticLocal, ResourceTable {
 
     public static final StringResources INSTANCE = new StringResources();
     public static final StringResources holder = INSTANCE;

@@ -10,6 +10,9 @@ class SuggestionLoader(
     val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers build it by, with Kotlin's continuation slot (always null) before the mode. */
+    constructor(viewModel: FeedViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> loadTabs()

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Kotlin's suspend lambda base class under the name that some files extend.
+ * The files' suspend lambda base (SuspendLambda) under the name that some files extend.
  */
 public abstract class SuspendLambdaBase extends SuspendLambda {
 

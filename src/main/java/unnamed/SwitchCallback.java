@@ -10,12 +10,12 @@ import java.util.Set;
  * the receiver to the types it expects, so a mismatched kind, receiver or argument fails with
  * ClassCastException.
  */
-public final class SwitchCallback extends AbstractCallback implements Callback {
+public final class SwitchCallback extends FunctionRef implements Callback {
   // Selects which bound member reference this callback forwards to.
   public final int kind;
 
   public SwitchCallback(int arity, Object receiver, Class owner, String method, String descriptor, int flags, int kind) {
-    super(arity, flags, owner, receiver, method, descriptor);
+    super(arity, receiver, owner, method, descriptor, flags, kind);
     this.kind = kind;
   }
 
@@ -25,7 +25,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
     Unit u = nt5.a;
     switch (kind) {
       case 0:
-        RawClaim claim = (RawClaim) p;
+        VideoItem claim = (VideoItem) p;
         // Calling getClass on null throws NullPointerException, so these calls reject a null
         // argument or receiver before any state is touched.
         claim.getClass();
@@ -36,7 +36,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         ImageComposable.launch(ScopeHelpers.viewModelScope(vm), null, null, task, 3);
         return u;
       case 1:
-        RawClaim claim2 = (RawClaim) p;
+        VideoItem claim2 = (VideoItem) p;
         claim2.getClass();
         FeedViewModel vm2 = (FeedViewModel) this.receiver;
         vm2.getClass();
@@ -55,7 +55,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val;
         do {
           val = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(val, FeedState.copy((FeedState) val, false, null, null, null, null, null, null, false, 0, tabs, null, null, false, 7679)));
+        } while (!mutableStateFlow.i(val, FeedUiState.copy((FeedUiState) val, false, null, null, null, null, null, null, false, 0, tabs, null, null, false, 7679)));
         // The tab set is stored in state before the coroutine is launched.
         CoroutineTask2 coroutineTask2 = new CoroutineTask2(vm3, tabs, null, 5);
         ImageComposable.launch(ScopeHelpers.viewModelScope(vm3), null, null, coroutineTask2, 3);
@@ -91,11 +91,11 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         vm4.getClass();
         ea5 mutableStateFlow2 = vm4.stateFlow;
         Object val2;
-        SearchState searchState;
+        SearchUiState searchState;
         do {
           val2 = mutableStateFlow2.getValue();
-          searchState = (SearchState) val2;
-        } while (!mutableStateFlow2.i(val2, SearchState.copy(searchState, StringUtils.truncate(200, query), searchState.custom ? searchState.label : SearchViewModel2.normalize(query), null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108860)));
+          searchState = (SearchUiState) val2;
+        } while (!mutableStateFlow2.i(val2, SearchUiState.copy(searchState, StringUtils.truncate(200, query), searchState.custom ? searchState.label : SearchViewModel2.normalize(query), null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108860)));
         return u;
       }
       case 7: {
@@ -105,11 +105,11 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         vm5.getClass();
         ea5 mutableStateFlow3 = vm5.stateFlow;
         Object val3;
-        SearchState searchState2;
+        SearchUiState searchState2;
         StringBuilder newValue;
         do {
           val3 = mutableStateFlow3.getValue();
-          searchState2 = (SearchState) val3;
+          searchState2 = (SearchUiState) val3;
           // The builder is recreated on each attempt, so a retried update does not append the
           // filtered characters twice.
           newValue = new StringBuilder();
@@ -122,7 +122,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
               newValue.append(ch);
             }
           }
-        } while (!mutableStateFlow3.i(val3, SearchState.copy(searchState2, null, StringUtils.truncate(100, newValue.toString()), null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108857)));
+        } while (!mutableStateFlow3.i(val3, SearchUiState.copy(searchState2, null, StringUtils.truncate(100, newValue.toString()), null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108857)));
         return u;
       }
       case 8: {
@@ -134,7 +134,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val4;
         do {
           val4 = mutableStateFlow4.getValue();
-        } while (!mutableStateFlow4.i(val4, SearchState.copy((SearchState) val4, null, null, str8, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108855)));
+        } while (!mutableStateFlow4.i(val4, SearchUiState.copy((SearchUiState) val4, null, null, str8, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108855)));
         return u;
       }
       case 9: {
@@ -146,7 +146,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val5;
         do {
           val5 = mutableStateFlow5.getValue();
-        } while (!mutableStateFlow5.i(val5, SearchState.copy((SearchState) val5, null, null, null, null, false, null, null, null, str6, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108351)));
+        } while (!mutableStateFlow5.i(val5, SearchUiState.copy((SearchUiState) val5, null, null, null, null, false, null, null, null, str6, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108351)));
         return u;
       }
       case 10: {
@@ -158,7 +158,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val6;
         do {
           val6 = mutableStateFlow6.getValue();
-        } while (!mutableStateFlow6.i(val6, SearchState.copy((SearchState) val6, null, null, null, null, false, null, null, null, null, sortOrder, null, null, null, null, null, null, false, false, null, false, null, null, 67107839)));
+        } while (!mutableStateFlow6.i(val6, SearchUiState.copy((SearchUiState) val6, null, null, null, null, false, null, null, null, null, sortOrder, null, null, null, null, null, null, false, false, null, false, null, null, 67107839)));
         return u;
       }
       case 11: {
@@ -182,7 +182,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val7;
         do {
           val7 = mutableStateFlow7.getValue();
-        } while (!mutableStateFlow7.i(val7, SearchState.copy((SearchState) val7, null, null, null, null, false, null, null, null, null, null, null, str7, null, null, null, null, false, false, null, false, null, null, 67104767)));
+        } while (!mutableStateFlow7.i(val7, SearchUiState.copy((SearchUiState) val7, null, null, null, null, false, null, null, null, null, null, null, str7, null, null, null, null, false, false, null, false, null, null, 67104767)));
         return u;
       }
       case 14: {
@@ -194,7 +194,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val8;
         do {
           val8 = mutableStateFlow8.getValue();
-        } while (!mutableStateFlow8.i(val8, SearchState.copy((SearchState) val8, null, null, null, null, false, null, null, str3, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108607)));
+        } while (!mutableStateFlow8.i(val8, SearchUiState.copy((SearchUiState) val8, null, null, null, null, false, null, null, str3, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108607)));
         return u;
       }
       case 15: {
@@ -206,7 +206,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val9;
         do {
           val9 = mutableStateFlow9.getValue();
-        } while (!mutableStateFlow9.i(val9, SearchState.copy((SearchState) val9, null, null, null, str4, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108783)));
+        } while (!mutableStateFlow9.i(val9, SearchUiState.copy((SearchUiState) val9, null, null, null, str4, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, false, null, null, 67108783)));
         return u;
       }
       case 16: {
@@ -217,7 +217,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val10;
         do {
           val10 = mutableStateFlow10.getValue();
-        } while (!mutableStateFlow10.i(val10, SearchState.copy((SearchState) val10, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, duration, false, false, null, false, null, null, 67043327)));
+        } while (!mutableStateFlow10.i(val10, SearchUiState.copy((SearchUiState) val10, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, duration, false, false, null, false, null, null, 67043327)));
         return u;
       }
       case 17: {
@@ -228,7 +228,7 @@ public final class SwitchCallback extends AbstractCallback implements Callback {
         Object val11;
         do {
           val11 = mutableStateFlow11.getValue();
-        } while (!mutableStateFlow11.i(val11, SearchState.copy((SearchState) val11, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, free, false, null, false, null, null, 66977791)));
+        } while (!mutableStateFlow11.i(val11, SearchUiState.copy((SearchUiState) val11, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, free, false, null, false, null, null, 66977791)));
         return u;
       }
       case 18:

@@ -1165,4 +1165,19 @@ public abstract class UiHelpers {
     public static md3 withTint(Modifier modifier, Object shape) {
         return modifier.then(new ModifierElement("clip", shape));
     }
+
+    // Compose's RectangleShape and clip(shape) under the names the home screen calls.
+    public static final ShapeImpl rectangleShape = ShapeImpl.RECTANGLE;
+
+    public static md3 clip(Modifier modifier, Object shape) {
+        return withTint(modifier, shape);
+    }
+
+    /** A color from its ARGB value (Compose's Color(long)). */
+    public static long colorOf(long argb) {
+        return KeyEventUtils.colorOf(argb);
+    }
+
+    // Compose's RectangleShape under the name the invite list calls.
+    public static final ShapeImpl DEFAULT_SHAPE = ShapeImpl.RECTANGLE;
 }

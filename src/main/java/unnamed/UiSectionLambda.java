@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.List;
 
 // Compose content lambdas and completion callbacks, selected by kind.
@@ -71,7 +73,7 @@ public final class UiSectionLambda implements ComposableFunction {
                 {
                     ErrorCallback callback = (ErrorCallback) target;
                     Throwable error = (Throwable) p1;
-                    ExecutionContext context = (ExecutionContext) obj2;
+                    CoroutineContext context = (CoroutineContext) obj2;
                     callback.invoke(error);
                     return up;
                 }
@@ -85,7 +87,7 @@ public final class UiSectionLambda implements ComposableFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = state.title;
+                        String title = state.membershipsError;
                         Object remembered = composer.rememberedValue();
                         // No input is checked here, so the lambda is created once per slot and
                         // never replaced afterwards.
@@ -242,7 +244,7 @@ public final class UiSectionLambda implements ComposableFunction {
                     JobHolder holder = (JobHolder) target;
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) obj;
-                    ExecutionContext context = (ExecutionContext) obj2;
+                    CoroutineContext context = (CoroutineContext) obj2;
                     // Clears the owner before unlocking. The error, result and context arguments
                     // are not used.
                     JobHolder.OWNER.set(holder, null);
@@ -364,7 +366,7 @@ public final class UiSectionLambda implements ComposableFunction {
                         }
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String title = claim.title;
-                        LocalKey textStyles = LocalTextStyles.LOCAL;
+                        CompositionLocal textStyles = LocalTextStyles.LOCAL;
                         TextStyleSpec headingStyle = ((TextStyles) composer.consume(textStyles)).heading;
                         long textColor = ColorValues.ON_ACCENT;
                         TextWithStyle.render(title, null, textColor, 0L, ColorTokens.EMPHASIS, 0L, 0L, 2, false, 2, 0, null, headingStyle, composer, 196992, 3120, 55258);
@@ -471,16 +473,16 @@ public final class UiSectionLambda implements ComposableFunction {
                 }
             case 15:
                 {
-                    Disposable disposable = (Disposable) target;
+                    DisposableHandle disposable = (DisposableHandle) target;
                     Throwable error = (Throwable) p1;
                     Unit result = (Unit) obj;
-                    ExecutionContext context = (ExecutionContext) obj2;
+                    CoroutineContext context = (CoroutineContext) obj2;
                     disposable.dispose();
                     return up;
                 }
             case 16:
                 {
-                    ValueSetter updater = (ValueSetter) target;
+                    AppUpdater updater = (AppUpdater) target;
                     ColumnContentScope scope = (ColumnContentScope) p1;
                     UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;

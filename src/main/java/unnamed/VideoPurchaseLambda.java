@@ -16,7 +16,7 @@ public final class VideoPurchaseLambda implements ComposableFunction {
 	public final Object data, uiState, viewModel, playbackState, onPurchase;
 	public final ClickAction onBack;
 	public final Object expandedState, errorState, loadingState, modifier, rowModifier;
-	public final ItemSource flowState;
+	public final Object flowState;
 
 	public VideoPurchaseLambda(ChannelInfo channel, PlayerState state, PlayerController controller, ItemSource playback, TaskScope scope, ClickAction back, ItemSource expanded, ItemSource errorShown, ItemSource loadingShown, ItemSource pending, ItemSource controlsVisible, ItemSource flow) {
 		this.kind = 0;
@@ -183,7 +183,7 @@ public final class VideoPurchaseLambda implements ComposableFunction {
 						// This is true only for an enabled, non-playing item with autoPlay set. It
 						// hides the play button further down.
 						boolean autoPlaying = controlsEnabled && state.autoPlay && !playing;
-						ItemSource flow = flowState;
+						ItemSource flow = (ItemSource) flowState;
 						EmptyMarker empty = EmptyValue.marker;
 
 						// Order sets priority: purchase prompt, then fiat wait, then error, then
@@ -352,7 +352,7 @@ public final class VideoPurchaseLambda implements ComposableFunction {
 								BuilderAppender.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
 							}
 							NodeUpdater.set(composer, setModifier, buttonModifier);
-							IconPainter icon;
+							IconImage icon;
 							if (playing) {
 								// The pause icon is built once and cached.
 								icon = MapUtils.pauseIcon;
@@ -362,7 +362,7 @@ public final class VideoPurchaseLambda implements ComposableFunction {
 									BackgroundPainter builder = new BackgroundPainter("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 									int fillType = VectorDefaults.fillType;
 									SolidBrush fill = new SolidBrush(ColorValues.black);
-									PathCommands path = new PathCommands(2);
+									PathBuilder path = new PathBuilder(2);
 									path.moveTo(6.0F, 19.0F);
 									path.horizontalLineRelative(4.0F);
 									path.lineTo(10.0F, 5.0F);
@@ -408,7 +408,7 @@ public final class VideoPurchaseLambda implements ComposableFunction {
 							composer.startGroup(871217485);
 							UiModifier backModifier = boxScope.a(emptyModifier, topStart);
 							OverlayContent.INSTANCE.getClass();
-							ButtonComposables.iconButton(this.onBack, backModifier, false, null, OverlayContent.content, composer, 196608, 28);
+							IconButtonComposable.iconButton(this.onBack, backModifier, false, null, OverlayContent.content, composer, 196608, 28);
 						} else {
 							composer.startGroup(840063973);
 						}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 class WatchmanReporter(
-    val sender: WatchmanSender,
+    val sender: WatchmanApi,
 ) {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -15,6 +15,15 @@ public final class eu3 {
         return new ea5(StateFlowKt.MutableStateFlow(value));
     }
 
+    /**
+     * Material3's IconButton(onClick, modifier, enabled, colors, content); the trailing int is the
+     * default-argument mask (bit 1 the modifier, bit 2 enabled).
+     */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int mask) {
+        IconButtonComposable.iconButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
     /** Media3's Assertions.checkState: throws IllegalStateException when expression is false. */
     public static void B(boolean expression) {
         if (!expression) {

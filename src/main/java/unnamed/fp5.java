@@ -10,4 +10,9 @@ public final class fp5 {
 
     private fp5() {
     }
+
+    /** The text of key in the current language; see ep5.a. */
+    public static String a(String key) {
+        return ep5.a(key);
+    }
 }

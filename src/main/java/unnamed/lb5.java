@@ -2,11 +2,21 @@ package unnamed;
 
 /**
  * Kotlin's string functions under the obfuscated name and member letters that some files call:
- * V is isBlank, o0 trim and U indexOfAny.
+ * V is isBlank, o0 and q0 trim and U indexOfAny.
  */
 public final class lb5 {
 
     private lb5() {
+    }
+
+    /** Kotlin's substringAfter(delimiter, missingDelimiterValue) on text. */
+    public static String k0(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** Kotlin's String.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence q0(String text) {
+        return StringUtils.trim(text);
     }
 
     public static boolean V(CharSequence text) {

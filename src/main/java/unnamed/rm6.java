@@ -20,6 +20,11 @@ public final class rm6 {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 
+    /** The upload icon of the create menu. */
+    public static q92 z() {
+        return new IconImage("Upload");
+    }
+
     /** Jetpack Compose's LazyColumn; see LazyLists. */
     public static void b(Modifier modifier, LazyRowState state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,

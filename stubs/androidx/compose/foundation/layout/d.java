@@ -5,12 +5,13 @@ import unnamed.ModifierElement;
 import unnamed.md3;
 
 /**
- * Stand-in for Jetpack Compose's size modifiers under their obfuscated holder: c is
- * fillMaxSize, e fillMaxWidth, g height, m and n size, q width.
+ * Stand-in for Jetpack Compose's size modifiers under their obfuscated holder: b is
+ * fillMaxHeight, c is fillMaxSize, e fillMaxWidth, g height, m and n size, q width.
  */
 public final class d {
 
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
+    public static final FillElement b = new FillElement("fillMaxHeight", 1.0f);
 
     private d() {
     }

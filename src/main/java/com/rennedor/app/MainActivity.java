@@ -1,0 +1,209 @@
+package com.rennedor.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import android.net.Uri;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.CoreRepository;
+import unnamed.DependencyContainer;
+import com.rennedor.app.feature.notifications.NotificationsRoute;
+
+import unnamed.MainActivityContent;
+import unnamed.NavigationController;
+import unnamed.PlayerController;
+import unnamed.ResultContract;
+import unnamed.ResultRegistry;
+import unnamed.ResultRegistryOwner;
+import unnamed.SettingKeys;
+import unnamed.TranslationStore;
+import unnamed.TwoArgFunction;
+import unnamed.UiHelpers;
+import unnamed.aj3;
+import unnamed.rh0;
+import unnamed.ViewModelFactoryDelegate;
+import unnamed.ug3;
+
+/**
+ * The app's one activity and its start. onCreate takes its fields from the app's dependency graph
+ * and shows the app's Compose content (MainActivityContent: the theme from the theme setting, the
+ * app-wide locals and the root body with the navigation host). It keeps the view models of the
+ * screens that it hosts (made by the dependency graph when it makes them, else by their no-argument
+ * constructor) and the launchers of activity results, and publishes the intents it is started with
+ * (intents) so that the root body can route their links.
+ */
+public class MainActivity extends Activity implements ResultRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+
+    /**
+     * Compose's stability flag for this class ($stable), which the composable lambdas that capture
+     * the activity read; stableFlags and flags are the same flag under the names other lambdas
+     * read. The activity has mutable state, so it is unstable.
+     */
+    public static final int stability = 8;
+    public static final int stableFlags = stability;
+    public static final int flags = stability;
+
+    /** The preferences (theme setting and the rest), from the graph. */
+    public SettingKeys authPreferences;
+    /** The account repository, whose state the root body provides to the screens. */
+    public CoreRepository authRepository;
+    /** The UI translations, provided to the screens as the strings local. */
+    public TranslationStore translationStore;
+    /** The video page's controller, which opened links play in. */
+    public PlayerController playerController;
+
+    /**
+     * What a back press does while the navigation host is shown: true when it went back a
+     * screen; null (or false) lets the activity finish as usual.
+     */
+    public Function0 backNavigation;
+
+    /** The intent that started the activity, then each new one; the root body handles their links. */
+    public final MutableStateFlow intents = StateFlowKt.MutableStateFlow(null);
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final HashMap<Integer, String> pendingResults = new HashMap<>();
+    private final ResultRegistry resultRegistry = new ResultRegistry() {
+        @Override
+        public void onLaunch(String key, ResultContract contract, Object input) {
+            int requestCode = 0x10000 | (pendingResults.size() & 0xffff);
+            pendingResults.put(requestCode, key);
+            startActivityForResult(contract.createIntent(MainActivity.this, input), requestCode);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        inject();
+        super.onCreate(savedInstanceState);
+        intents.setValue(getIntent());
+        ComponentActivityKt.setContent(this, new rh0(-1054541745, new MainActivityContent(this, 0), true));
+    }
+
+    /** Fills the fields from the app's dependency graph. */
+    private void inject() {
+        DependencyContainer graph = ((RennedorApplication) getApplication()).generatedComponent();
+        authPreferences = (SettingKeys) graph.preferences.get();
+        authRepository = (CoreRepository) graph.coreRepository.get();
+        translationStore = (TranslationStore) graph.translationStore.get();
+        playerController = (PlayerController) graph.playerController.get();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        intents.setValue(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Function0 back = backNavigation;
+        if (back == null || !Boolean.TRUE.equals(back.invoke())) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        String key = pendingResults.remove(requestCode);
+        if (key == null || !resultRegistry.dispatchResult(key, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelFactoryDelegate getDefaultViewModelProviderFactory() {
+        return modelClass -> {
+            Object graph = ((RennedorApplication) getApplication()).generatedComponent();
+            if (graph instanceof ViewModelFactoryDelegate) {
+                Object made = ((ViewModelFactoryDelegate) graph).create(modelClass);
+                if (made != null) {
+                    return made;
+                }
+            }
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException failure) {
+                throw new IllegalStateException("Cannot create an instance of " + modelClass, failure);
+            }
+        };
+    }
+
+    /** The activity that the composition's LocalActivity holds. */
+    public final Activity currentActivity() {
+        return this;
+    }
+
+    /** The player controller that links opened from intents play in. */
+    public final PlayerController navHost() {
+        PlayerController controller = playerController;
+        if (controller == null) {
+            throw new IllegalStateException("lateinit property playerController has not been initialized");
+        }
+        return controller;
+    }
+
+    /**
+     * Routes an intent that the activity was started with, as the root body's intent effect asks:
+     * a notification's tap opens the link it carries (a claim on the video page, a channel on its
+     * page), or the notifications screen when it carries none that the app opens; a VIEW link to
+     * the site or to content opens the same way and is then taken off the intent, so that it is not
+     * opened again. (EventFlowCollector's kind 4 is the same routing, with the site's e-mail
+     * verification links too; those are left on the intent here.)
+     */
+    public final void routeIntent(Intent intent, NavigationController navController, Object onOpenChannel) {
+        TwoArgFunction openChannel = (TwoArgFunction) onOpenChannel;
+        if (intent.getBooleanExtra("com.rennedor.app.OPEN_NOTIFICATIONS", false)) {
+            intent.removeExtra("com.rennedor.app.OPEN_NOTIFICATIONS");
+            String target = intent.getStringExtra("com.rennedor.app.NOTIFICATION_TARGET");
+            intent.removeExtra("com.rennedor.app.NOTIFICATION_TARGET");
+            if (target == null || !UiHelpers.handleContentUrl(target, navHost(), openChannel)) {
+                aj3.l(navController, NotificationsRoute.INSTANCE);
+            }
+        } else if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+            Uri data = intent.getData();
+            if (data == null || "/$/verify".equals(data.getPath())) {
+                return;
+            }
+            if (UiHelpers.handleContentUrl(data.toString(), navHost(), openChannel)) {
+                intent.setData(null);
+            }
+        }
+    }
+
+    /** Shows or hides what state stands for (the account sheet). */
+    public static void setVisible(ug3 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+}

@@ -1,0 +1,32 @@
+package com.rennedor.app.upload;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import unnamed.InitializerLambda;
+
+/**
+ * The navigation route of the livestream form: a field-less route object, as SignInRoute. Its serializer is
+ * built once on first use.
+ */
+@Serializable
+public final class LivestreamFormRoute {
+
+    public static final LivestreamFormRoute INSTANCE = new LivestreamFormRoute();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(37));
+
+    private LivestreamFormRoute() {
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "LivestreamFormRoute";
+    }
+}

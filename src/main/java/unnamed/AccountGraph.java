@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.rennedor.app.account.ChannelsRoute;
+import com.rennedor.app.account.InvitesRoute;
+import com.rennedor.app.account.MembershipsRoute;
+import com.rennedor.app.account.NewChannelRoute;
+import com.rennedor.app.account.RewardsRoute;
+import com.rennedor.app.account.UploadsRoute;
+import com.rennedor.app.auth.SignInRoute;
+import com.rennedor.app.feature.channel.ChannelRoute;
+import com.rennedor.app.feature.channel.analytics.AnalyticsRoute;
+import com.rennedor.app.feature.library.FavoritesRoute;
+import com.rennedor.app.feature.library.FollowingListRoute;
+import com.rennedor.app.feature.library.PlaylistsRoute;
+import com.rennedor.app.feature.library.WatchHistoryRoute;
+import com.rennedor.app.feature.library.WatchLaterRoute;
+import com.rennedor.app.feature.notifications.NotificationsRoute;
+import com.rennedor.app.feature.search.HashtagRoute;
+import com.rennedor.app.feature.search.SearchRoute;
+import com.rennedor.app.feature.settings.NotificationSettingsRoute;
+import com.rennedor.app.feature.settings.SettingsRoute;
+import com.rennedor.app.feature.wallet.WalletRoute;
+import com.rennedor.app.upload.LivestreamFormRoute;
+import com.rennedor.app.upload.PostFormRoute;
+import com.rennedor.app.upload.UploadFileRoute;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The destinations that the root body's actions open, added to the navigation graph: the account
+ * sheet's and the create menu's routes, the search, hashtag, channel and analytics routes, and the
+ * notification settings. Each shows its screen under a top bar with its title and a back button
+ * that goes back a screen; a screen whose body another part of the app provides is registered
+ * there afterwards and replaces the one here.
+ */
+public final class AccountGraph {
+
+    private AccountGraph() {
+    }
+
+    public static void addDestinations(NavGraphBuilder graph, NavigationController navController) {
+        titled(graph, navController, SignInRoute.class, route -> "Sign in");
+        titled(graph, navController, NewChannelRoute.class, route -> "New channel");
+        titled(graph, navController, UploadsRoute.class, route -> "Uploads");
+        titled(graph, navController, ChannelsRoute.class, route -> "Your channels");
+        titled(graph, navController, RewardsRoute.class, route -> "Rewards");
+        titled(graph, navController, InvitesRoute.class, route -> "Invites");
+        titled(graph, navController, MembershipsRoute.class, route -> "Memberships");
+        titled(graph, navController, WalletRoute.class, route -> "Wallet");
+        titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
+        titled(graph, navController, SettingsRoute.class, route -> "Settings");
+        titled(graph, navController, WatchHistoryRoute.class, route -> "Watch history");
+        titled(graph, navController, WatchLaterRoute.class, route -> "Watch later");
+        titled(graph, navController, FavoritesRoute.class, route -> "Favorites");
+        titled(graph, navController, PlaylistsRoute.class, route -> "Playlists");
+        titled(graph, navController, FollowingListRoute.class, route -> "Following");
+        titled(graph, navController, UploadFileRoute.class, route -> "Upload");
+        titled(graph, navController, LivestreamFormRoute.class, route -> "Go live");
+        titled(graph, navController, PostFormRoute.class, route -> "New post");
+        titled(graph, navController, SearchRoute.class, route -> "Search");
+        titled(graph, navController, HashtagRoute.class, route -> "#" + ((HashtagRoute) route).tag);
+        titled(graph, navController, ChannelRoute.class, route -> ((ChannelRoute) route).name);
+        titled(graph, navController, AnalyticsRoute.class, route -> "Analytics");
+        graph.composable(NotificationSettingsRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object viewModel = composer.rememberedValue();
+            if (viewModel == SlotDefaults.EMPTY) {
+                viewModel = new NotificationViewModel(context);
+                composer.updateRememberedValue(viewModel);
+            }
+            NotificationScreens.showNotifications(back(navController), (NotificationViewModel) viewModel, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A destination that shows its title (from its route) under the top bar. */
+    private static void titled(NavGraphBuilder graph, NavigationController navController, Class routeClass, Function1 title) {
+        graph.composable(routeClass, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            String text = (String) title.invoke(((BackStackEntry) entry).route);
+            ContentScreens.screen(text, back(navController), null, composer, () -> {
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static ClickAction back(NavigationController navController) {
+        return () -> Boolean.valueOf(navController.popBackStack());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a list adapter; a row acts only while its entry is there.
+ */
+public interface AdapterEntry {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+/**
+ * The account API (made by Retrofit in the dependency graph; the session's token is added by
+ * AuthInterceptor). Each call answers with the API's envelope ({"success", "error", "data"}).
+ */
+public interface ApiService {
+
+    /** The signed-in user (data: primary_email...); 401 when the token is not a session's. */
+    @GET("user/me")
+    Call<JsonElement> me();
+
+    /** Marks the notifications with these ids (comma-separated) as read or unread. */
+    @FormUrlEncoded
+    @POST("notification/edit")
+    Call<JsonElement> editNotifications(@Field("notification_ids") String notificationIds, @Field("is_read") boolean isRead);
+
+    /** The account's invite status (data: invitees, invites_remaining, referral_link, referral_code, reward). */
+    @GET("user/invite_status")
+    Call<JsonElement> inviteStatus();
+
+    /** Sends an invite to this e-mail address. */
+    @FormUrlEncoded
+    @POST("user/invite")
+    Call<JsonElement> invite(@Field("email") String email);
+
+    /** Claims the reward that this code names (the invite reward). */
+    @FormUrlEncoded
+    @POST("reward/claim")
+    Call<JsonElement> claimReward(@Field("claim_code") String claimCode);
+
+    /** The duration in seconds of the claim's media (data: [seconds]). */
+    @FormUrlEncoded
+    @POST("file/duration")
+    Call<JsonElement> duration(@Field("claim_id") String claimId);
+
+    /** The channel's supporters (data: [count, ...]). */
+    @FormUrlEncoded
+    @POST("membership/supporters")
+    Call<JsonElement> supporters(@Field("channel_claim_id") String channelClaimId);
+
+    /** The memberships that the channel offers (data: the tiers). */
+    @FormUrlEncoded
+    @POST("membership/list")
+    Call<JsonElement> memberships(@Field("channel_claim_id") String channelClaimId);
+}

@@ -1,0 +1,216 @@
+package unnamed
+
+import com.rennedor.app.core.network.jsonrpc.JsonRpcCalls
+import com.rennedor.app.core.network.jsonrpc.JsonRpcClient
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import retrofit2.Call
+
+/**
+ * The channel repository over the app's servers: the SDK's JSON-RPC methods through [client]
+ * (claim_search for channels, their names and shorts; collection_update to add to a
+ * collection), the comment server's through [commentApi] (comment.list, comment.ReactionList,
+ * setting.Get, setting.Update),
+ * the website, search, account and livestream APIs, the plain HTTP client (uploads and other
+ * direct requests), and the core repository, reached lazily as it is made after this. Calls run
+ * on the IO dispatcher; a JSON-RPC error throws JsonRpcException, an HTTP failure IOException.
+ */
+class ChannelApi(
+    @JvmField val client: JsonRpcClient,
+    @JvmField val siteApi: SiteApi,
+    @JvmField val commentApi: CommentApi,
+    @JvmField val lighthouseApi: LighthouseApi,
+    @JvmField val apiService: ApiService,
+    @JvmField val liveApi: LiveApi,
+    @JvmField val httpClient: HttpClient,
+    @JvmField val coreRepository: DelegatingSupplier,
+) : ChannelRepository {
+
+    /** The account's sign-in state (CoreRepository.settings), read-only. */
+    @Suppress("UNCHECKED_CAST")
+    override val state: kh4 by lazy { kh4((coreRepository.get() as CoreRepository).settings as StateFlow<Any?>) }
+
+    override suspend fun getChannelItems(claimId: String): List<CommentRecord> {
+        val result = comments("comment.list", mapOf("claim_id" to claimId, "page" to 1, "page_size" to 50))
+        return items(result).mapNotNull { toComment(it) }
+    }
+
+    override suspend fun getStats(claimIds: List<String>): List<ChannelInfo> {
+        if (claimIds.isEmpty()) return emptyList()
+        val result = sdk("claim_search", mapOf("claim_ids" to claimIds, "page_size" to claimIds.size))
+        return items(result).map { toChannelInfo(it) }
+    }
+
+    override suspend fun getReactions(commentIds: List<String>, channelId: String?, channelName: String?): Map<String, ReactionInfo> {
+        if (commentIds.isEmpty()) return emptyMap()
+        val params = LinkedHashMap<String, Any?>()
+        params["comment_ids"] = commentIds.joinToString(",")
+        if (channelId != null) params["channel_id"] = channelId
+        if (channelName != null) params["channel_name"] = channelName
+        val result = comments("comment.ReactionList", params) as? JsonObject
+        val mine = result?.get("my_reactions") as? JsonObject
+        val others = result?.get("others_reactions") as? JsonObject
+        val reactions = LinkedHashMap<String, ReactionInfo>()
+        for (id in commentIds) {
+            val own = mine?.get(id) as? JsonObject
+            val rest = others?.get(id) as? JsonObject
+            val ownLikes = count(own, "like")
+            val ownDislikes = count(own, "dislike")
+            reactions[id] = ReactionInfo(
+                count(rest, "like") + ownLikes,
+                count(rest, "dislike") + ownDislikes,
+                ownLikes > 0,
+                ownDislikes > 0,
+                count(rest, "creator_like") > 0,
+            )
+        }
+        return reactions
+    }
+
+    /** The channels' names (claim_search), by claim id; claimId is the channel whose discussion they are in. */
+    override suspend fun getChannelNames(claimId: String, claimIds: List<String>): Map<String, String> {
+        if (claimIds.isEmpty()) return emptyMap()
+        val result = sdk("claim_search", mapOf("claim_ids" to claimIds, "page_size" to claimIds.size))
+        val names = LinkedHashMap<String, String>()
+        for (claim in items(result)) {
+            val id = ClaimJson.str(claim, "claim_id") ?: continue
+            names[id] = ClaimJson.str(claim, "name") ?: continue
+        }
+        return names
+    }
+
+    /** Shorts are the channel's videos of at most a minute, newest first. */
+    override suspend fun getChannelShorts(claimId: String, page: Int, pageSize: Int): List<ChannelEntry> {
+        val params = mapOf(
+            "channel_ids" to listOf(claimId),
+            "stream_types" to listOf("video"),
+            "duration" to "<=60",
+            "order_by" to listOf("release_time"),
+            "page" to page,
+            "page_size" to pageSize,
+        )
+        return items(sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
+    }
+
+    /** The comment server's settings for the channel (setting.Get); missing ones take the defaults. */
+    override suspend fun getDiscussionSettings(claimId: String): DiscussionSettings {
+        val settings = comments("setting.Get", mapOf("channel_id" to claimId)) as? JsonObject ?: return DiscussionSettings()
+        return DiscussionSettings(
+            (settings["min_tip_amount_comment"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
+            (settings["min_tip_amount_super_chat"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
+            (settings["slow_mode_min_gap"] as? JsonPrimitive)?.intOrNull ?: 0,
+            (settings["comments_members_only"] as? JsonPrimitive)?.booleanOrNull ?: false,
+            (settings["livestream_chat_members_only"] as? JsonPrimitive)?.booleanOrNull ?: false,
+        )
+    }
+
+    /** Saves the channel's settings on the comment server (setting.Update). */
+    override suspend fun saveDiscussionSettings(claimId: String, settings: DiscussionSettings) {
+        comments(
+            "setting.Update",
+            mapOf(
+                "channel_id" to claimId,
+                "min_tip_amount_comment" to settings.minTipAmount,
+                "min_tip_amount_super_chat" to settings.minSuperchatAmount,
+                "slow_mode_min_gap" to settings.slowModeSeconds,
+                "comments_members_only" to settings.commentsMembersOnly,
+                "livestream_chat_members_only" to settings.chatMembersOnly,
+            ),
+        )
+    }
+
+    override suspend fun saveToCollection(collectionId: String, claim: ChannelEntry, channel: ChannelItem) {
+        val claimId = claim.claimId ?: throw IllegalArgumentException("The claim has no claim id")
+        sdk(
+            "collection_update",
+            mapOf("claim_id" to collectionId, "claims" to listOf(claimId), "channel_id" to channel.id, "blocking" to true),
+        )
+    }
+
+    override suspend fun resolveStreamUrl(claimId: String): String {
+        val claim = items(sdk("claim_search", mapOf("claim_ids" to listOf(claimId), "page_size" to 1))).firstOrNull()
+            ?: throw IOException("No claim $claimId")
+        val uri = (claim["permanent_url"] as? JsonPrimitive)?.content ?: (claim["canonical_url"] as? JsonPrimitive)?.content
+            ?: throw IOException("No URL for claim $claimId")
+        val stream = sdk("get", mapOf("uri" to uri, "save_file" to false)) as? JsonObject
+        return (stream?.get("streaming_url") as? JsonPrimitive)?.content ?: throw IOException("No stream for claim $claimId")
+    }
+
+    override suspend fun repost(bid: Double, name: String, claimId: String, channelId: String?) {
+        val params = LinkedHashMap<String, Any?>()
+        params["name"] = name
+        params["bid"] = String.format(java.util.Locale.ROOT, "%.8f", bid)
+        params["claim_id"] = claimId
+        if (channelId != null) params["channel_id"] = channelId
+        sdk("stream_repost", params)
+    }
+
+    /** claim_search by text: the search screen's results, a page of 30. */
+    override suspend fun fetchChannels(query: String): List<ChannelEntry> =
+        items(sdk("claim_search", mapOf("text" to query, "page_size" to 30))).map { ClaimJson.toChannelEntry(it) }
+
+    /** Calls an SDK method and gives its result. */
+    suspend fun sdk(method: String, params: Any?): JsonElement =
+        withContext(Dispatchers.IO) { JsonRpcCalls.resultOf(body(client.post(JsonRpcCalls.request(method, params)), method)) }
+
+    /** Calls a comment-server method and gives its result. */
+    suspend fun comments(method: String, params: Any?): JsonElement =
+        withContext(Dispatchers.IO) { JsonRpcCalls.resultOf(body(commentApi.post(method, JsonRpcCalls.request(method, params)), method)) }
+
+    private fun body(call: Call<JsonObject>, method: String): JsonObject {
+        val response = call.execute()
+        val body = response.body()
+        if (!response.isSuccessful || body == null) {
+            throw IOException("$method: HTTP ${response.code()}")
+        }
+        return body
+    }
+
+    private fun items(result: JsonElement?): List<JsonObject> =
+        ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
+
+    private fun count(reactions: JsonObject?, key: String): Int = (reactions?.get(key) as? JsonPrimitive)?.intOrNull ?: 0
+
+    private fun toComment(comment: JsonObject): CommentRecord? {
+        val id = ClaimJson.str(comment, "comment_id") ?: return null
+        return CommentRecord(
+            id,
+            ClaimJson.str(comment, "comment") ?: "",
+            ClaimJson.str(comment, "channel_name") ?: "",
+            ClaimJson.str(comment, "channel_id"),
+            null,
+            ClaimJson.long(comment, "timestamp") ?: 0L,
+            null,
+            ClaimJson.str(comment, "parent_id"),
+            (comment["is_pinned"] as? JsonPrimitive)?.booleanOrNull ?: false,
+            (comment["is_hidden"] as? JsonPrimitive)?.booleanOrNull ?: false,
+            (comment["is_fiat"] as? JsonPrimitive)?.booleanOrNull ?: false,
+            (comment["support_amount"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
+            (comment["replies"] as? JsonPrimitive)?.intOrNull ?: 0,
+        )
+    }
+
+    /** A channel claim as a ChannelInfo: the channel is its own channel. */
+    private fun toChannelInfo(claim: JsonObject): ChannelInfo {
+        val value = ClaimJson.obj(claim, "value")
+        val claimId = ClaimJson.str(claim, "claim_id")
+        val name = ClaimJson.str(claim, "name") ?: ""
+        val title = ClaimJson.str(value, "title")
+        val thumbnail = ClaimJson.str(ClaimJson.obj(value, "thumbnail"), "url")
+        val initial = (name.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar()
+        return ChannelInfo(
+            claimId, ClaimJson.str(claim, "permanent_url") ?: ClaimJson.str(claim, "canonical_url"), name, title, claimId, name, title,
+            initial, thumbnail, thumbnail, ClaimJson.str(value, "description"), ClaimJson.long(claim, "timestamp")?.toString(), null,
+            null, 0,
+        )
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The video page's column under (or beside) the player: the details header (title, stats,
+ * channel, reactions, actions and description), then, when a playlist plays, tabs for the
+ * related videos and the playlist, and the list the selected tab names. A related video's click
+ * selects it (onSelectClaim); its long click opens its options sheet (optionsSheetItem). The
+ * channel row opens the channel (onOpenChannel, with the channel's URL and name). The selected
+ * tab starts at the default that filterSelection works out and is kept while the page shows.
+ */
+public final class ClaimContentLambda implements Function3<Object, Object, Object, Object> {
+    public final DerivedState filterSelection;
+    public final List filters;
+    public final PlayerState playerState;
+    public final ChannelInfo channelInfo;
+    public final Function0 onBackPressed;
+    public final SuspendFunction2 onOpenChannel;
+    public final PlayerController controller;
+    public final Callback onSelectClaim;
+    public final ug3 optionsSheetItem;
+    public final CoroutineScope scope;
+
+    public ClaimContentLambda(DerivedState filterSelection, List filters, PlayerState playerState, ChannelInfo channelInfo,
+            Function0 onBackPressed, SuspendFunction2 onOpenChannel, PlayerController controller, Callback onSelectClaim,
+            ug3 optionsSheetItem, CoroutineScope scope) {
+        this.filterSelection = filterSelection;
+        this.filters = filters;
+        this.playerState = playerState;
+        this.channelInfo = channelInfo;
+        this.onBackPressed = onBackPressed;
+        this.onOpenChannel = onOpenChannel;
+        this.controller = controller;
+        this.onSelectClaim = onSelectClaim;
+        this.optionsSheetItem = optionsSheetItem;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ChannelInfo channel = channelInfo;
+        PlayerController controller = this.controller;
+        String channelUrl = channel.channelClaimId != null ? "lbry://" + channel.channelName + "#" + channel.channelClaimId
+                : "lbry://" + channel.channelName;
+        ClickAction openChannel = () -> {
+            onOpenChannel.invoke(channelUrl, channel.channelName);
+            return Unit.INSTANCE;
+        };
+        ClickAction toggleWatchLater = action(controller, "toggleWatchLater", 14);
+        ClickAction toggleFavorite = action(controller, "toggleFavorites", 17);
+        ClickAction like = action(controller, "like", 19);
+        ClickAction dislike = action(controller, "dislike", 20);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Callback openHashtag = tag -> {
+            // The page has no hashtag screen of its own; the tag's page opens on the website.
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://rennedor.com/$/discover?t=" + Uri.encode((String) tag)));
+            view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(view);
+            return Unit.INSTANCE;
+        };
+        Callback seek = millis -> {
+            controller.session.seekTo(Long.parseLong(String.valueOf(millis)));
+            return Unit.INSTANCE;
+        };
+        ChatComponents.ProfileHeader(playerState, channel, openChannel, toggleWatchLater, toggleFavorite, like, dislike, openHashtag, seek,
+                composer, 0);
+
+        // The selected tab is remembered; a new default (another playlist) selects it again.
+        Object defaultFilter = filterSelection.getValue();
+        boolean defaultChanged = composer.changed(defaultFilter);
+        Object remembered = composer.rememberedValue();
+        if (defaultChanged || remembered == Composer.Empty) {
+            remembered = SnapshotState.mutableStateOf(defaultFilter);
+            composer.updateRememberedValue(remembered);
+        }
+        ug3 selected = (ug3) remembered;
+        PlaylistFilter shown = (PlaylistFilter) selected.getValue();
+        if (filters.size() > 1) {
+            composer.startReplaceGroup(-1730181140);
+            MeasurePolicyImpl rowPolicy = RowLayout.rowPolicy(new pl(8.0F, true, fb.E), Alignments.CenterVertically, composer, 6);
+            emitOpen(composer, rowPolicy, androidx.compose.foundation.layout.a.m(md3.t, 12.0F, 8.0F));
+            for (Object filter : filters) {
+                PlaylistFilter tab = (PlaylistFilter) filter;
+                composer.startMovableGroup(-2106339418, tab);
+                dw1 select = () -> {
+                    selected.setValue(tab);
+                    return Unit.INSTANCE;
+                };
+                ChatComponents.SectionHeader(Translations.translate(tab.label), tab == shown, select, (il0) composer, 0);
+                composer.endMovableGroup();
+            }
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1730101582);
+            composer.endReplaceGroup();
+        }
+        if (shown == PlaylistFilter.Playlist && playerState.playlist != null) {
+            composer.startReplaceGroup(-1729962611);
+            ClickAction toggleLoop = action(controller, "toggleLoop", 15);
+            ClickAction toggleShuffle = action(controller, "toggleShuffle", 16);
+            PlaylistQueue queue = playerState.playlist;
+            Callback playItem = item -> {
+                play(controller, queue, (PlaylistItem) item);
+                return Unit.INSTANCE;
+            };
+            ChatComponents.showPlaylistItem(playerState.playlist, channel.claimId, playerState.playlistShuffle, playerState.playlistLoop,
+                    toggleShuffle, toggleLoop, playItem, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1729532197);
+            ReceiverDispatch reload = new ReceiverDispatch(0, controller, PlayerController.class, "reload", "reload()V", 0, 18);
+            dw1 retry = () -> reload.invoke();
+            fw1 selectItem = item -> {
+                onSelectClaim.invoke(item);
+                return Unit.INSTANCE;
+            };
+            fw1 showOptions = item -> {
+                optionsSheetItem.setValue(item);
+                return Unit.INSTANCE;
+            };
+            String channelName = channel.channelTitle != null ? channel.channelTitle : channel.channelName;
+            ChatComponents.RelatedVideoSection(playerState.related, playerState.moreFromChannel, channelName, retry, selectItem, showOptions,
+                    (il0) composer, 0);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One of the controller's actions on the page's item (see ReceiverDispatch). */
+    private static ClickAction action(PlayerController controller, String name, int kind) {
+        return new ReceiverDispatch(0, controller, PlayerController.class, name, name + "()V", 0, kind);
+    }
+
+    /** Plays item from the queue: the page opens it, with the queue pointing at it. */
+    private static void play(PlayerController controller, PlaylistQueue queue, PlaylistItem item) {
+        int index = queue.items.indexOf(item);
+        String channelName = item.channelName != null ? item.channelName : "";
+        char initial = 'O';
+        for (int i = 0; i < channelName.length(); i++) {
+            if (Character.isLetterOrDigit(channelName.charAt(i))) {
+                initial = Character.toUpperCase(channelName.charAt(i));
+                break;
+            }
+        }
+        ChannelInfo info = new ChannelInfo(item.id, item.uri, item.name, item.title, item.channelClaimId, channelName, null, initial,
+                item.channelThumbnailUrl, item.thumbnailUrl, null, null, null, null, 30784);
+        PlayerController.open(controller, info, null, new PlaylistQueue(Math.max(index, 0), queue.id, queue.name, queue.items), 2);
+    }
+
+    /** Opens a layout node with the given policy and modifier, for the tab row. */
+    private static void emitOpen(Composer composer, Object policy, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodeKeys.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, policy);
+        Updater.set(composer, LayoutNodeKeys.setLocals, composer.currentCompositionLocalMap());
+        Updater.set(composer, LayoutNodeKeys.setModifier, ModifierMaterializer.materialize(composer, modifier));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The comment repository that the view models are given: the commenters that a channel blocked
+ * from its discussions, and blocking and unblocking them (as the channel that the user acts as).
+ */
+interface CommentRepository {
+
+    /** The commenters that channel blocked. */
+    suspend fun blockedCommenters(channel: ChannelItem): List<BlockedCommenter>
+
+    /** Blocks the commenter (a channel's claim id and name) from channel's discussions. */
+    suspend fun block(channel: ChannelItem, commenterClaimId: String, commenterName: String)
+
+    /** Lets a blocked commenter comment on channel's content again. */
+    suspend fun unblock(channel: ChannelItem, commenterClaimId: String, commenterName: String)
+}

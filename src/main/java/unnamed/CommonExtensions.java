@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Extensions under the holder name that the files call: AndroidX Lifecycle's viewModelScope, and
+ * Compose's requireLayoutNode (the layout node a modifier node belongs to).
+ */
+public final class CommonExtensions {
+
+    private CommonExtensions() {
+    }
+
+    public static CoroutineScope getViewModelScope(Object viewModel) {
+        return ((ViewModel) viewModel).getViewModelScope();
+    }
+
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+}

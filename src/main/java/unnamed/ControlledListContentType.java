@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content type of a controlled list's items (Jetpack Compose's default contentType lambda, a Kotlin
+ * object): none, so that any item's composition may be reused for any other.
+ */
+public final class ControlledListContentType implements Function1<Object, Object> {
+    public static final ControlledListContentType INSTANCE = new ControlledListContentType();
+
+    private ControlledListContentType() {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A detail screen's view model, which its retry button reloads.
+ */
+public interface DetailScreenModel {
+
+    void reload();
+}

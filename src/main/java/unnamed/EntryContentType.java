@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content type of an entry list's items (Jetpack Compose's default contentType lambda, a Kotlin
+ * object): none, so that any item's composition may be reused for any other.
+ */
+public final class EntryContentType implements Function1<Object, Object> {
+    public static final EntryContentType INSTANCE = new EntryContentType();
+
+    private EntryContentType() {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** The feed service that the channel page is given: the channels that the user follows. */
+interface FeedService {
+
+    /** The followed channels as they change. */
+    val following: Flow<List<AvatarItem>>
+}

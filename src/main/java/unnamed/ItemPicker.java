@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What picks an item of a picker list (the row's click).
+ */
+public interface ItemPicker {
+}

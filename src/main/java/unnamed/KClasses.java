@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Kotlin's class reference (the KClass of a Java class, as X::class gives it) under the name that
+ * some files call.
+ */
+public final class KClasses {
+
+    private KClasses() {
+    }
+
+    public static KClass of(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+}

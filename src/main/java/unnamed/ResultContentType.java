@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content type of a result list's items (Jetpack Compose's default contentType lambda, a Kotlin
+ * object): none, so that any item's composition may be reused for any other.
+ */
+public final class ResultContentType implements Function1<Object, Object> {
+    public static final ResultContentType INSTANCE = new ResultContentType();
+
+    private ResultContentType() {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return null;
+    }
+}

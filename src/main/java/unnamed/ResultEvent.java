@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of an action that a screen reports to its handler.
+ */
+public interface ResultEvent {
+}

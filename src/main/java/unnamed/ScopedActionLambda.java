@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One action of an ActionSet: calls action with the scope it was built in; index is the case of
+ * the merged lambda class (the action's place in the set).
+ */
+public final class ScopedActionLambda implements Function0<Object> {
+    public final fw1 action;
+    public final ActionScope scope;
+    public final int index;
+
+    public ScopedActionLambda(fw1 action, ActionScope scope, int index) {
+        this.action = action;
+        this.scope = scope;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke(scope);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content type of a section list's items (Jetpack Compose's default contentType lambda, a Kotlin
+ * object): none, so that any item's composition may be reused for any other.
+ */
+public final class SectionContentType implements Function1<Object, Object> {
+    public static final SectionContentType INSTANCE = new SectionContentType();
+
+    private SectionContentType() {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of the app's list of top-level sections; see Section.
+ */
+public interface SectionEntry {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A section whose content can be loaded again (its retry button calls load).
+ */
+public interface SectionLoader {
+
+    void load();
+}

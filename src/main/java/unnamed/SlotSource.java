@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a Slot's items come from.
+ */
+public interface SlotSource {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What tapping a tag chip does: add the tag, or remove it.
+ */
+public enum TagChipMode {
+    Add,
+    Remove
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composables under an obfuscated holder: e lists the account's channels to pick one (the row of
+ * each runs onPick with it), n is Material3's ListItem (see ListItemComposable).
+ */
+public final class nb6 {
+
+    private nb6() {
+    }
+
+    public static void e(List channels, fw1 onPick, Composer composer, int changed) {
+        il0 c = (il0) composer;
+        for (Object item : channels) {
+            ChannelItem channel = (ChannelItem) item;
+            c.Z(channel.id.hashCode());
+            dw1 pick = () -> onPick.invoke(channel);
+            ChannelRows.row(channel.thumbnailUrl, channel.displayName(), channel.name, pick, null, composer);
+            c.r(false);
+        }
+    }
+
+    public static void n(Object headline, Modifier modifier, Object supporting, Object trailing, Composer composer, int changed) {
+        ListItemComposable.listItem(headline, modifier, supporting, null, trailing, composer);
+    }
+}

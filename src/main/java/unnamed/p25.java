@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A click over one captured state, picked by kind: 17 sets it (whether a dialog shows) to true.
+ */
+public final class p25 implements dw1, ClickAction {
+    public final int kind;
+    public final ug3 state;
+
+    public p25(int kind, ug3 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 17) {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("No click of kind " + kind);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A click over one captured state, picked by kind: 10 sets it (whether the channel's membership
+ * dialog shows) to true.
+ */
+public final class t3 implements dw1, ClickAction {
+    public final int kind;
+    public final ug3 state;
+
+    public t3(int kind, ug3 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 10) {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("No click of kind " + kind);
+    }
+}

@@ -1,0 +1,383 @@
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Stand-in for the app's servers, their data set: a signed-in account (its session token, e-mail,
+ * wallet balance, channel, playlist, Watch Later and Favorites, notifications) and three creators'
+ * channels with videos, shorts, livestreams, playlists, comments and reactions, seeded at start
+ * and changed by the calls (purchases, tips, reposts, comments, reactions, playlist edits, read
+ * notifications, reports). The server reads and changes it under its lock; the public methods
+ * let a test in the same process look at it.
+ */
+public final class DataSet {
+
+    /** The signed-in account's session token (the app's stored auth token). */
+    public static final String USER_TOKEN = "stand-in-session-token";
+
+    public static final String USER_EMAIL = "viewer@example.com";
+
+    /** The account's wallet balance at start, in LBC. */
+    public static final double START_BALANCE = 25.0;
+
+    /** The seeded content's first release time (seconds); each later item is a day newer. */
+    static final long SEEDED_AT = 1_700_000_000L;
+
+    /** A claim: a channel, a stream (a video, a short, or a livestream: a stream without a file), a collection or a repost. */
+    static final class Claim {
+        final String id;
+        final String name;
+        final String type;
+        /** The channel that signed it; null for a channel. */
+        String channelId;
+        String title;
+        String description;
+        String thumbnail;
+        long timestamp;
+        long releaseTime;
+        /** Seconds; null for what has no file. */
+        Long duration;
+        /** The file's type; null for a livestream. */
+        String mediaType;
+        final List<String> tags = new ArrayList<>();
+        /** The purchase price in LBC (the claim's fee); null when free in LBC. */
+        Double feeLbc;
+        /** A collection's claim ids, in order. */
+        final List<String> items = new ArrayList<>();
+        /** The reposted claim of a repost. */
+        String repostOf;
+        double bid = 0.01;
+        double supportAmount;
+        int likes;
+        int dislikes;
+
+        Claim(String id, String name, String type) {
+            this.id = id;
+            this.name = name;
+            this.type = type;
+        }
+    }
+
+    static final class Comment {
+        final String id;
+        final String claimId;
+        final String channelId;
+        final String channelName;
+        final String text;
+        final String parentId;
+        final long timestamp;
+        boolean pinned;
+        int likes;
+        int dislikes;
+        boolean creatorLike;
+        double supportAmount;
+
+        Comment(String id, String claimId, String channelId, String channelName, String text, String parentId, long timestamp) {
+            this.id = id;
+            this.claimId = claimId;
+            this.channelId = channelId;
+            this.channelName = channelName;
+            this.text = text;
+            this.parentId = parentId;
+            this.timestamp = timestamp;
+        }
+    }
+
+    /** A purchase of a paid claim: in LBC from the wallet, or in USD (an order). */
+    static final class Purchase {
+        final String txid;
+        final String claimId;
+        final double amount;
+        final String currency;
+        final long timestamp;
+
+        Purchase(String txid, String claimId, double amount, String currency, long timestamp) {
+            this.txid = txid;
+            this.claimId = claimId;
+            this.amount = amount;
+            this.currency = currency;
+            this.timestamp = timestamp;
+        }
+    }
+
+    static final class Notification {
+        final long id;
+        final String rule;
+        final String title;
+        final String text;
+        final String target;
+        final long createdAt;
+        boolean read;
+
+        Notification(long id, String rule, String title, String text, String target, long createdAt, boolean read) {
+            this.id = id;
+            this.rule = rule;
+            this.title = title;
+            this.text = text;
+            this.target = target;
+            this.createdAt = createdAt;
+            this.read = read;
+        }
+    }
+
+    /** The server's own address, for the URLs it hands out (streams, thumbnails). */
+    final String baseUrl;
+    double balance = START_BALANCE;
+    /** The signed-in account's channels (claim ids). */
+    final List<String> userChannels = new ArrayList<>();
+    final Map<String, Claim> claims = new LinkedHashMap<>();
+    final List<Comment> comments = new ArrayList<>();
+    final List<Purchase> purchases = new ArrayList<>();
+    /** The account's own reaction to a claim: "like" or "dislike", by claim id. */
+    final Map<String, String> myReactions = new LinkedHashMap<>();
+    final List<Notification> notifications = new ArrayList<>();
+    /** Watch Later and Favorites, as claim ids. */
+    final List<String> watchLater = new ArrayList<>();
+    final List<String> favorites = new ArrayList<>();
+    /** Each channel's discussion settings (the comment server's setting.Get), by channel id. */
+    final Map<String, Map<String, Object>> discussionSettings = new LinkedHashMap<>();
+    /** Reported claims: claim id and reason. */
+    final List<String[]> reports = new ArrayList<>();
+    final List<JsonElement> playbackReports = new ArrayList<>();
+    private long released = SEEDED_AT;
+    private long serial;
+
+    DataSet(String baseUrl) {
+        this.baseUrl = baseUrl;
+        seed();
+    }
+
+    private void seed() {
+        Claim viewer = channel("@StandInViewer", "Stand-in Viewer", "The signed-in account's channel.");
+        userChannels.add(viewer.id);
+        Claim kitchen = channel("@KitchenNotes", "Kitchen Notes", "Home cooking, one recipe at a time.");
+        Claim bench = channel("@CircuitBench", "Circuit Bench", "Small electronics projects, built on the bench.");
+        Claim trail = channel("@TrailLight", "Trail Light", "Hikes, light packing and early mornings.");
+
+        Claim sourdough = video(kitchen, "sourdough-from-scratch", "Sourdough From Scratch",
+                "Starter, dough and bake over two days. Timings: 75% hydration, 12 hours cold proof.", 612L, "cooking", "bread");
+        Claim knife = video(kitchen, "knife-skills", "Knife Skills in Ten Minutes", "Dice, julienne and chiffonade.", 598L, "cooking");
+        Claim ramen = video(kitchen, "perfect-ramen-broth", "The Perfect Ramen Broth", "A twelve-hour broth, step by step.", 1310L,
+                "cooking", "soup");
+        ramen.feeLbc = 5.0;
+        video(kitchen, "one-minute-omelette", "One-Minute Omelette", "Breakfast in under a minute.", 45L, "cooking", "shorts");
+        livestream(kitchen, "sunday-kitchen-live", "Sunday Kitchen Live", "Cooking along with the chat every Sunday.", "cooking");
+        playlist(kitchen, "baking-basics", "Baking Basics", sourdough, knife);
+
+        Claim soldering = video(bench, "soldering-for-beginners", "Soldering for Beginners", "Irons, flux and your first joints.",
+                905L, "electronics", "diy");
+        video(bench, "tiny-weather-station", "Building a Tiny Weather Station", "Sensors, a microcontroller and a solar cell.",
+                1500L, "electronics", "diy", "c:purchase", "c:purchase:1.50");
+        video(bench, "spring-projects-qa", "Members Q&A: Spring Projects", "Questions from the channel's members.", 1800L,
+                "electronics", "c:members-only");
+        Claim blink = video(bench, "blink-an-led", "Blink an LED in 30 Seconds", "The smallest project there is.", 30L,
+                "electronics", "shorts");
+        video(bench, "multimeter-tip", "One Multimeter Tip", "Check continuity before you power up.", 52L, "electronics", "shorts");
+        Claim benchLive = livestream(bench, "bench-session-live", "Bench Session Live", "Building a clock, live.", "electronics");
+        playlist(bench, "getting-started", "Getting Started", soldering, blink);
+
+        Claim dawn = video(trail, "dawn-on-the-ridge", "Dawn on the Ridge", "Sunrise from the ridge line, no talking.", 421L,
+                "nature", "hiking");
+        Claim daypack = video(trail, "light-daypack", "Packing a Light Daypack", "Everything under four kilograms.", 540L, "hiking");
+        video(trail, "waterfall-in-fifty-seconds", "Waterfall in Fifty Seconds", "A short walk to the falls.", 50L, "nature",
+                "shorts");
+        playlist(trail, "trail-diaries", "Trail Diaries", dawn, daypack);
+
+        playlist(viewer, "weekend-watching", "Weekend Watching", sourdough, dawn);
+        watchLater.add(knife.id);
+        favorites.add(dawn.id);
+
+        sourdough.likes = 12;
+        sourdough.dislikes = 1;
+        ramen.likes = 8;
+        dawn.likes = 20;
+        soldering.likes = 5;
+        soldering.supportAmount = 3.0;
+
+        Comment pinned = comment(sourdough, kitchen, "The recipe and timings are in the description.", null);
+        pinned.pinned = true;
+        pinned.likes = 4;
+        Comment crumb = comment(sourdough, trail, "Great crumb on that loaf!", null);
+        crumb.likes = 3;
+        crumb.creatorLike = true;
+        Comment question = comment(sourdough, bench, "What hydration did you use?", null);
+        question.likes = 1;
+        comment(sourdough, kitchen, "About 75%, with a long cold proof.", question.id);
+        comment(kitchen, trail, "Love this channel. More soups, please!", null);
+        comment(benchLive, trail, "Is the iron's temperature on screen?", null);
+
+        for (Claim claim : claims.values()) {
+            if (claim.type.equals("channel")) {
+                Map<String, Object> settings = new LinkedHashMap<>();
+                settings.put("min_tip_amount_comment", 0.0);
+                settings.put("min_tip_amount_super_chat", 0.0);
+                settings.put("slow_mode_min_gap", 0);
+                settings.put("comments_members_only", false);
+                settings.put("livestream_chat_members_only", false);
+                discussionSettings.put(claim.id, settings);
+            }
+        }
+        discussionSettings.get(bench.id).put("min_tip_amount_super_chat", 2.0);
+        discussionSettings.get(bench.id).put("slow_mode_min_gap", 10);
+
+        notifications.add(new Notification(1L, "new_content", "New video from Kitchen Notes", ramen.title, siteUrl(ramen),
+                ramen.releaseTime, false));
+        notifications.add(new Notification(2L, "livestream", "Circuit Bench is live", benchLive.title, siteUrl(benchLive),
+                benchLive.releaseTime, false));
+        notifications.add(new Notification(3L, "welcome", "Welcome", "Your account is ready.", null, SEEDED_AT, true));
+    }
+
+    private Claim add(String name, String type, Claim channel, String title, String description) {
+        Claim claim = new Claim(hex("SHA-1", type + ":" + name), name, type);
+        claim.channelId = channel == null ? null : channel.id;
+        claim.title = title;
+        claim.description = description;
+        claim.thumbnail = baseUrl + "/thumbnails.videohub/" + name.replace("@", "") + ".jpg";
+        released += 86_400L;
+        claim.timestamp = released;
+        claim.releaseTime = released;
+        claims.put(claim.id, claim);
+        return claim;
+    }
+
+    private Claim channel(String name, String title, String description) {
+        return add(name, "channel", null, title, description);
+    }
+
+    private Claim video(Claim channel, String name, String title, String description, long duration, String... tags) {
+        Claim claim = add(name, "stream", channel, title, description);
+        claim.duration = duration;
+        claim.mediaType = "video/mp4";
+        claim.tags.addAll(List.of(tags));
+        return claim;
+    }
+
+    private Claim livestream(Claim channel, String name, String title, String description, String... tags) {
+        Claim claim = add(name, "stream", channel, title, description);
+        claim.tags.addAll(List.of(tags));
+        return claim;
+    }
+
+    private Claim playlist(Claim channel, String name, String title, Claim... items) {
+        Claim claim = add(name, "collection", channel, title, null);
+        for (Claim item : items) {
+            claim.items.add(item.id);
+        }
+        return claim;
+    }
+
+    private Comment comment(Claim claim, Claim author, String text, String parentId) {
+        released += 3_600L;
+        Comment comment = new Comment(hex("SHA-256", "comment:" + claim.id + ":" + comments.size()), claim.id, author.id,
+                author.name, text, parentId, released);
+        comments.add(comment);
+        return comment;
+    }
+
+    /** The website's address of a claim. */
+    static String siteUrl(Claim claim) {
+        return "https://videohub.example/" + claim.name + ":" + claim.id;
+    }
+
+    /** A new, unique transaction or claim id. */
+    String newId(String algorithm) {
+        serial++;
+        return hex(algorithm, "new:" + serial + ":" + System.nanoTime());
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    static String hex(String algorithm, String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder out = new StringBuilder();
+            for (byte b : digest) {
+                out.append(String.format("%02x", b));
+            }
+            return out.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A claim's purchase price in USD, from its "c:purchase:PRICE" tag; null when it has none. */
+    static Double usdPrice(Claim claim) {
+        for (String tag : claim.tags) {
+            if (tag.startsWith("c:purchase:")) {
+                return Double.valueOf(tag.substring("c:purchase:".length()));
+            }
+        }
+        return null;
+    }
+
+    boolean isOwn(Claim claim) {
+        return userChannels.contains(claim.channelId) || userChannels.contains(claim.id);
+    }
+
+    // For tests in the same process.
+
+    /** The id of the first claim with this title (a channel's title too), or null. */
+    public synchronized String claimId(String title) {
+        for (Claim claim : claims.values()) {
+            if (title.equals(claim.title)) {
+                return claim.id;
+            }
+        }
+        return null;
+    }
+
+    public synchronized double balance() {
+        return balance;
+    }
+
+    public synchronized boolean purchased(String claimId) {
+        for (Purchase purchase : purchases) {
+            if (purchase.claimId.equals(claimId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts of the comments on a claim (replies too), oldest first. */
+    public synchronized List<String> commentTexts(String claimId) {
+        List<String> texts = new ArrayList<>();
+        for (Comment comment : comments) {
+            if (comment.claimId.equals(claimId)) {
+                texts.add(comment.text);
+            }
+        }
+        return texts;
+    }
+
+    /** The ids of the account's unread notifications. */
+    public synchronized List<Long> unreadNotifications() {
+        List<Long> ids = new ArrayList<>();
+        for (Notification notification : notifications) {
+            if (!notification.read) {
+                ids.add(notification.id);
+            }
+        }
+        return ids;
+    }
+
+    /** A collection's claim ids, in order (empty when there is no such collection). */
+    public synchronized List<String> collectionItems(String collectionId) {
+        Claim collection = claims.get(collectionId);
+        return collection == null ? List.of() : new ArrayList<>(collection.items);
+    }
+
+    public synchronized int playbackReportCount() {
+        return playbackReports.size();
+    }
+}

@@ -1,0 +1,593 @@
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import static server.JsonValues.bool;
+import static server.JsonValues.integer;
+import static server.JsonValues.number;
+import static server.JsonValues.obj;
+import static server.JsonValues.str;
+import static server.JsonValues.strings;
+
+/**
+ * Stand-in for the app's servers, their JSON-RPC methods that the app calls, over the data set:
+ * the SDK proxy's (claims, collections, purchases, tips, reposts, reactions, reports,
+ * preferences, channel signatures) and the comment server's (comments, their reactions, a channel's discussion settings). A
+ * failed call throws RpcError, which the server answers as a JSON-RPC error.
+ */
+final class RpcMethods {
+
+    /** A JSON-RPC error: its code and message. */
+    static final class RpcError extends RuntimeException {
+        final int code;
+
+        RpcError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private static final String SIGNING_KEY = "stand-in channel key";
+
+    private final DataSet data;
+
+    RpcMethods(DataSet data) {
+        this.data = data;
+    }
+
+    /** An SDK method; token is the request's session token (null when none). */
+    JsonElement sdk(String method, JsonObject params, String token) {
+        if (token == null) {
+            token = str(params, "auth_token");
+        }
+        boolean signedIn = DataSet.USER_TOKEN.equals(token);
+        switch (method) {
+            case "claim_search":
+                return claimSearch(params, signedIn);
+            case "get":
+                return get(params, signedIn);
+            case "collection_resolve": {
+                DataSet.Claim collection = claim(params, "collection");
+                List<JsonElement> items = new ArrayList<>();
+                for (String id : collection.items) {
+                    DataSet.Claim item = data.claims.get(id);
+                    if (item != null) {
+                        items.add(claimJson(item, false));
+                    }
+                }
+                return page(items, params, 20);
+            }
+            case "claim_report":
+                data.reports.add(new String[] {claim(params, null).id, str(params, "reason")});
+                return JsonValues.of(true);
+            default:
+                break;
+        }
+        if (!signedIn) {
+            throw new RpcError(-32500, "Authentication required: sign in to call " + method);
+        }
+        switch (method) {
+            case "channel_list": {
+                List<JsonElement> channels = new ArrayList<>();
+                for (String id : data.userChannels) {
+                    channels.add(claimJson(data.claims.get(id), false));
+                }
+                return page(channels, params, 20);
+            }
+            case "collection_list": {
+                List<JsonElement> collections = new ArrayList<>();
+                for (DataSet.Claim claim : data.claims.values()) {
+                    if (claim.type.equals("collection") && data.isOwn(claim)) {
+                        collections.add(claimJson(claim, false));
+                    }
+                }
+                return page(collections, params, 20);
+            }
+            case "collection_update":
+                return collectionUpdate(params);
+            case "stream_repost":
+                return repost(params);
+            case "support_create":
+                return support(params);
+            case "purchase_create":
+                return purchase(params);
+            case "purchase_list": {
+                String claimId = str(params, "claim_id");
+                List<JsonElement> items = new ArrayList<>();
+                for (DataSet.Purchase purchase : data.purchases) {
+                    if (claimId == null || claimId.equals(purchase.claimId)) {
+                        items.add(purchaseJson(purchase));
+                    }
+                }
+                return page(items, params, 20);
+            }
+            case "order_list": {
+                List<JsonElement> orders = new ArrayList<>();
+                for (DataSet.Purchase purchase : data.purchases) {
+                    orders.add(obj("id", purchase.txid, "reference", purchase.claimId, "status", "active", "type", "purchase",
+                            "amount", purchase.amount, "currency", purchase.currency, "created_at", purchase.timestamp));
+                }
+                return page(orders, params, 50);
+            }
+            case "reaction_react":
+                return react(params);
+            case "preference_get":
+                return preferences(params);
+            case "channel_sign": {
+                String channelId = str(params, "channel_id");
+                String hexdata = str(params, "hexdata");
+                if (channelId == null || !data.userChannels.contains(channelId) || hexdata == null) {
+                    throw new RpcError(-32602, "Couldn't find channel with channel_id '" + channelId + "' in the wallet");
+                }
+                String signingTs = String.valueOf(DataSet.now());
+                return obj("signature", signature(channelId, hexdata, signingTs), "signing_ts", signingTs);
+            }
+            default:
+                throw new RpcError(-32601, "Invalid method requested: " + method);
+        }
+    }
+
+    /** A comment-server method. */
+    JsonElement comments(String method, JsonObject params) {
+        switch (method) {
+            case "comment.list":
+                return commentList(params);
+            case "comment.Create":
+                return commentCreate(params);
+            case "comment.ReactionList": {
+                Map<String, Object> mine = new LinkedHashMap<>();
+                Map<String, Object> others = new LinkedHashMap<>();
+                for (String id : strings(params, "comment_ids")) {
+                    DataSet.Comment comment = findComment(id);
+                    if (comment != null) {
+                        mine.put(id, obj("like", 0, "dislike", 0));
+                        others.put(id, obj("like", comment.likes, "dislike", comment.dislikes, "creator_like", comment.creatorLike ? 1 : 0));
+                    }
+                }
+                return obj("my_reactions", mine, "others_reactions", others);
+            }
+            case "setting.Get": {
+                Map<String, Object> settings = data.discussionSettings.get(str(params, "channel_id"));
+                if (settings == null) {
+                    throw new RpcError(-32500, "channel not found");
+                }
+                return JsonValues.of(settings);
+            }
+            default:
+                throw new RpcError(-32601, "Invalid method requested: " + method);
+        }
+    }
+
+    private JsonElement claimSearch(JsonObject params, boolean signedIn) {
+        List<String> ids = strings(params, "claim_ids");
+        List<String> channelIds = strings(params, "channel_ids");
+        String relatedTo = str(params, "related_to");
+        String text = str(params, "text");
+        List<String> streamTypes = strings(params, "stream_types");
+        String duration = str(params, "duration");
+        DataSet.Claim related = relatedTo == null ? null : data.claims.get(relatedTo);
+        List<DataSet.Claim> found = new ArrayList<>();
+        for (DataSet.Claim claim : data.claims.values()) {
+            if (!ids.isEmpty() && !ids.contains(claim.id)
+                    || !channelIds.isEmpty() && !channelIds.contains(claim.channelId)
+                    || relatedTo != null && (related == null || !isRelated(claim, related))
+                    || text != null && !matches(claim, text)
+                    || !streamTypes.isEmpty() && (claim.mediaType == null || !streamTypes.contains(streamType(claim)))
+                    || duration != null && (claim.duration == null || !within(claim.duration, duration))) {
+                continue;
+            }
+            found.add(claim);
+        }
+        List<String> orderBy = strings(params, "order_by");
+        Comparator<DataSet.Claim> byRelease = Comparator.comparingLong(claim -> claim.releaseTime);
+        found.sort(!orderBy.isEmpty() && orderBy.get(0).startsWith("^") ? byRelease : byRelease.reversed());
+        boolean receipts = signedIn && bool(params, "include_purchase_receipt", false);
+        List<JsonElement> items = new ArrayList<>();
+        for (DataSet.Claim claim : found) {
+            items.add(claimJson(claim, receipts));
+        }
+        return page(items, params, 20);
+    }
+
+    /** Another stream of the same channel, or one that shares a topic tag. */
+    private static boolean isRelated(DataSet.Claim claim, DataSet.Claim to) {
+        if (claim == to || !claim.type.equals("stream")) {
+            return false;
+        }
+        if (claim.channelId != null && claim.channelId.equals(to.channelId)) {
+            return true;
+        }
+        for (String tag : claim.tags) {
+            if (!tag.startsWith("c:") && to.tags.contains(tag)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Every word of text is in the claim's name, title, description or tags (ignoring case). */
+    private static boolean matches(DataSet.Claim claim, String text) {
+        String haystack = (claim.name + " " + claim.title + " " + claim.description + " " + String.join(" ", claim.tags))
+                .toLowerCase(Locale.ROOT);
+        for (String word : text.toLowerCase(Locale.ROOT).trim().split("\\s+")) {
+            if (!haystack.contains(word)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String streamType(DataSet.Claim claim) {
+        return claim.mediaType.substring(0, claim.mediaType.indexOf('/'));
+    }
+
+    /** value against a condition such as "<=60", ">600" or "45". */
+    private static boolean within(long value, String condition) {
+        String op = condition.replaceAll("[0-9.\\s]", "");
+        double bound = Double.parseDouble(condition.replaceAll("[^0-9.]", ""));
+        switch (op) {
+            case "<=":
+                return value <= bound;
+            case ">=":
+                return value >= bound;
+            case "<":
+                return value < bound;
+            case ">":
+                return value > bound;
+            default:
+                return value == bound;
+        }
+    }
+
+    private JsonElement get(JsonObject params, boolean signedIn) {
+        String uri = str(params, "uri");
+        DataSet.Claim claim = uri == null ? null : resolve(uri);
+        if (claim == null) {
+            throw new RpcError(-32500, "Failed to resolve stream at '" + uri + "'");
+        }
+        if (!claim.type.equals("stream") || claim.mediaType == null) {
+            throw new RpcError(-32500, "'" + uri + "' has no file to stream");
+        }
+        boolean own = signedIn && data.isOwn(claim);
+        if (!own && (claim.feeLbc != null || DataSet.usdPrice(claim) != null) && !(signedIn && data.purchased(claim.id))) {
+            throw new RpcError(-32500, "Purchase required: '" + claim.title + "' is paid content");
+        }
+        if (!own && claim.tags.contains("c:members-only")) {
+            throw new RpcError(-32500, "'" + claim.title + "' is for the channel's members only");
+        }
+        return obj("claim_id", claim.id, "claim_name", claim.name, "streaming_url", data.baseUrl + "/player.videohub/streams/" + claim.id,
+                "mime_type", claim.mediaType);
+    }
+
+    /** The claim of a URL such as lbry://name#id, lbry://@channel#c/name#i or a website URL name:id. */
+    private DataSet.Claim resolve(String uri) {
+        String last = uri.substring(uri.lastIndexOf('/') + 1);
+        int separator = Math.max(last.lastIndexOf('#'), last.lastIndexOf(':'));
+        String name = separator < 0 ? last : last.substring(0, separator);
+        String id = separator < 0 ? "" : last.substring(separator + 1);
+        for (DataSet.Claim claim : data.claims.values()) {
+            if (claim.name.equals(name) && claim.id.startsWith(id)) {
+                return claim;
+            }
+        }
+        return null;
+    }
+
+    private JsonElement collectionUpdate(JsonObject params) {
+        DataSet.Claim collection = claim(params, "collection");
+        if (!data.isOwn(collection)) {
+            throw new RpcError(-32500, "Can't update a collection that isn't in the wallet");
+        }
+        List<String> claims = strings(params, "claims");
+        if (bool(params, "replace", false)) {
+            collection.items.clear();
+        }
+        for (String id : claims) {
+            if (!collection.items.contains(id)) {
+                collection.items.add(id);
+            }
+        }
+        String title = str(params, "title");
+        if (title != null) {
+            collection.title = title;
+        }
+        return transaction(claimJson(collection, false));
+    }
+
+    private JsonElement repost(JsonObject params) {
+        DataSet.Claim original = claim(params, null);
+        String name = str(params, "name");
+        Double bid = number(params, "bid");
+        if (name == null || name.isEmpty() || bid == null || bid <= 0.0) {
+            throw new RpcError(-32602, "A repost needs a name and a positive bid");
+        }
+        String channelId = str(params, "channel_id");
+        if (channelId == null) {
+            channelId = data.userChannels.get(0);
+        }
+        if (!data.userChannels.contains(channelId)) {
+            throw new RpcError(-32500, "Couldn't find channel with channel_id '" + channelId + "' in the wallet");
+        }
+        spend(bid);
+        DataSet.Claim repost = new DataSet.Claim(data.newId("SHA-1"), name, "repost");
+        repost.channelId = channelId;
+        repost.repostOf = original.id;
+        repost.bid = bid;
+        repost.timestamp = DataSet.now();
+        repost.releaseTime = repost.timestamp;
+        data.claims.put(repost.id, repost);
+        JsonObject transaction = transaction(claimJson(repost, false));
+        Map<String, JsonElement> withClaimId = new LinkedHashMap<>(transaction);
+        withClaimId.put("claim_id", JsonValues.of(repost.id));
+        return new JsonObject(withClaimId);
+    }
+
+    private JsonElement support(JsonObject params) {
+        DataSet.Claim claim = claim(params, null);
+        Double amount = number(params, "amount");
+        if (amount == null || amount <= 0.0) {
+            throw new RpcError(-32602, "The amount must be a positive number of LBC");
+        }
+        spend(amount);
+        claim.supportAmount += amount;
+        return transaction(obj("type", "support", "claim_id", claim.id, "amount", lbc(amount), "is_tip", bool(params, "tip", false)));
+    }
+
+    /**
+     * Buys a paid claim: an LBC price comes out of the wallet, a USD price is paid outside it (an
+     * order). From then on the claim streams, shows a purchase receipt and is in the purchases
+     * and orders.
+     */
+    private JsonElement purchase(JsonObject params) {
+        DataSet.Claim claim = claim(params, null);
+        Double usd = DataSet.usdPrice(claim);
+        if (claim.feeLbc == null && usd == null) {
+            throw new RpcError(-32500, "Claim '" + claim.id + "' does not have a purchase price.");
+        }
+        if (data.purchased(claim.id)) {
+            throw new RpcError(-32500, "You already have a purchase for claim_id '" + claim.id + "'.");
+        }
+        if (claim.feeLbc != null) {
+            spend(claim.feeLbc);
+        }
+        DataSet.Purchase purchase = new DataSet.Purchase(data.newId("SHA-256"), claim.id, claim.feeLbc != null ? claim.feeLbc : usd,
+                claim.feeLbc != null ? "LBC" : "USD", DataSet.now());
+        data.purchases.add(purchase);
+        return obj("txid", purchase.txid, "outputs", List.of(purchaseJson(purchase)));
+    }
+
+    private JsonElement react(JsonObject params) {
+        String type = "dislike".equals(str(params, "type")) ? "dislike" : "like";
+        boolean remove = bool(params, "remove", false);
+        Map<String, Object> counts = new LinkedHashMap<>();
+        for (String id : strings(params, "claim_ids")) {
+            DataSet.Claim claim = data.claims.get(id);
+            if (claim == null) {
+                continue;
+            }
+            if (remove) {
+                data.myReactions.remove(id, type);
+            } else {
+                data.myReactions.put(id, type);
+            }
+            String mine = data.myReactions.get(id);
+            counts.put(id, obj("like", claim.likes + ("like".equals(mine) ? 1 : 0),
+                    "dislike", claim.dislikes + ("dislike".equals(mine) ? 1 : 0)));
+        }
+        return JsonValues.of(counts);
+    }
+
+    /** The account's "shared" preference: its built-in collections, each with its claims' URLs. */
+    private JsonElement preferences(JsonObject params) {
+        String key = str(params, "key");
+        if (key != null && !key.equals("shared")) {
+            return obj();
+        }
+        JsonObject builtins = obj("watchlater", builtin("watchlater", "Watch Later", data.watchLater),
+                "favorites", builtin("favorites", "Favorites", data.favorites));
+        return obj("shared", obj("type", "object", "value", obj("builtinCollections", builtins), "version", "0.1"));
+    }
+
+    private JsonObject builtin(String id, String name, List<String> claimIds) {
+        List<String> urls = new ArrayList<>();
+        for (String claimId : claimIds) {
+            DataSet.Claim claim = data.claims.get(claimId);
+            if (claim != null) {
+                urls.add("lbry://" + claim.name + "#" + claim.id);
+            }
+        }
+        return obj("id", id, "name", name, "type", "playlist", "items", urls, "updatedAt", DataSet.SEEDED_AT);
+    }
+
+    /** The comments of claim_id (pinned first, then newest first), or the replies to parent_id. */
+    private JsonElement commentList(JsonObject params) {
+        String claimId = str(params, "claim_id");
+        String parentId = str(params, "parent_id");
+        boolean topLevel = bool(params, "top_level", false);
+        List<DataSet.Comment> found = new ArrayList<>();
+        for (DataSet.Comment comment : data.comments) {
+            if (parentId != null ? parentId.equals(comment.parentId)
+                    : comment.claimId.equals(claimId) && (!topLevel || comment.parentId == null)) {
+                found.add(comment);
+            }
+        }
+        found.sort(Comparator.<DataSet.Comment, Boolean>comparing(comment -> !comment.pinned)
+                .thenComparing(Comparator.<DataSet.Comment>comparingLong(comment -> comment.timestamp).reversed()));
+        List<JsonElement> items = new ArrayList<>();
+        for (DataSet.Comment comment : found) {
+            items.add(commentJson(comment));
+        }
+        Map<String, JsonElement> result = new LinkedHashMap<>((JsonObject) page(items, params, 50));
+        result.put("has_hidden_comments", JsonValues.of(false));
+        return new JsonObject(result);
+    }
+
+    /**
+     * Posts a comment as one of the account's channels; the comment is signed by the SDK's
+     * channel_sign over its text (hexdata: the text's UTF-8 bytes in hex) and listed from then on.
+     */
+    private JsonElement commentCreate(JsonObject params) {
+        String text = str(params, "comment");
+        String claimId = str(params, "claim_id");
+        String channelId = str(params, "channel_id");
+        String parentId = str(params, "parent_id");
+        if (text == null || text.trim().isEmpty()) {
+            throw new RpcError(-32602, "The comment is empty");
+        }
+        if (claimId == null || !data.claims.containsKey(claimId)) {
+            throw new RpcError(-32500, "Couldn't find claim " + claimId);
+        }
+        DataSet.Claim channel = channelId == null ? null : data.claims.get(channelId);
+        if (channel == null || !channel.type.equals("channel")) {
+            throw new RpcError(-32500, "Couldn't find channel " + channelId);
+        }
+        if (parentId != null && findComment(parentId) == null) {
+            throw new RpcError(-32500, "Couldn't find the comment to reply to");
+        }
+        String signingTs = str(params, "signing_ts");
+        StringBuilder hexdata = new StringBuilder();
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
+            hexdata.append(String.format("%02x", b));
+        }
+        if (signingTs == null || !signature(channelId, hexdata.toString(), signingTs).equals(str(params, "signature"))) {
+            throw new RpcError(-32500, "The comment's signature could not be verified");
+        }
+        DataSet.Comment comment = new DataSet.Comment(data.newId("SHA-256"), claimId, channel.id, channel.name, text, parentId,
+                DataSet.now());
+        data.comments.add(comment);
+        return commentJson(comment);
+    }
+
+    private DataSet.Comment findComment(String id) {
+        for (DataSet.Comment comment : data.comments) {
+            if (comment.id.equals(id)) {
+                return comment;
+            }
+        }
+        return null;
+    }
+
+    private static String signature(String channelId, String hexdata, String signingTs) {
+        return DataSet.hex("SHA-256", SIGNING_KEY + "|" + channelId + "|" + hexdata + "|" + signingTs);
+    }
+
+    /** The claim named by the claim_id parameter, of type (any type when null). */
+    private DataSet.Claim claim(JsonObject params, String type) {
+        String id = str(params, "claim_id");
+        DataSet.Claim claim = id == null ? null : data.claims.get(id);
+        if (claim == null || type != null && !claim.type.equals(type)) {
+            throw new RpcError(-32500, "Couldn't find claim " + id);
+        }
+        return claim;
+    }
+
+    private void spend(double amount) {
+        if (data.balance < amount) {
+            throw new RpcError(-32500, "Not enough funds to cover this transaction.");
+        }
+        data.balance -= amount;
+    }
+
+    private JsonObject transaction(JsonObject output) {
+        return obj("txid", data.newId("SHA-256"), "outputs", List.of(output));
+    }
+
+    private static String lbc(double amount) {
+        return String.format(Locale.ROOT, "%.8f", amount).replaceAll("0+$", "").replaceAll("\\.$", "");
+    }
+
+    /** A page of items: page and page_size from the parameters (1 and defaultSize by default). */
+    private static JsonElement page(List<JsonElement> all, JsonObject params, int defaultSize) {
+        int page = Math.max(1, integer(params, "page", 1));
+        int size = Math.max(1, integer(params, "page_size", defaultSize));
+        int from = Math.min(all.size(), (page - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        return obj("items", all.subList(from, to), "page", page, "page_size", size, "total_items", all.size(),
+                "total_pages", (all.size() + size - 1) / size);
+    }
+
+    private JsonObject purchaseJson(DataSet.Purchase purchase) {
+        return obj("type", "purchase", "txid", purchase.txid, "claim_id", purchase.claimId, "amount", lbc(purchase.amount),
+                "currency", purchase.currency, "timestamp", purchase.timestamp);
+    }
+
+    private JsonObject commentJson(DataSet.Comment comment) {
+        DataSet.Claim channel = data.claims.get(comment.channelId);
+        int replies = 0;
+        for (DataSet.Comment other : data.comments) {
+            if (comment.id.equals(other.parentId)) {
+                replies++;
+            }
+        }
+        return obj("comment_id", comment.id, "comment", comment.text, "claim_id", comment.claimId, "channel_id", comment.channelId,
+                "channel_name", comment.channelName, "channel_url", channel == null ? null : url(channel), "timestamp", comment.timestamp,
+                "parent_id", comment.parentId, "is_pinned", comment.pinned, "is_hidden", false, "is_fiat", false,
+                "support_amount", comment.supportAmount, "replies", replies);
+    }
+
+    private static String url(DataSet.Claim claim) {
+        return "lbry://" + claim.name + "#" + claim.id;
+    }
+
+    /** A claim as the SDK gives it; receipt adds its purchase receipt when the account bought it. */
+    private JsonObject claimJson(DataSet.Claim claim, boolean receipt) {
+        DataSet.Claim channel = claim.channelId == null ? null : data.claims.get(claim.channelId);
+        Map<String, Object> value = new LinkedHashMap<>();
+        value.put("title", claim.title);
+        value.put("description", claim.description);
+        value.put("thumbnail", obj("url", claim.thumbnail));
+        if (claim.type.equals("stream")) {
+            value.put("release_time", String.valueOf(claim.releaseTime));
+            value.put("tags", claim.tags);
+            value.put("languages", List.of("en"));
+            if (claim.mediaType != null) {
+                value.put("stream_type", streamType(claim));
+                value.put("source", obj("media_type", claim.mediaType, "name", claim.name + ".mp4"));
+                value.put("video", obj("duration", claim.duration, "width", 1280, "height", 720));
+            }
+            if (claim.feeLbc != null) {
+                value.put("fee", obj("amount", lbc(claim.feeLbc), "currency", "LBC"));
+            }
+        } else if (claim.type.equals("collection")) {
+            value.put("claims", claim.items);
+        } else if (claim.type.equals("repost")) {
+            value.clear();
+            value.put("claim_id", claim.repostOf);
+        }
+        String canonical = channel == null ? url(claim)
+                : "lbry://" + channel.name + "#" + channel.id.charAt(0) + "/" + claim.name + "#" + claim.id.charAt(0);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("claim_id", claim.id);
+        json.put("name", claim.name);
+        json.put("value_type", claim.type);
+        json.put("permanent_url", url(claim));
+        json.put("canonical_url", canonical);
+        json.put("timestamp", claim.timestamp);
+        json.put("amount", lbc(claim.bid));
+        if (channel != null) {
+            json.put("signing_channel", claimJson(channel, false));
+        }
+        json.put("value", value);
+        json.put("meta", obj("support_amount", lbc(claim.supportAmount), "effective_amount", lbc(claim.bid + claim.supportAmount)));
+        if (claim.repostOf != null && data.claims.containsKey(claim.repostOf)) {
+            json.put("reposted_claim", claimJson(data.claims.get(claim.repostOf), false));
+        }
+        if (receipt) {
+            for (DataSet.Purchase purchase : data.purchases) {
+                if (purchase.claimId.equals(claim.id)) {
+                    json.put("purchase_receipt", purchaseJson(purchase));
+                }
+            }
+        }
+        return (JsonObject) JsonValues.of(json);
+    }
+}

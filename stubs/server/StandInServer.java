@@ -1,0 +1,235 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+import static server.JsonValues.obj;
+
+/**
+ * Stand-in for the app's servers: one local HTTP server, on a free port of the loopback
+ * address, that does their work for the calls the app makes, over a data set that it seeds
+ * itself (see DataSet) and changes as calls come. The app reaches it through its base-URL
+ * setting (the system property rennedor.api.base set to baseUrl()): each server's host, less
+ * ".example", is the first path segment.
+ * <ul>
+ * <li>api.videohub, the account API (the session token in the auth_token parameter): GET
+ * user/me, POST notification/edit (notification_ids, is_read). Answers are its envelope
+ * {success, error, data}; without a valid token, 401.</li>
+ * <li>backend.videohub, POST api/v1/proxy: the SDK's JSON-RPC methods (the session token in the
+ * X-Lbry-Auth-Token header), see RpcMethods.</li>
+ * <li>comments.videohub, POST api/v2?m=METHOD: the comment server's JSON-RPC methods.</li>
+ * <li>metrics.videohub, POST reports/playback: playback reports, kept.</li>
+ * <li>player.videohub, GET streams/CLAIM_ID: the streaming URLs that the SDK's get hands out.</li>
+ * </ul>
+ */
+public final class StandInServer {
+
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final DataSet data;
+    private final RpcMethods methods;
+
+    private StandInServer(HttpServer http, ExecutorService executor) {
+        this.http = http;
+        this.executor = executor;
+        this.data = new DataSet(baseUrl());
+        this.methods = new RpcMethods(data);
+    }
+
+    /** Starts a server with a freshly seeded data set on a free local port. */
+    public static StandInServer start() {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
+                Thread thread = new Thread(runnable, "stand-in-server");
+                thread.setDaemon(true);
+                return thread;
+            });
+            http.setExecutor(executor);
+            StandInServer server = new StandInServer(http, executor);
+            http.createContext("/", server::handle);
+            http.start();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The server's address, without a trailing slash (http://127.0.0.1:PORT). */
+    public String baseUrl() {
+        InetSocketAddress address = http.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
+    }
+
+    /** The data set, for tests in the same process. */
+    public DataSet data() {
+        return data;
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** Starts a server, prints its base URL and serves until the process ends. */
+    public static void main(String[] args) throws InterruptedException {
+        System.out.println(start().baseUrl());
+        System.out.flush();
+        new CountDownLatch(1).await();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status;
+        String type = "application/json";
+        String body;
+        try {
+            String path = exchange.getRequestURI().getRawPath();
+            int slash = path.indexOf('/', 1);
+            String host = slash < 0 ? path.substring(1) : path.substring(1, slash);
+            String route = slash < 0 ? "/" : path.substring(slash);
+            Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+            String text;
+            try (InputStream in = exchange.getRequestBody()) {
+                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            String post = exchange.getRequestMethod().equals("POST") ? route : null;
+            synchronized (data) {
+                if (host.equals("api.videohub")) {
+                    Map<String, String> fields = form(text);
+                    String token = query.containsKey("auth_token") ? query.get("auth_token") : fields.get("auth_token");
+                    if (!DataSet.USER_TOKEN.equals(token)) {
+                        status = 401;
+                        body = envelope(false, "Authentication required", null);
+                    } else if (route.equals("/user/me")) {
+                        status = 200;
+                        body = envelope(true, null, obj("id", 1, "primary_email", DataSet.USER_EMAIL, "has_verified_email", true));
+                    } else if ("/notification/edit".equals(post)) {
+                        boolean read = Boolean.parseBoolean(fields.get("is_read"));
+                        String ids = fields.getOrDefault("notification_ids", "");
+                        for (DataSet.Notification notification : data.notifications) {
+                            for (String id : ids.split(",")) {
+                                if (id.trim().equals(String.valueOf(notification.id))) {
+                                    notification.read = read;
+                                }
+                            }
+                        }
+                        status = 200;
+                        body = envelope(true, null, null);
+                    } else {
+                        status = 404;
+                        body = envelope(false, "No such API path: " + route, null);
+                    }
+                } else if (host.equals("backend.videohub") && "/api/v1/proxy".equals(post)) {
+                    status = 200;
+                    body = rpc(text, null, exchange.getRequestHeaders().getFirst("X-Lbry-Auth-Token"));
+                } else if (host.equals("comments.videohub") && "/api/v2".equals(post)) {
+                    status = 200;
+                    body = rpc(text, query.get("m"), null);
+                } else if (host.equals("metrics.videohub") && "/reports/playback".equals(post)) {
+                    data.playbackReports.add(JsonValues.parse(text));
+                    status = 200;
+                    body = "{}";
+                } else if (host.equals("player.videohub") && route.startsWith("/streams/")
+                        && data.claims.containsKey(route.substring("/streams/".length()))) {
+                    status = 200;
+                    type = "video/mp4";
+                    body = "";
+                } else {
+                    status = 404;
+                    type = "text/plain";
+                    body = "Not found: " + path;
+                }
+            }
+        } catch (RuntimeException e) {
+            status = 500;
+            type = "text/plain";
+            body = String.valueOf(e);
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * One JSON-RPC request: the SDK's (commentMethod null) or the comment server's (its method
+     * named again in the m parameter). The answer carries the request's id and the result or the
+     * error.
+     */
+    private String rpc(String text, String commentMethod, String token) {
+        JsonElement parsed;
+        try {
+            parsed = JsonValues.parse(text);
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        if (!(parsed instanceof JsonObject)) {
+            return obj("jsonrpc", "2.0", "error", obj("code", -32700, "message", "Parse error: the body is not a JSON object"),
+                    "id", JsonNull.INSTANCE).toString();
+        }
+        JsonObject request = (JsonObject) parsed;
+        JsonElement id = request.containsKey("id") ? request.get("id") : JsonNull.INSTANCE;
+        String method = JsonValues.str(request, "method");
+        if (method == null) {
+            method = commentMethod;
+        }
+        JsonElement params = request.get("params");
+        JsonObject args = params instanceof JsonObject ? (JsonObject) params : obj();
+        JsonElement outcome;
+        boolean failed = true;
+        try {
+            if (method == null) {
+                throw new RpcMethods.RpcError(-32600, "The request names no method");
+            }
+            outcome = commentMethod != null ? methods.comments(method, args) : methods.sdk(method, args, token);
+            failed = false;
+        } catch (RpcMethods.RpcError e) {
+            outcome = obj("code", e.code, "message", e.getMessage());
+        } catch (RuntimeException e) {
+            outcome = obj("code", -32603, "message", "Internal error: " + e);
+        }
+        return obj("jsonrpc", "2.0", failed ? "error" : "result", outcome, "id", id).toString();
+    }
+
+    private static String envelope(boolean success, String error, JsonObject data) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("success", success);
+        fields.put("error", error);
+        fields.put("data", data);
+        return JsonValues.of(fields).toString();
+    }
+
+    /** The fields of a query string or form body (empty for none). */
+    private static Map<String, String> form(String encoded) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        if (encoded == null || encoded.isEmpty()) {
+            return fields;
+        }
+        for (String pair : encoded.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
+            fields.put(key, equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's Dp (a length in density-independent pixels) as a boxed value.
+ */
+public final class DpValue {
+
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

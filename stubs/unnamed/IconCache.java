@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for Material's icon caches under the holder name that the files use: the files build
+ * Outlined.Tag into tagIcon themselves; Filled.VisibilityOff is built here on first use.
+ */
+public final class IconCache {
+
+    public static VectorIcon tagIcon;
+    private static IconImage visibilityOff;
+
+    private IconCache() {
+    }
+
+    public static IconImage visibilityOffIcon() {
+        if (visibilityOff == null) {
+            visibilityOff = new IconImage("Filled.VisibilityOff");
+        }
+        return visibilityOff;
+    }
+}

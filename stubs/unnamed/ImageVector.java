@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's ImageVector under the name that some files use; see IconImage.
+ */
+public interface ImageVector extends VectorIcon {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for a Material icon that the search screen's message box shows: defaultIcon is
+ * Icons.Default.Search, made on first use.
+ */
+public final class RangeUtils {
+
+    private static ImageVector search;
+
+    private RangeUtils() {
+    }
+
+    public static ImageVector defaultIcon() {
+        if (search == null) {
+            search = new IconImage("Filled.Search");
+        }
+        return search;
+    }
+
+    /** Kotlin's coerceIn for an int, merged into this holder. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+}

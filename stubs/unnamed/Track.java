@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Media3's Format as a video track: its height in pixels (0 or less when unknown).
+ */
+public final class Track {
+    public final int height;
+
+    public Track(int height) {
+        this.height = height;
+    }
+}
