@@ -12,8 +12,9 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stand-in for the app's servers, their data set: a signed-in account (its session token, e-mail,
- * wallet balance, channel, playlist, Watch Later and Favorites, notifications) and three creators'
- * channels with videos, shorts, livestreams, playlists, comments and reactions, seeded at start
+ * wallet balance, channel, playlist, Watch Later and Favorites, notifications), three creators'
+ * channels with videos, shorts, livestreams, playlists, comments and reactions, and the home page's
+ * categories of those channels, seeded at start
  * and changed by the calls (purchases, tips, reposts, comments, reactions, playlist edits, read
  * notifications, reports). The server reads and changes it under its lock; the public methods
  * let a test in the same process look at it.
@@ -144,6 +145,8 @@ public final class DataSet {
     final List<String> favorites = new ArrayList<>();
     /** Each channel's discussion settings (the comment server's setting.Get), by channel id. */
     final Map<String, Map<String, Object>> discussionSettings = new LinkedHashMap<>();
+    /** The home page's categories in English: each key with its channels' claim ids, in order. */
+    final Map<String, List<String>> categories = new LinkedHashMap<>();
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
@@ -192,6 +195,11 @@ public final class DataSet {
         playlist(trail, "trail-diaries", "Trail Diaries", dawn, daypack);
 
         playlist(viewer, "weekend-watching", "Weekend Watching", sourdough, dawn);
+
+        categories.put("Featured", List.of(kitchen.id, bench.id, trail.id));
+        categories.put("Cooking", List.of(kitchen.id));
+        categories.put("Electronics", List.of(bench.id));
+        categories.put("Outdoors", List.of(trail.id));
         watchLater.add(knife.id);
         favorites.add(dawn.id);
 

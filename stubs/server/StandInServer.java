@@ -33,6 +33,8 @@ import static server.JsonValues.obj;
  * <li>api.videohub, the account API (the session token in the auth_token parameter): GET
  * user/me, POST notification/edit (notification_ids, is_read). Answers are its envelope
  * {success, error, data}; without a valid token, 401.</li>
+ * <li>videohub, the website: GET api/homepage, the home page's categories by language
+ * ({status, data: {LANGUAGE: {categories: {KEY: [channel claim ids]}}}}).</li>
  * <li>backend.videohub, POST api/v1/proxy: the SDK's JSON-RPC methods (the session token in the
  * X-Lbry-Auth-Token header), see RpcMethods.</li>
  * <li>comments.videohub, POST api/v2?m=METHOD: the comment server's JSON-RPC methods.</li>
@@ -137,6 +139,9 @@ public final class StandInServer {
                         status = 404;
                         body = envelope(false, "No such API path: " + route, null);
                     }
+                } else if (host.equals("videohub") && route.equals("/api/homepage")) {
+                    status = 200;
+                    body = obj("status", "success", "data", obj("en", obj("categories", data.categories))).toString();
                 } else if (host.equals("backend.videohub") && "/api/v1/proxy".equals(post)) {
                     status = 200;
                     body = rpc(text, null, exchange.getRequestHeaders().getFirst("X-Lbry-Auth-Token"));

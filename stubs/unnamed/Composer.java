@@ -113,6 +113,27 @@ public class Composer {
         }
     }
 
+    /**
+     * Whether the walk of this pass has yet to reach group: it lies below an open group, after
+     * the place the walk has got to there. A group that is open now or was passed already is not.
+     */
+    boolean willVisit(Group group) {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Frame frame = frames.get(i);
+            Group child = group;
+            while (child != null && child.parent != frame.group) {
+                child = child.parent;
+            }
+            if (child != null) {
+                return frame.group.children.indexOf(child) >= frame.childCursor;
+            }
+            if (frame.group == group) {
+                return false;
+            }
+        }
+        return false;
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.Cache;
+
 import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
@@ -9,7 +11,7 @@ import java.util.Set;
  * its index database. One cache per folder: registry holds the folders in use, and a second
  * cache on the same folder fails as SimpleCache's does.
  */
-public final class MediaCache {
+public final class MediaCache implements Cache {
 
     public static final Set<File> registry = new HashSet<>();
 

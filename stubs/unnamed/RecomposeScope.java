@@ -26,7 +26,12 @@ public class RecomposeScope {
         this.block = block;
     }
 
-    /** Marks the scope to run again, and the composition to recompose. */
+    /**
+     * Marks the scope to run again, and the composition to recompose. While the composition is
+     * composing and the walk has yet to reach the scope's group (an imminent invalidation, such
+     * as a composable lambda given a new block just before its callers run), the group runs in
+     * this same pass and no further pass is asked for.
+     */
     public void invalidate() {
         if (invalid) {
             return;
@@ -34,6 +39,10 @@ public class RecomposeScope {
         invalid = true;
         for (Composer.Group g = group.parent; g != null; g = g.parent) {
             g.dirtyBelow = true;
+        }
+        Composer composer = Composer.current();
+        if (composer != null && composer.composition == composition && composer.willVisit(group)) {
+            return;
         }
         composition.invalidate();
     }

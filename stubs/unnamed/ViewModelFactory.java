@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Objects;
 
 /**
@@ -20,6 +22,11 @@ public final class ViewModelFactory implements ViewModelFactoryDelegate {
 
     @Override
     public Object create(Class modelClass) {
-        return keys.contains(modelClass) ? builder.create(modelClass) : delegate.create(modelClass);
+        return create(modelClass, CreationExtras.Empty.INSTANCE);
+    }
+
+    @Override
+    public Object create(Class modelClass, CreationExtras extras) {
+        return keys.contains(modelClass) ? builder.create(modelClass, extras) : delegate.create(modelClass, extras);
     }
 }

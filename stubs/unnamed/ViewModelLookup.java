@@ -14,8 +14,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Stand-in for lifecycle-viewmodel-compose's viewModel() and Hilt's hiltViewModelFactory under a
  * holder name that the files call. get returns the owner's view model of the class, made on first
- * use by the factory (or the owner's default factory) and kept in the owner's store under the
- * class's default key. factory is the Hilt factory of an owner that has a default factory, when
+ * use by the factory (or the owner's default factory), given the owner's creation extras, and kept
+ * in the owner's store under the class's default key. factory is the Hilt factory of an owner that has a default factory, when
  * the activity in the composition holds a dependency component; otherwise null.
  */
 public final class ViewModelLookup {
@@ -39,7 +39,7 @@ public final class ViewModelLookup {
         if (maker == null) {
             throw new IllegalStateException("No factory can make " + modelClass.getName());
         }
-        T created = (T) maker.create(modelClass);
+        T created = (T) maker.create(modelClass, extras);
         store.put(key, created);
         return created;
     }

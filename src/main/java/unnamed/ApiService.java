@@ -50,4 +50,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("membership/list")
     Call<JsonElement> memberships(@Field("channel_claim_id") String channelClaimId);
+
+    /** Whether the channels with these claim ids (comma-separated) have Premium or Premium+ (data: each one's status by claim id). */
+    @FormUrlEncoded
+    @POST("membership/premium_status")
+    Call<JsonElement> premiumStatus(@Field("claim_ids") String claimIds);
 }

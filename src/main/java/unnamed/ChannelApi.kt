@@ -1,11 +1,13 @@
 package unnamed
 
+import com.rennedor.app.core.network.dto.HomepageEnvelopeDto
 import com.rennedor.app.core.network.jsonrpc.JsonRpcCalls
 import com.rennedor.app.core.network.jsonrpc.JsonRpcClient
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -20,7 +22,7 @@ import retrofit2.Call
  * (claim_search for channels, their names and shorts; collection_update to add to a
  * collection), the comment server's through [commentApi] (comment.list, comment.ReactionList,
  * setting.Get, setting.Update),
- * the website, search, account and livestream APIs, the plain HTTP client (uploads and other
+ * the website's (the home page's categories, [fetchCategories]), search, account and livestream APIs, the plain HTTP client (uploads and other
  * direct requests), and the core repository, reached lazily as it is made after this. Calls run
  * on the IO dispatcher; a JSON-RPC error throws JsonRpcException, an HTTP failure IOException.
  */
@@ -33,7 +35,7 @@ class ChannelApi(
     @JvmField val liveApi: LiveApi,
     @JvmField val httpClient: HttpClient,
     @JvmField val coreRepository: DelegatingSupplier,
-) : ChannelRepository {
+) : ChannelRepository, CatalogRepository {
 
     /** The account's sign-in state (CoreRepository.settings), read-only. */
     @Suppress("UNCHECKED_CAST")
@@ -158,6 +160,22 @@ class ChannelApi(
     override suspend fun fetchChannels(query: String): List<ChannelEntry> =
         items(sdk("claim_search", mapOf("text" to query, "page_size" to 30))).map { ClaimJson.toChannelEntry(it) }
 
+    /**
+     * The home page's categories (the website's homepage, SiteApi) in language, else in its base
+     * language ("pt" for "pt-BR"), else in English; each is a ChannelSection whose id and title are
+     * the category's key and whose items are its channels' claim ids.
+     */
+    override suspend fun fetchCategories(language: String): CategoryResponse = withContext(Dispatchers.IO) {
+        val response = siteApi.homepage().execute()
+        val body = response.body()
+        if (!response.isSuccessful || body == null) {
+            throw IOException("homepage: HTTP ${response.code()}")
+        }
+        val envelope = homepageJson.decodeFromJsonElement(HomepageEnvelopeDto.serializer(), body)
+        val homepage = envelope.data[language] ?: envelope.data[language.substringBefore('-')] ?: envelope.data["en"]
+        CategoryResponse(homepage?.categories.orEmpty().map { (key, channelIds) -> ChannelSection(channelIds, key, key) })
+    }
+
     /** Calls an SDK method and gives its result. */
     suspend fun sdk(method: String, params: Any?): JsonElement =
         withContext(Dispatchers.IO) { JsonRpcCalls.resultOf(body(client.post(JsonRpcCalls.request(method, params)), method)) }
@@ -212,5 +230,10 @@ class ChannelApi(
             initial, thumbnail, thumbnail, ClaimJson.str(value, "description"), ClaimJson.long(claim, "timestamp")?.toString(), null,
             null, 0,
         )
+    }
+
+    private companion object {
+        /** The homepage's reader: fields that the app doesn't read are skipped. */
+        val homepageJson = Json { ignoreUnknownKeys = true }
     }
 }

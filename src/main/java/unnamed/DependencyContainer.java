@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DependencyContainer implements ap3, l5, cz4, px1 {
+public final class DependencyContainer implements ap3, l5, cz4, px1, ViewModelFactoryDelegate {
     public final DependencyContainer self = this;
     public final fl applicationContextModule;
     public final ValueProvider apiService;
@@ -103,5 +103,18 @@ public final class DependencyContainer implements ap3, l5, cz4, px1 {
         this.translationStore = BuilderAppender.provider(this, 39);
         this.uploadManager = BuilderAppender.provider(this, 40);
         this.searchService = BuilderAppender.provider(this, 41);
+    }
+
+    /** The graph's view models (see ViewModelFactories), made on request. */
+    public final ViewModelFactories viewModels = new ViewModelFactories(this);
+
+    @Override
+    public Object create(Class modelClass) {
+        return viewModels.create(modelClass);
+    }
+
+    @Override
+    public Object create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return viewModels.create(modelClass, extras);
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 // The app's settings store (SettingKeys) as the decompiled files reach it: the context that a
 // settings write runs in (b, dispatcher), the stored playback positions (H), whether notifications
-// are on, and the channels the user muted. A write (dp) runs in that context and finds the store
-// there.
+// are on, the channels the user muted and the tags the user follows. A write (dp) runs in that
+// context and finds the store there.
 
 /** The settings store, under the name the shorts player gives it. */
 typealias PreferenceStore = SettingKeys
@@ -52,6 +52,13 @@ val SettingKeys.notificationsEnabled: Flow<Any?>
 val SettingKeys.mutedChannels: Flow<List<String>>
     get() = watch(SettingKeys.BLOCKED_CHANNELS) { prefs ->
         prefs.getString(SettingKeys.BLOCKED_CHANNELS, null)?.split(',')?.filter { it.isNotBlank() } ?: emptyList<String>()
+    } as Flow<List<String>>
+
+/** The tags the user follows, as a list (stored joined by ","). */
+@Suppress("UNCHECKED_CAST")
+val SettingKeys.followedTags: Flow<List<String>>
+    get() = watch(SettingKeys.TAGS) { prefs ->
+        prefs.getString(SettingKeys.TAGS, null)?.split(',')?.filter { it.isNotBlank() } ?: emptyList<String>()
     } as Flow<List<String>>
 
 internal fun readPositions(prefs: SharedPreferences): Map<String, Long> {

@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.navigation.toRoute
 import com.rennedor.app.core.network.dto.LbryioEnvelope
 import com.rennedor.app.feature.shorts.ShortsRoute
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -130,7 +131,9 @@ class ShortsViewModel(
         loadCurrentItem()
         loadRelated()
         val claimId = route.claimId
-        viewModelScope.launch { fetchDuration(claimId) }
+        // The duration fetches start once the view model is made (on the main dispatcher), since
+        // durationCache is set after this block.
+        viewModelScope.launch(Dispatchers.Main) { fetchDuration(claimId) }
         viewModelScope.launch {
             isSignedIn.collect { signedIn -> playlistState.update { it.copy(isSignedIn = signedIn) } }
         }
@@ -145,7 +148,7 @@ class ShortsViewModel(
                 preloadNextItem()
             }
         }
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             viewState.map { it.items.getOrNull(it.currentIndex)?.claimId }
                 .distinctUntilChanged()
                 .filterNotNull()

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.CoreRepository;
 import unnamed.DependencyContainer;
+import unnamed.GeneratedComponentHolder;
 import com.rennedor.app.feature.notifications.NotificationsRoute;
 
 import unnamed.MainActivityContent;
@@ -33,6 +34,8 @@ import unnamed.TwoArgFunction;
 import unnamed.UiHelpers;
 import unnamed.aj3;
 import unnamed.rh0;
+import unnamed.ViewModelComponent;
+import unnamed.ViewModelFactories;
 import unnamed.ViewModelFactoryDelegate;
 import unnamed.ug3;
 
@@ -44,7 +47,8 @@ import unnamed.ug3;
  * constructor) and the launchers of activity results, and publishes the intents it is started with
  * (intents) so that the root body can route their links.
  */
-public class MainActivity extends Activity implements ResultRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class MainActivity extends Activity implements ResultRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        GeneratedComponentHolder {
 
     /**
      * Compose's stability flag for this class ($stable), which the composable lambdas that capture
@@ -158,6 +162,23 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
                 throw new IllegalStateException("Cannot create an instance of " + modelClass, failure);
             }
         };
+    }
+
+    private ViewModelComponent component;
+
+    /**
+     * The activity's component (Hilt's activity component as its view-model entry point): the
+     * app's graph, which makes the view models named by ViewModelFactories.KEYS. The screens'
+     * view-model lookups (hiltViewModel) find it through the composition's context, so that a
+     * back-stack entry's view models come from the graph too.
+     */
+    @Override
+    public final synchronized Object generatedComponent() {
+        if (component == null) {
+            component = new ViewModelComponent(((RennedorApplication) getApplication()).generatedComponent(), this,
+                    ViewModelFactories.KEYS);
+        }
+        return component;
     }
 
     /** The activity that the composition's LocalActivity holds. */

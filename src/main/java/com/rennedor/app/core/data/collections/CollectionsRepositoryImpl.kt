@@ -2,9 +2,13 @@ package com.rennedor.app.core.data.collections
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -14,15 +18,18 @@ import kotlinx.serialization.json.contentOrNull
 import unnamed.ApiRepository
 import unnamed.ClaimJson
 import unnamed.CollectionDetails
+import unnamed.Playlist
+import unnamed.PlaylistRepository
 import unnamed.suspendCall
 
 /**
  * The user's collections (playlists) over the SDK's JSON-RPC methods: collection_list fills
  * collections, collection_resolve reads one, collection_update rewrites one's claims. The calls
  * take an explicit continuation (see suspendCall); they run on the IO dispatcher, and a
- * JSON-RPC error throws.
+ * JSON-RPC error throws. As the view models' PlaylistRepository, playlists lists them (as
+ * Playlists) and follows them as they change, and reorder rewrites one's claims in a new order.
  */
-class CollectionsRepositoryImpl(@JvmField val api: ApiRepository) {
+class CollectionsRepositoryImpl(@JvmField val api: ApiRepository) : PlaylistRepository {
     private val cached = MutableStateFlow<List<CollectionDetails>>(emptyList())
 
     /** The collections as last listed. */
@@ -78,6 +85,24 @@ class CollectionsRepositoryImpl(@JvmField val api: ApiRepository) {
             list()
         }
         Unit
+    }
+
+    /**
+     * The collections as playlists: listed afresh when collected (when that fails, signed out or
+     * offline, the ones listed last), then as they change.
+     */
+    override val playlists: Flow<List<Playlist>> = flow {
+        runCatching { list() }
+        emitAll(collections)
+    }.map { collections ->
+        collections.map { Playlist(it.id, it.title ?: it.name, it.claimUrls, 0L, it.thumbnailUrl, it.description, it.tags, !it.isPrivate, false, false) }
+    }
+
+    /** Rewrites collection playlistId's claims in the order of itemUrls (their claim ids) and lists the collections again. */
+    override suspend fun reorder(playlistId: String, itemUrls: List<String>) {
+        val claimIds = itemUrls.map { unnamed.eo2.a(it) ?: it }
+        call("collection_update", mapOf("claim_id" to playlistId, "claims" to claimIds, "replace" to true, "blocking" to true))
+        list()
     }
 
     companion object {

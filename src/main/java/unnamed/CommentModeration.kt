@@ -1,0 +1,66 @@
+package unnamed
+
+import com.rennedor.app.core.network.dto.ChannelSignParams
+import com.rennedor.app.core.network.dto.ChannelSignResult
+import java.io.IOException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The commenters that a channel blocked from its discussions, over the comment server's
+ * moderation methods (moderation.BlockedList, moderation.Block, moderation.UnBlock) through the
+ * channel repository's clients. Each call is made as the channel: the SDK's channel_sign signs
+ * the channel's name (hexdata: its UTF-8 bytes in hex), and the signature and its time go with the
+ * call. A JSON-RPC error throws.
+ */
+class CommentModeration(private val channels: ChannelApi) : CommentRepository {
+
+    override suspend fun blockedCommenters(channel: ChannelItem): List<BlockedCommenter> {
+        val result = channels.comments("moderation.BlockedList", signed(channel, emptyMap())) as? JsonObject
+        val blocked = result?.get("blocked_channels") as? JsonArray ?: return emptyList()
+        return blocked.mapNotNull { element ->
+            val entry = element as? JsonObject ?: return@mapNotNull null
+            BlockedCommenter(
+                ClaimJson.str(entry, "blocked_channel_id") ?: return@mapNotNull null,
+                ClaimJson.str(entry, "blocked_channel_name") ?: "",
+                ClaimJson.str(entry, "blocked_at"),
+                ClaimJson.str(entry, "banned_until"),
+                BlockScope.Creator,
+            )
+        }
+    }
+
+    override suspend fun block(channel: ChannelItem, commenterClaimId: String, commenterName: String) {
+        channels.comments("moderation.Block", signed(channel, blocked(commenterClaimId, commenterName)))
+    }
+
+    override suspend fun unblock(channel: ChannelItem, commenterClaimId: String, commenterName: String) {
+        channels.comments("moderation.UnBlock", signed(channel, blocked(commenterClaimId, commenterName)))
+    }
+
+    private fun blocked(claimId: String, name: String): Map<String, Any?> =
+        mapOf("blocked_channel_id" to claimId, "blocked_channel_name" to name)
+
+    /** params with the moderating channel and its signature over its name. */
+    private suspend fun signed(channel: ChannelItem, params: Map<String, Any?>): Map<String, Any?> {
+        val hexdata = channel.name.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
+        val signature = json.decodeFromJsonElement(
+            ChannelSignResult.serializer(),
+            channels.sdk("channel_sign", ChannelSignParams(channel.id, hexdata)),
+        )
+        if (signature.signature == null || signature.signingTs == null) {
+            throw IOException("channel_sign gave no signature for ${channel.name}")
+        }
+        return params + mapOf(
+            "mod_channel_id" to channel.id,
+            "mod_channel_name" to channel.name,
+            "signature" to signature.signature,
+            "signing_ts" to signature.signingTs,
+        )
+    }
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}

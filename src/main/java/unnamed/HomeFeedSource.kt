@@ -1,0 +1,145 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.put
+
+/**
+ * The home feed's source over the SDK's JSON-RPC methods (ApiRepository): the followed channels,
+ * kept under the subscriptions setting (a JSON array of {id, name, url}) and brought up to date
+ * from the account's shared preference (its subscriptions, channel URLs) by [sync]; and
+ * claim_search for the channels' newest videos and for the livestreams (streams without a file),
+ * those announced for later being the upcoming ones. Calls run on the IO dispatcher; a JSON-RPC
+ * error throws. The channel page reads the followed channels from it as its FeedService.
+ */
+class HomeFeedSource(private val api: ApiRepository, private val preferences: SettingKeys) : FeedDataSource, FeedService {
+
+    private val followed = MutableStateFlow(readStored())
+
+    override val followedChannels: StateFlow<List<AvatarItem>> = followed.asStateFlow()
+
+    /** The followed channels, as the channel page's FeedService gives them. */
+    override val following: StateFlow<List<AvatarItem>>
+        get() = followedChannels
+
+    /**
+     * Reads the account's subscriptions; when it has them, their channels become the followed
+     * channels (and are stored). An account without any keeps the ones stored here.
+     */
+    override suspend fun sync() {
+        val shared = ClaimJson.obj(call("preference_get", mapOf("key" to "shared")) as? JsonObject, "shared")
+        val urls = ClaimJson.obj(shared, "value")?.get("subscriptions") as? JsonArray ?: return
+        val ids = urls.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.let(eo2::a) }
+        val channels = if (ids.isEmpty()) emptyList() else {
+            items(call("claim_search", mapOf("claim_ids" to ids, "claim_type" to listOf("channel"), "page_size" to ids.size))).map { claim ->
+                val value = ClaimJson.obj(claim, "value")
+                AvatarItem(
+                    ClaimJson.str(claim, "claim_id"), ClaimJson.str(value, "title") ?: ClaimJson.str(claim, "name"),
+                    ClaimJson.str(ClaimJson.obj(value, "thumbnail"), "url"),
+                )
+            }
+        }
+        store(channels)
+        followed.value = channels
+    }
+
+    override suspend fun videosOf(channelIds: List<String>, page: Int): List<VideoItem> {
+        if (channelIds.isEmpty()) return emptyList()
+        val params = mapOf(
+            "channel_ids" to channelIds,
+            "claim_type" to listOf("stream"),
+            "stream_types" to listOf("video"),
+            "order_by" to listOf("release_time"),
+            "page" to page,
+            "page_size" to PAGE_SIZE,
+        )
+        return items(call("claim_search", params)).map { toVideo(it, live = false, upcoming = false) }
+    }
+
+    override suspend fun liveVideos(): List<VideoItem> =
+        livestreams().filter { release(it) <= now() }.map { toVideo(it, live = true, upcoming = false) }
+
+    override suspend fun upcomingVideos(): List<VideoItem> =
+        livestreams().filter { release(it) > now() }.map { toVideo(it, live = false, upcoming = true) }
+
+    /** The streams without a file (livestreams), newest first. */
+    private suspend fun livestreams(): List<JsonObject> {
+        val params = mapOf(
+            "claim_type" to listOf("stream"),
+            "has_no_source" to true,
+            "order_by" to listOf("release_time"),
+            "page_size" to PAGE_SIZE,
+        )
+        return items(call("claim_search", params)).filter {
+            ClaimJson.str(it, "value_type") == "stream" && ClaimJson.obj(ClaimJson.obj(it, "value"), "source") == null
+        }
+    }
+
+    private fun release(claim: JsonObject): Long =
+        ClaimJson.long(ClaimJson.obj(claim, "value"), "release_time") ?: ClaimJson.long(claim, "timestamp") ?: 0L
+
+    private fun now(): Long = System.currentTimeMillis() / 1000L
+
+    /** A stream as the feed shows it; a video of at most a minute is a short, a paid one has a fee or a purchase tag. */
+    private fun toVideo(claim: JsonObject, live: Boolean, upcoming: Boolean): VideoItem {
+        val value = ClaimJson.obj(claim, "value")
+        val channel = ClaimJson.obj(claim, "signing_channel")
+        val channelValue = ClaimJson.obj(channel, "value")
+        val duration = ClaimJson.long(ClaimJson.obj(value, "video"), "duration")
+        val tags = (value?.get("tags") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+        return VideoItem(
+            ClaimJson.str(claim, "claim_id"), ClaimJson.str(claim, "name"), ClaimJson.str(value, "title"),
+            ClaimJson.str(ClaimJson.obj(value, "thumbnail"), "url"), ClaimJson.str(channel, "name"),
+            ClaimJson.str(channelValue, "title") ?: ClaimJson.str(channel, "name"), ClaimJson.str(channel, "claim_id"),
+            ClaimJson.str(ClaimJson.obj(channelValue, "thumbnail"), "url"), duration, null, release(claim),
+            ClaimJson.str(claim, "permanent_url") ?: ClaimJson.str(claim, "canonical_url"), "c:members-only" in tags, null,
+            ClaimJson.obj(value, "fee") != null || tags.any { it.startsWith("c:purchase") }, live, upcoming,
+            duration != null && duration <= SHORT_SECONDS, tags, null, false,
+        )
+    }
+
+    private suspend fun call(method: String, params: Map<String, Any?>): JsonElement? =
+        withContext(Dispatchers.IO) { api.callBlocking(method, params) }
+
+    private fun items(result: JsonElement?): List<JsonObject> =
+        ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
+
+    private fun readStored(): List<AvatarItem> {
+        val stored = preferences.store.getString(SettingKeys.SUBSCRIPTIONS, null) ?: return emptyList()
+        return runCatching {
+            kotlinx.serialization.json.Json.parseToJsonElement(stored).jsonArray.mapNotNull { element ->
+                val channel = element as? JsonObject ?: return@mapNotNull null
+                AvatarItem(ClaimJson.str(channel, "id") ?: return@mapNotNull null, ClaimJson.str(channel, "name"), ClaimJson.str(channel, "url"))
+            }
+        }.getOrDefault(emptyList())
+    }
+
+    private fun store(channels: List<AvatarItem>) {
+        val json = buildJsonArray {
+            for (channel in channels) {
+                add(buildJsonObject {
+                    put("id", channel.id)
+                    put("name", channel.name)
+                    put("url", channel.url)
+                })
+            }
+        }
+        preferences.store.edit().putString(SettingKeys.SUBSCRIPTIONS, json.toString()).apply()
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 20
+        const val SHORT_SECONDS = 60L
+    }
+}

@@ -1,0 +1,63 @@
+package com.rennedor.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.DataSet;
+import server.StandInServer;
+import unnamed.Composition;
+
+/**
+ * Runs the app as its start does, under Robolectric, against the server stand-in: the server
+ * starts before the application (whose graph reads the base URL), the viewer's session token is
+ * stored, and MainActivity is launched; the screen is read from the composition's dump.
+ */
+final class AppRunner {
+
+    private AppRunner() {
+    }
+
+    /** Starts the server stand-in and points the app's base URLs at it. */
+    static StandInServer startServer() {
+        StandInServer server = StandInServer.start();
+        System.setProperty("rennedor.api.base", server.baseUrl());
+        return server;
+    }
+
+    static void stopServer(StandInServer server) {
+        System.clearProperty("rennedor.api.base");
+        server.stop();
+    }
+
+    /** Signs the viewer in, then launches MainActivity, with link as its VIEW intent if given. */
+    static void launch(String link) {
+        RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("auth_token", DataSet.USER_TOKEN).commit();
+        app.authRepository.restoreSession();
+        Intent intent = link == null ? new Intent(app, MainActivity.class)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** Lets the main thread and the network calls run until the screen shows text (or 5 s pass). */
+    static String waitFor(String text) throws InterruptedException {
+        String dump = "";
+        for (int i = 0; i < 50; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Composition.latest().recomposeIfInvalid();
+            dump = Composition.latest().dump();
+            if (text != null && dump.contains(text)) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return Composition.latest().dump();
+    }
+}

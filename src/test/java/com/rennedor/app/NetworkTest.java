@@ -1,0 +1,57 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
+import com.rennedor.app.core.network.jsonrpc.JsonRpcException;
+
+import java.util.Collections;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * The app's JSON-RPC client, as its dependency graph builds it, talks to the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    private JsonRpcClient client() {
+        RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
+        return (JsonRpcClient) app.generatedComponent().jsonRpcClient.get();
+    }
+
+    @Test
+    public void claimSearchReturnsTheSeededClaims() throws Exception {
+        String result = client().callBlocking("claim_search", Collections.singletonMap("text", "sourdough")).toString();
+        assertTrue(result, result.contains("Sourdough From Scratch"));
+    }
+
+    @Test
+    public void errorAnswerReachesTheCallerWithItsCodeAndMessage() {
+        JsonRpcException error = assertThrows(JsonRpcException.class,
+                () -> client().callBlocking("purchase_list", Collections.emptyMap()));
+        assertEquals(-32500, error.getCode());
+        assertEquals("Authentication required: sign in to call purchase_list", error.getMessage());
+    }
+}

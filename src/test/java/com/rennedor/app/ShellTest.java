@@ -1,0 +1,54 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import unnamed.Composition;
+
+/**
+ * The start: MainActivity opens the app shell with the home feed from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    @Test
+    public void startShowsTheShellAndTheFeed() throws InterruptedException {
+        AppRunner.launch(null);
+        String dump = AppRunner.waitFor("Sourdough From Scratch");
+        assertTrue(dump, dump.contains("Icon (Search)"));
+        assertTrue(dump, dump.contains("Text \"Featured\""));
+        assertTrue(dump, dump.contains("Text \"Sourdough From Scratch\""));
+    }
+
+    @Test
+    public void accountMenuEntryOpensItsDestination() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Sourdough From Scratch");
+        assertTrue(Composition.latest().click("Sign in"));
+        String menu = AppRunner.waitFor("Uploads");
+        assertTrue(menu, menu.contains("Text \"viewer@example.com\""));
+        assertTrue(Composition.latest().click("Uploads"));
+        String shown = AppRunner.waitFor(null);
+        assertTrue(shown, shown.contains("Icon (Back)"));
+        assertTrue(shown, shown.contains("Text \"Uploads\""));
+        assertTrue(shown, !shown.contains("Sourdough From Scratch"));
+    }
+}

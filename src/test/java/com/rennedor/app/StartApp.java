@@ -1,0 +1,53 @@
+package com.rennedor.app;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import unnamed.Composition;
+
+/**
+ * The program's start command (see the README): MainActivity under Robolectric with the server
+ * stand-in, printing the screen, then each step of -Dsteps ("click:Label" or "type:Label=text",
+ * separated by ";"), printing the screen after each. -Dlink opens the app with that link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    @Test
+    public void run() throws InterruptedException {
+        {
+            AppRunner.launch(System.getProperty("link"));
+            System.out.println("== start\n" + AppRunner.waitFor("@"));
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                if (step.isEmpty()) {
+                    continue;
+                }
+                boolean done;
+                if (step.startsWith("type:")) {
+                    String[] labelText = step.substring(5).split("=", 2);
+                    done = Composition.latest().type(labelText[0], labelText.length > 1 ? labelText[1] : "");
+                } else {
+                    done = Composition.latest().click(step.startsWith("click:") ? step.substring(6) : step);
+                }
+                System.out.println("== " + step + (done ? "" : " (not found)") + "\n" + AppRunner.waitFor(null));
+            }
+        }
+    }
+}
