@@ -1,0 +1,47 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import unnamed.Composition;
+
+/**
+ * The home feed under HomeRoute lists the server's videos and narrows them to a category.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    @Test
+    public void categoryNarrowsTheFeed() throws InterruptedException {
+        AppRunner.launch(null);
+        String all = AppRunner.waitFor("Dawn on the Ridge");
+        assertTrue(all, all.contains("Text \"Sourdough From Scratch\""));
+        assertTrue(all, all.contains("Text \"Dawn on the Ridge\""));
+        assertTrue(Composition.latest().click("Cooking"));
+        String cooking = "";
+        for (int i = 0; i < 20 && !(cooking.contains("Sourdough") && !cooking.contains("Dawn on the Ridge")); i++) {
+            cooking = AppRunner.waitFor(null);
+        }
+        assertTrue(cooking, cooking.contains("Text \"Sourdough From Scratch\""));
+        assertFalse(cooking, cooking.contains("Dawn on the Ridge"));
+    }
+}
