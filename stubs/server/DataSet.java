@@ -167,7 +167,7 @@ public final class DataSet {
 
         Claim sourdough = video(kitchen, "sourdough-from-scratch", "Sourdough From Scratch",
                 "Starter, dough and bake over two days. Timings: 75% hydration, 12 hours cold proof.", 612L, "cooking", "bread");
-        Claim knife = video(kitchen, "knife-skills", "Knife Skills in Ten Minutes", "Dice, julienne and chiffonade.", 598L, "cooking");
+        Claim knife = video(kitchen, "knife-skills", "Knife Skills in Ten Minutes", "Dice, julienne and chiffonade. More in #cooking.", 598L, "cooking");
         Claim ramen = video(kitchen, "perfect-ramen-broth", "The Perfect Ramen Broth", "A twelve-hour broth, step by step.", 1310L,
                 "cooking", "soup");
         ramen.feeLbc = 5.0;

@@ -174,6 +174,7 @@ final class RpcMethods {
         String text = str(params, "text");
         List<String> streamTypes = strings(params, "stream_types");
         String duration = str(params, "duration");
+        List<String> anyTags = strings(params, "any_tags");
         DataSet.Claim related = relatedTo == null ? null : data.claims.get(relatedTo);
         List<DataSet.Claim> found = new ArrayList<>();
         for (DataSet.Claim claim : data.claims.values()) {
@@ -182,7 +183,8 @@ final class RpcMethods {
                     || relatedTo != null && (related == null || !isRelated(claim, related))
                     || text != null && !matches(claim, text)
                     || !streamTypes.isEmpty() && (claim.mediaType == null || !streamTypes.contains(streamType(claim)))
-                    || duration != null && (claim.duration == null || !within(claim.duration, duration))) {
+                    || duration != null && (claim.duration == null || !within(claim.duration, duration))
+                    || !anyTags.isEmpty() && java.util.Collections.disjoint(claim.tags, anyTags)) {
                 continue;
             }
             found.add(claim);

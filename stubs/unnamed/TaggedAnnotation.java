@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * Stand-in for Jetpack Compose's LinkAnnotation.Clickable: a link with a tag, its styles and the
- * listener that a click calls.
+ * listener that a click calls (a ServiceBindings, the name that the listeners take links by).
  */
-public final class TaggedAnnotation extends LinkAnnotation {
+public final class TaggedAnnotation extends ServiceBindings {
     public final String tag;
     public final uk5 styles;
     public final kq2 listener;
@@ -18,12 +18,12 @@ public final class TaggedAnnotation extends LinkAnnotation {
     }
 
     @Override
-    public kq2 a() {
+    public kq2 getSerializer() {
         return listener;
     }
 
     @Override
-    public uk5 b() {
+    public uk5 getTransport() {
         return styles;
     }
 

@@ -15,8 +15,6 @@ import com.rennedor.app.feature.library.PlaylistsRoute;
 import com.rennedor.app.feature.library.WatchHistoryRoute;
 import com.rennedor.app.feature.library.WatchLaterRoute;
 import com.rennedor.app.feature.notifications.NotificationsRoute;
-import com.rennedor.app.feature.search.HashtagRoute;
-import com.rennedor.app.feature.search.SearchRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
 import com.rennedor.app.feature.settings.SettingsRoute;
 import com.rennedor.app.feature.wallet.WalletRoute;
@@ -63,8 +61,7 @@ public final class AccountGraph {
         titled(graph, navController, UploadFileRoute.class, route -> "Upload");
         titled(graph, navController, LivestreamFormRoute.class, route -> "Go live");
         titled(graph, navController, PostFormRoute.class, route -> "New post");
-        titled(graph, navController, SearchRoute.class, route -> "Search");
-        titled(graph, navController, HashtagRoute.class, route -> "#" + ((HashtagRoute) route).tag);
+        SearchGraph.addDestinations(graph, navController);
         titled(graph, navController, ChannelRoute.class, route -> ((ChannelRoute) route).name);
         titled(graph, navController, AnalyticsRoute.class, route -> "Analytics");
         graph.composable(NotificationSettingsRoute.class, (Function3) (entry, composerArg, changed) -> {

@@ -156,9 +156,15 @@ class ChannelApi(
         sdk("stream_repost", params)
     }
 
-    /** claim_search by text: the search screen's results, a page of 30. */
-    override suspend fun fetchChannels(query: String): List<ChannelEntry> =
-        items(sdk("claim_search", mapOf("text" to query, "page_size" to 30))).map { ClaimJson.toChannelEntry(it) }
+    /**
+     * claim_search by text: the search screen's results, a page of 30. A query that is one hashtag
+     * ("#cooking", as a hashtag's screen searches) lists the claims tagged with it (any_tags).
+     */
+    override suspend fun fetchChannels(query: String): List<ChannelEntry> {
+        val tag = Regex("#([A-Za-z0-9_]{1,40})").matchEntire(query)?.groupValues?.get(1)
+        val params = if (tag != null) mapOf("any_tags" to listOf(tag.lowercase()), "page_size" to 30) else mapOf("text" to query, "page_size" to 30)
+        return items(sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
+    }
 
     /**
      * The home page's categories (the website's homepage, SiteApi) in language, else in its base

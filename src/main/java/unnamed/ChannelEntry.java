@@ -18,12 +18,19 @@ public final class ChannelEntry {
     public final String contentType;
     /** The viewer bought the claim (the listing carried its purchase receipt). */
     public final boolean purchased;
+    /** The claim's description; null when the listing carries none. */
+    public final String description;
 
     public ChannelEntry(String claimId, String uri, String name, String title, ChannelRef channel, String thumbnailUrl, Long timestamp, Long duration, String contentType) {
         this(claimId, uri, name, title, channel, thumbnailUrl, timestamp, duration, contentType, false);
     }
 
     public ChannelEntry(String claimId, String uri, String name, String title, ChannelRef channel, String thumbnailUrl, Long timestamp, Long duration, String contentType, boolean purchased) {
+        this(claimId, uri, name, title, channel, thumbnailUrl, timestamp, duration, contentType, purchased, null);
+    }
+
+    public ChannelEntry(String claimId, String uri, String name, String title, ChannelRef channel, String thumbnailUrl, Long timestamp, Long duration, String contentType, boolean purchased, String description) {
+        this.description = description;
         this.purchased = purchased;
         this.claimId = claimId;
         this.uri = uri;
@@ -103,9 +110,8 @@ public final class ChannelEntry {
         return duration;
     }
 
-    /** A listing entry carries no description. */
     public String getDescription() {
-        return null;
+        return description;
     }
 
     /** A listing entry carries no price. */

@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -67,14 +62,9 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         ClickAction toggleFavorite = action(controller, "toggleFavorites", 17);
         ClickAction like = action(controller, "like", 19);
         ClickAction dislike = action(controller, "dislike", 20);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Callback openHashtag = tag -> {
-            // The page has no hashtag screen of its own; the tag's page opens on the website.
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://rennedor.com/$/discover?t=" + Uri.encode((String) tag)));
-            view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(view);
-            return Unit.INSTANCE;
-        };
+        // A hashtag opens the hashtag's screen, through the host's tag opener (ScreenHelpers.bind's
+        // onOpenTag, which the page is given as onSelectClaim).
+        Callback openHashtag = onSelectClaim::invoke;
         Callback seek = millis -> {
             controller.session.seekTo(Long.parseLong(String.valueOf(millis)));
             return Unit.INSTANCE;

@@ -599,9 +599,9 @@ public final class ComposeBlock implements SuspendFunction2 {
 
             case 17: {
                 SearchViewModel viewModel = (SearchViewModel) primary;
-                SearchRequest request = (SearchRequest) secondary;
+                FocusHandle focus = (FocusHandle) secondary;
                 MutableState state = (MutableState) tertiary;
-                ClickAction onFilterClick = (ClickAction) quaternary;
+                ClickAction onBack = (ClickAction) quaternary;
                 Composer composer = (Composer) p1;
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping;
                 // otherwise the scaffold is recomposed.
@@ -611,8 +611,8 @@ public final class ComposeBlock implements SuspendFunction2 {
                     // The surface color comes from the current theme palette, so a theme change
                     // recomposes it.
                     TopBarColors surface = ComposableUtilsKt.rememberColor(((ColorPalette) composer.consume(AppThemeLocals.colors)).surface, composer);
-                    SearchScaffold.render(ComposableLambdaKt.rememberComposableLambda(437190210, new SearchAction(viewModel, request, state, 11), composer), null,
-                            ComposableLambdaKt.rememberComposableLambda(468827332, new SearchFilterAction(onFilterClick, 8), composer), null, 0.0F, null, surface, composer, 390, 186);
+                    SearchScaffold.render(ComposableLambdaKt.rememberComposableLambda(437190210, new SearchAction(viewModel, focus, state, 11), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(468827332, new SearchFilterAction(onBack, 8), composer), null, 0.0F, null, surface, composer, 390, 186);
                 }
                 return unit;
             }

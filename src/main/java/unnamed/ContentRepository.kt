@@ -186,6 +186,7 @@ object ClaimJson {
             long(value, "release_time") ?: long(claim, "timestamp"), long(obj(value, "video"), "duration"),
             str(obj(value, "source"), "media_type"),
             claim["purchase_receipt"] is JsonObject || (claim["purchased"] as? JsonPrimitive)?.booleanOrNull == true,
+            str(value, "description"),
         )
     }
 

@@ -4,17 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The search bar's filter button (one class, a kind int: 8): an icon button that opens the
- * filters.
+ * The search bar's navigation icon (one class, a kind int: 8): an icon button with the back
+ * arrow that leaves the search (onBack).
  */
 public final class SearchFilterAction implements Function2<Object, Object, Object> {
-    private static final IconImage FILTER = new IconImage("Filled.FilterList");
-
-    public final ClickAction onFilterClick;
+    public final ClickAction onBack;
     public final int kind;
 
-    public SearchFilterAction(ClickAction onFilterClick, int kind) {
-        this.onFilterClick = onFilterClick;
+    public SearchFilterAction(ClickAction onBack, int kind) {
+        this.onBack = onBack;
         this.kind = kind;
     }
 
@@ -26,8 +24,8 @@ public final class SearchFilterAction implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ActionButtonComposable.show(onFilterClick, null, true, null, (Function2) (c, f) -> {
-            Icon.render(FILTER, ClipboardTool.localize("Filters"), null, 0L, (Composer) c, 0, 12);
+        ActionButtonComposable.show(onBack, null, true, null, (Function2) (c, f) -> {
+            IconComposable.icon(MaterialIcons.arrowBack(), ClipboardTool.label("Back"), null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;

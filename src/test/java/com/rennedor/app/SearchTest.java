@@ -1,0 +1,65 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import unnamed.Composition;
+
+/**
+ * Search under SearchRoute lists the server's matches and a filter narrows them; a hashtag in a
+ * video's description opens HashtagRoute, which lists the videos tagged with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    @Test
+    public void queryListsMatchesAndTypeFilterNarrowsThem() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Dawn on the Ridge");
+        assertTrue(Composition.latest().click("Search"));
+        assertTrue(Composition.latest().type("Search Rennedor…", "kitchen"));
+        String all = AppRunner.waitFor("Text \"Kitchen Notes\"");
+        assertTrue(all, all.contains("Text \"Sunday Kitchen Live\""));
+        assertTrue(all, all.contains("Text \"Kitchen Notes\""));
+        assertTrue(Composition.latest().click("Filters"));
+        assertTrue(Composition.latest().click("Channels"));
+        String channels = AppRunner.waitFor(null);
+        assertTrue(channels, channels.contains("Text \"Kitchen Notes\""));
+        assertFalse(channels, channels.contains("Sunday Kitchen Live"));
+    }
+
+    @Test
+    public void hashtagListsItsTaggedVideos() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Dawn on the Ridge");
+        assertTrue(Composition.latest().click("Search"));
+        assertTrue(Composition.latest().type("Search Rennedor…", "knife"));
+        AppRunner.waitFor("Text \"Knife Skills in Ten Minutes\"");
+        assertTrue(Composition.latest().click("Knife Skills in Ten Minutes"));
+        AppRunner.waitFor("Link \"#cooking\"");
+        assertTrue(Composition.latest().click("#cooking"));
+        String tagged = AppRunner.waitFor("Sourdough From Scratch");
+        assertTrue(tagged, tagged.contains("[input: \"#cooking\"]"));
+        assertTrue(tagged, tagged.contains("Text \"The Perfect Ramen Broth\""));
+        assertFalse(tagged, tagged.contains("Dawn on the Ridge"));
+    }
+}
