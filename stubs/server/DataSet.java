@@ -4,20 +4,24 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stand-in for the app's servers, their data set: a signed-in account (its session token, e-mail,
- * wallet balance, channel, playlist, Watch Later and Favorites, notifications), three creators'
+ * wallet balance, channel, playlist, Watch Later and Favorites, followed channels, notifications), four creators'
  * channels with videos, shorts, livestreams, playlists, comments and reactions, and the home page's
  * categories of those channels, seeded at start
  * and changed by the calls (purchases, tips, reposts, comments, reactions, playlist edits, read
  * notifications, reports). The server reads and changes it under its lock; the public methods
- * let a test in the same process look at it.
+ * let a test in the same process look at it. A server error is had only through failNext, which
+ * a test calls itself: the next request for that JSON-RPC method or server path answers with an
+ * error, once.
  */
 public final class DataSet {
 
@@ -143,6 +147,10 @@ public final class DataSet {
     /** Watch Later and Favorites, as claim ids. */
     final List<String> watchLater = new ArrayList<>();
     final List<String> favorites = new ArrayList<>();
+    /** The channels the account follows (claim ids), its "shared" preference's subscriptions. */
+    final List<String> subscriptions = new ArrayList<>();
+    /** The JSON-RPC methods and server paths whose next request fails (see failNext). */
+    private final Set<String> failing = new HashSet<>();
     /** Each channel's discussion settings (the comment server's setting.Get), by channel id. */
     final Map<String, Map<String, Object>> discussionSettings = new LinkedHashMap<>();
     /** The home page's categories in English: each key with its channels' claim ids, in order. */
@@ -196,12 +204,23 @@ public final class DataSet {
 
         playlist(viewer, "weekend-watching", "Weekend Watching", sourdough, dawn);
 
-        categories.put("Featured", List.of(kitchen.id, bench.id, trail.id));
+        // A channel of daily stills released before the others, so that Featured has a second
+        // page (pages of 20); the others' release times stay as they were.
+        long next = released;
+        released = SEEDED_AT - 10 * 86_400L;
+        Claim stills = channel("@QuietFrames", "Quiet Frames", "One still shot a day.");
+        for (int i = 1; i <= 9; i++) {
+            video(stills, "quiet-frame-" + i, "Quiet Frame No. " + i, "One still shot, held for a minute and a half.", 90L, "stills");
+        }
+        released = next;
+
+        categories.put("Featured", List.of(kitchen.id, bench.id, trail.id, stills.id));
         categories.put("Cooking", List.of(kitchen.id));
         categories.put("Electronics", List.of(bench.id));
         categories.put("Outdoors", List.of(trail.id));
         watchLater.add(knife.id);
         favorites.add(dawn.id);
+        subscriptions.addAll(List.of(kitchen.id, bench.id, trail.id));
 
         sourdough.likes = 12;
         sourdough.dislikes = 1;
@@ -332,7 +351,17 @@ public final class DataSet {
         return userChannels.contains(claim.channelId) || userChannels.contains(claim.id);
     }
 
+    /** Whether a request for call (a JSON-RPC method or a server path) is to fail: once after failNext. */
+    synchronized boolean fails(String call) {
+        return failing.remove(call);
+    }
+
     // For tests in the same process.
+
+    /** Makes the next request for call (a JSON-RPC method, or a server path such as "/api/homepage") fail with a server error. */
+    public synchronized void failNext(String call) {
+        failing.add(call);
+    }
 
     /** The id of the first claim with this title (a channel's title too), or null. */
     public synchronized String claimId(String title) {

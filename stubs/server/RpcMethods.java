@@ -50,6 +50,9 @@ final class RpcMethods {
             token = str(params, "auth_token");
         }
         boolean signedIn = DataSet.USER_TOKEN.equals(token);
+        if (data.fails(method)) {
+            throw new RpcError(-32603, "Server error: " + method);
+        }
         switch (method) {
             case "claim_search":
                 return claimSearch(params, signedIn);
@@ -386,7 +389,10 @@ final class RpcMethods {
         return JsonValues.of(counts);
     }
 
-    /** The account's "shared" preference: its built-in collections, each with its claims' URLs. */
+    /**
+     * The account's "shared" preference: its built-in collections, each with its claims' URLs, and
+     * the URLs of the channels it follows (subscriptions).
+     */
     private JsonElement preferences(JsonObject params) {
         String key = str(params, "key");
         if (key != null && !key.equals("shared")) {
@@ -394,10 +400,16 @@ final class RpcMethods {
         }
         JsonObject builtins = obj("watchlater", builtin("watchlater", "Watch Later", data.watchLater),
                 "favorites", builtin("favorites", "Favorites", data.favorites));
-        return obj("shared", obj("type", "object", "value", obj("builtinCollections", builtins), "version", "0.1"));
+        JsonObject value = obj("builtinCollections", builtins, "subscriptions", urls(data.subscriptions));
+        return obj("shared", obj("type", "object", "value", value, "version", "0.1"));
     }
 
     private JsonObject builtin(String id, String name, List<String> claimIds) {
+        return obj("id", id, "name", name, "type", "playlist", "items", urls(claimIds), "updatedAt", DataSet.SEEDED_AT);
+    }
+
+    /** The claims' URLs (lbry://NAME#CLAIM_ID), in order. */
+    private List<String> urls(List<String> claimIds) {
         List<String> urls = new ArrayList<>();
         for (String claimId : claimIds) {
             DataSet.Claim claim = data.claims.get(claimId);
@@ -405,7 +417,7 @@ final class RpcMethods {
                 urls.add("lbry://" + claim.name + "#" + claim.id);
             }
         }
-        return obj("id", id, "name", name, "type", "playlist", "items", urls, "updatedAt", DataSet.SEEDED_AT);
+        return urls;
     }
 
     /** The comments of claim_id (pinned first, then newest first), or the replies to parent_id. */

@@ -114,7 +114,11 @@ public final class StandInServer {
             }
             String post = exchange.getRequestMethod().equals("POST") ? route : null;
             synchronized (data) {
-                if (host.equals("api.videohub")) {
+                if (data.fails(route)) {
+                    status = 500;
+                    type = "text/plain";
+                    body = "Server error: " + route;
+                } else if (host.equals("api.videohub")) {
                     Map<String, String> fields = form(text);
                     String token = query.containsKey("auth_token") ? query.get("auth_token") : fields.get("auth_token");
                     if (!DataSet.USER_TOKEN.equals(token)) {

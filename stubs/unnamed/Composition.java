@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Jetpack Compose's Composition and its recomposer: it holds the group tree and the
  * root node of one piece of content, composes it, and composes it again after a state that it
  * read changes (on the main looper, or before the next look at the screen). It prints the node
- * tree as indented text and lets the start command and tests click a node found by its text and
- * type into a text field.
+ * tree as indented text and lets the start command and tests click a node found by its text,
+ * scroll a lazy list to it and type into a text field.
  */
 public final class Composition {
 
@@ -117,6 +117,22 @@ public final class Composition {
             Function0 onClick = node.clickHandler();
             if (onClick != null) {
                 onClick.invoke();
+                recomposeIfInvalid();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Scrolls the lazy list that holds the node with this text or description until the node's
+     * item is its first visible one.
+     */
+    public boolean scroll(String label) {
+        LayoutNode child = find(label);
+        for (LayoutNode node = child == null ? null : child.parent; node != null; child = node, node = node.parent) {
+            if (node.onScrollTo != null) {
+                node.onScrollTo.invoke(node.children.indexOf(child));
                 recomposeIfInvalid();
                 return true;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Jetpack Compose's LazyVerticalGrid under a holder and member name that the files
  * call. Like the lazy lists (see LazyLists) it emits one node, of kind LazyVerticalGrid, and
  * composes every item in order inside it, each in a group keyed by the item's key; the cells are
- * not laid out. mask is Kotlin's default-argument mask in LazyVerticalGrid's parameter order
+ * not laid out; a grid state (kl2) is told which items show, and the node scrolls it. mask is Kotlin's default-argument mask in LazyVerticalGrid's parameter order
  * (columns 1, modifier 2, state 4, content padding 8, reverseLayout 16 (left out by the calls),
  * vertical arrangement 32, horizontal arrangement 64, fling behaviour 128, userScrollEnabled 256);
  * a default modifier is the empty one.
@@ -21,8 +21,14 @@ public final class GridComposable {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int mask) {
         composer.startRestartGroup(1485410512);
-        LazyLists.layout(composer, "LazyVerticalGrid", null, (mask & 2) != 0 ? md3.t : modifier,
-                new LazyItemProvider(new fn2(content)));
+        LazyItemProvider provider = new LazyItemProvider(new fn2(content));
+        LayoutNode node = LazyLists.layout(composer, "LazyVerticalGrid", null, (mask & 2) != 0 ? md3.t : modifier, provider);
+        if (state instanceof kl2) {
+            // The grid's state learns which items show (see kl2.layOut), and scrolling moves them.
+            kl2 grid = (kl2) state;
+            grid.layOut(provider.getItemCount());
+            node.onScrollTo = index -> grid.scrollToItem((Integer) index, 0, null);
+        }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (next, ignored) -> {

@@ -34,6 +34,8 @@ public class LayoutNode {
     public String value;
     public boolean selected;
     public android.view.View view;
+    /** A lazy layout's: makes the item at an index its first visible one (see Composition.scroll). */
+    public Function1 onScrollTo;
 
     public LayoutNode() {
     }

@@ -13,6 +13,23 @@ class al2(@JvmField val j: Int, @JvmField val i: Int, @JvmField val visibleLastI
 class kl2(firstVisibleItemIndex: Int = 0) : WindowSize(firstVisibleItemIndex) {
     @JvmField
     val e: ug3 = SnapshotState.mutableStateOf(al2(1, 1, -1, 0))
+
+    /**
+     * The grid composed count items: the ones that show are a screenful (SCREEN_ITEMS) from the
+     * first visible one, which e then tells (a new value only when it changed).
+     */
+    fun layOut(count: Int) {
+        val info = e.value as al2
+        val last = minOf(count, firstVisibleItemIndex + SCREEN_ITEMS) - 1
+        if (info.visibleLastIndex != last || info.totalItemsCount != count) {
+            e.value = al2(info.j, info.i, last, count)
+        }
+    }
+
+    companion object {
+        /** How many items a screen shows: nothing is measured, so a phone's screenful of cards. */
+        const val SCREEN_ITEMS = 6
+    }
 }
 
 /**

@@ -63,7 +63,7 @@ public final class LazyLists {
      * Emits the lazy layout's node, of the given kind (or, without one, named by its measure
      * policy), and composes each of the provider's items inside it.
      */
-    static void layout(Composer composer, String kind, Object measurePolicy, Modifier modifier, LazyItemProvider provider) {
+    static LayoutNode layout(Composer composer, String kind, Object measurePolicy, Modifier modifier, LazyItemProvider provider) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(LayoutNodeFactoryImpl.INSTANCE);
@@ -76,5 +76,6 @@ public final class LazyLists {
         node.modifier = modifier;
         provider.composeAll(composer);
         composer.endGroup(true);
+        return node;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Stand-in for Jetpack Compose's snapshot mutable state: reading it inside composition records
  * the reading restart scope; writing a different value invalidates those scopes, so they run
- * again at the next recomposition. It is each of the names the files give a mutable state.
+ * again at the next recomposition, and makes the snapshot flows look again (ObservedFlow). It is each of the names the files give a mutable state.
  */
 public abstract class SnapshotMutableStateImpl implements ug3, ItemSource, StateHolder, MutableState, MutableValue, ObservableValue, ValueHolder, StateValue, ReadableState, WritableState {
 
@@ -40,6 +40,7 @@ public abstract class SnapshotMutableStateImpl implements ug3, ItemSource, State
         for (RecomposeScope scope : scopes) {
             scope.invalidate();
         }
+        ObservedFlow.written();
     }
 
     @Override

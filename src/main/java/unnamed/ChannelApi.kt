@@ -22,7 +22,8 @@ import retrofit2.Call
  * (claim_search for channels, their names and shorts; collection_update to add to a
  * collection), the comment server's through [commentApi] (comment.list, comment.ReactionList,
  * setting.Get, setting.Update),
- * the website's (the home page's categories, [fetchCategories]), search, account and livestream APIs, the plain HTTP client (uploads and other
+ * the website's (the home page's categories, [fetchCategories]), the claim listings' pages (the home
+ * feed's next pages, RemoteEntryRepository, as ContentRepository makes them), search, account and livestream APIs, the plain HTTP client (uploads and other
  * direct requests), and the core repository, reached lazily as it is made after this. Calls run
  * on the IO dispatcher; a JSON-RPC error throws JsonRpcException, an HTTP failure IOException.
  */
@@ -35,7 +36,7 @@ class ChannelApi(
     @JvmField val liveApi: LiveApi,
     @JvmField val httpClient: HttpClient,
     @JvmField val coreRepository: DelegatingSupplier,
-) : ChannelRepository, CatalogRepository {
+) : ChannelRepository, CatalogRepository, RemoteEntryRepository by ContentRepository(ApiRepository(client)) {
 
     /** The account's sign-in state (CoreRepository.settings), read-only. */
     @Suppress("UNCHECKED_CAST")

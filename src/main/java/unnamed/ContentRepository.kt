@@ -97,6 +97,9 @@ class ContentRepository(@JvmField val api: ApiRepository) : RemoteEntryRepositor
         suspendCall(continuation) {
             val params = LinkedHashMap<String, Any?>()
             params["channel_ids"] = request.channelIds
+            // The listing the home feed's first page is (HomeFeedSource.videosOf): the videos.
+            params["claim_type"] = listOf("stream")
+            params["stream_types"] = listOf("video")
             params["page"] = page
             params["page_size"] = request.limit
             params["order_by"] = listOf("release_time")

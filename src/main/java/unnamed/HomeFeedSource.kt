@@ -138,8 +138,9 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
         preferences.store.edit().putString(SettingKeys.SUBSCRIPTIONS, json.toString()).apply()
     }
 
-    private companion object {
+    companion object {
+        /** The videos of a page, the first and the next ones (loadMoreCurrent) alike. */
         const val PAGE_SIZE = 20
-        const val SHORT_SECONDS = 60L
+        private const val SHORT_SECONDS = 60L
     }
 }

@@ -124,21 +124,21 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
                 val pageNo = this.pageNo
                 if (outcome !is Failure) {
                     val list = outcome as List<ChannelEntry>
-                    // e.g. with limit 20, a page of 12 entries adds filterKey to shortItems. An
+                    // e.g. with limit 20, a page of 12 entries adds filterKey to exhaustedFeeds. An
                     // empty page does too.
                     if (list.size < request.limit) {
-                        viewModel.shortItems.add(filterKey)
+                        viewModel.exhaustedFeeds.add(filterKey)
                     }
 
-                    // An empty page leaves reloadCounts and the cached list unchanged.
+                    // An empty page leaves pageNumbers and the cached list unchanged.
                     if (list.isNotEmpty()) {
-                        viewModel.reloadCounts[filterKey] = pageNo
+                        viewModel.pageNumbers[filterKey] = pageNo
 
                         // Map to UI models, drop pinned, and dedupe against the loaded set.
                         val uiItems = list.map { ChannelEntryMapper.map(it) }
                             .filter { it.sourceId !in viewModel.pinnedIds }
 
-                        val existing: List<ChannelEntryItem> = viewModel.channelsById[filterKey] as? List<ChannelEntryItem> ?: emptyList()
+                        val existing: List<ChannelEntryItem> = viewModel.sectionsByKey[filterKey] as? List<ChannelEntryItem> ?: emptyList()
                         val existingIds = existing.map { it.id }.toHashSet()
 
                         // Existing items keep their order and new ones are appended. Only ids that
@@ -146,7 +146,7 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
                         // stay.
                         val merged = existing + uiItems.filter { it.id !in existingIds }
 
-                        viewModel.channelsById[filterKey] = merged
+                        viewModel.sectionsByKey[filterKey] = merged
 
                         // Only the filter currently shown is pushed to state. The loop reapplies
                         // the copy if the value changed between the read and compareAndSet.
@@ -162,13 +162,12 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
                             }
                         }
 
-                        // applyResults receives only the newly mapped page. The merged list goes
-                        // to it through the callback.
-                        FeedViewModel.applyResults(viewModel, uiItems)
+                        // The merged list is kept in the feed cache too, as the category's list.
+                        viewModel.cache.put(filterKey!!, merged)
                     }
                 }
                 // This runs after success and failure alike.
-                viewModel.hiddenIds.remove(filterKey)
+                viewModel.loadingFeeds.remove(filterKey)
                 return Unit
             }
             else -> {

@@ -112,8 +112,12 @@ class dp(@JvmField val kind: Int, completion: Continuation<*>?, @JvmField val va
     }
 }
 
-/** A screen state that reads the settings store (h). */
-class v42(@JvmField val h: SettingKeys)
+/** The home feed's view model under the name that CoroutineTask2's content-type write gives it. */
+typealias v42 = FeedViewModel
+
+/** The settings store that the home feed keeps its content types in (its preferences). */
+val FeedViewModel.h: SettingKeys
+    get() = preferences
 
 /** The notification settings screen's view model: the settings store its switches write. */
 class NotificationSettingsViewModel(@JvmField val notificationPrefs: SettingKeys) : ViewModelBase()

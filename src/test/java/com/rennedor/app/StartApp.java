@@ -11,8 +11,9 @@ import unnamed.Composition;
 
 /**
  * The program's start command (see the README): MainActivity under Robolectric with the server
- * stand-in, printing the screen, then each step of -Dsteps ("click:Label" or "type:Label=text",
- * separated by ";"), printing the screen after each. -Dlink opens the app with that link.
+ * stand-in, printing the screen, then each step of -Dsteps ("click:Label", "scroll:Label" (the
+ * lazy list holding it scrolls to it) or "type:Label=text", separated by ";"), printing the screen
+ * after each. -Dlink opens the app with that link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -43,6 +44,8 @@ public class StartApp {
                 if (step.startsWith("type:")) {
                     String[] labelText = step.substring(5).split("=", 2);
                     done = Composition.latest().type(labelText[0], labelText.length > 1 ? labelText[1] : "");
+                } else if (step.startsWith("scroll:")) {
+                    done = Composition.latest().scroll(step.substring(7));
                 } else {
                     done = Composition.latest().click(step.startsWith("click:") ? step.substring(6) : step);
                 }
