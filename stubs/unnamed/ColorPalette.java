@@ -7,6 +7,7 @@ package unnamed;
 public class ColorPalette extends le0 {
 
     public final long primary;
+    public final long secondary;
     public final long textSecondary;
     public final long textPrimary;
     public final long surface;
@@ -37,6 +38,7 @@ public class ColorPalette extends le0 {
     ColorPalette(long[] roles) {
         super(roles);
         this.primary = roles[0];
+        this.secondary = roles[5];
         this.textSecondary = roles[18];
         this.textPrimary = roles[14];
         this.surface = roles[15];

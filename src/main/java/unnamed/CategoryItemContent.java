@@ -174,11 +174,12 @@ public final class CategoryItemContent extends si2 implements ComposeLambda {
 					rh0 iconContent = null;
 					String str = item.id;
 					// The click action is rebuilt only when either composer.i check is true or
-					// nothing has been stored yet; otherwise the stored one is reused.
+					// nothing has been stored yet; otherwise the stored one is reused. It selects
+					// the category by its id, the key the row's selection is told by.
 					boolean invalid = composer.i(callback) | composer.i(item);
 					Object rememberedValue = composer.N();
 					if (invalid || rememberedValue == emptyValue) {
-						rememberedValue = new DispatchRunnable(callback, 11, item);
+						rememberedValue = new OptionSelectAction(0, callback, item.id);
 						composer.k0(rememberedValue);
 					}
 					ClickAction clickAction = (ClickAction) rememberedValue;
@@ -193,7 +194,7 @@ public final class CategoryItemContent extends si2 implements ComposeLambda {
 								selected, iconRes.intValue()), composer);
 					}
 					composer.r(false);
-					LocalKey localKey = AppThemeLocals.colors;
+					CompositionLocal localKey = AppThemeLocals.colors;
 					// The chip shows as selected when item.id equals selected. Its colours come
 					// from the palette's primary, secondary, text and background.
 					y90.a(ae2.I(str, selected), clickAction, labelContent, null, false, iconContent, null,

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * the root body's actions open. A video, clicked or played from its
  * sheet, opens in the player; the sheet's Add to playlist goes to the playlists; a channel opens
  * through onOpenChannel; the top bar's search, notifications and account buttons run
- * onSecondaryAction, onTertiaryAction and onPrimaryAction.
+ * onSecondaryAction, onTertiaryAction and onPrimaryAction, the account's avatar being the
+ * signed-in account's channel (SessionLocals).
  */
 public final class HomeGraphBuilder implements OneArgFunction {
     public final PlayerController playerController;
@@ -49,8 +50,14 @@ public final class HomeGraphBuilder implements OneArgFunction {
         };
         SuspendFunction2 openChannel = (channelId, channelName) -> onOpenChannel.invoke(channelId, channelName);
         Function3 homeContent = (entry, composer, changed) -> {
-            HomeComposablesKt.HomeScreen(null, play, addToPlaylist, play, openChannel, onSecondaryAction, onTertiaryAction, onPrimaryAction, null,
-                    null, MembershipTier.None, true, (Composer) composer, 0);
+            // The top bar's avatar: the channel the signed-in account acts as (its title and
+            // image), else the account's e-mail; signed out, none.
+            Object account = ((Composer) composer).consume(SessionLocals.session);
+            SignedInSession session = account instanceof SignedInSession ? (SignedInSession) account : null;
+            String name = session == null ? null : session.channel != null ? session.channel.displayName() : session.email;
+            String image = session != null && session.channel != null ? session.channel.thumbnailUrl : null;
+            HomeComposablesKt.HomeScreen(null, play, addToPlaylist, play, openChannel, onSecondaryAction, onTertiaryAction, onPrimaryAction, name,
+                    image, MembershipTier.None, true, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         graph.composable(HomeRoute.class, homeContent);

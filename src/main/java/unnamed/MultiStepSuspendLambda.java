@@ -123,6 +123,10 @@ public final class MultiStepSuspendLambda extends we5 implements Function2<Objec
             ew5.s(result);
             content = new LoadedResult((List) result);
         } catch (Throwable thrown) {
+            // A load cancelled by a newer one (applyResults) leaves the feed to that one.
+            if (thrown instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) thrown;
+            }
             content = new ErrorContent(thrown.getMessage() != null ? thrown.getMessage() : thrown.getClass().getSimpleName());
         }
         ea5 state = viewModel.state;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The content of the home screen's category row: a tab for each category (TitleItem), keyed by
- * its id; the one whose id is selectedId is marked selected, and a click hands the tab's id to
- * onSelect.
+ * The content of the home screen's category row: a chip for each category (TitleItem), keyed by
+ * its id and drawn by CategoryItemContent; the one whose id is selectedId is marked selected, and
+ * a click hands the category's id to onSelect.
  */
 public final class TabCallback implements Callback {
 
@@ -25,18 +25,8 @@ public final class TabCallback implements Callback {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        for (Object element : categories) {
-            TitleItem category = (TitleItem) element;
-            list.item(category.id, null, (Function3) (itemScope, composer, changed) -> {
-                Composer c = (Composer) composer;
-                LayoutNode tab = Emit.open(c, "Tab", md3.t);
-                tab.selected = Equality.areEqual(category.id, selectedId);
-                tab.onClick = () -> onSelect.invoke(category.id);
-                TextComposable.text(category.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                Emit.close(c);
-                return Unit.INSTANCE;
-            });
-        }
+        list.items(categories.size(), (Function1) index -> ((TitleItem) categories.get((Integer) index)).id, null,
+                new CategoryItemContent(categories, selectedId, onSelect));
         return Unit.INSTANCE;
     }
 }

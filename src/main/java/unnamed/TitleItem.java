@@ -11,11 +11,14 @@ public class TitleItem {
     public final String id;
     public final String title;
     public final String description;
+    /** The category's name, by which its chip picks an icon (CategoryItemContent): its title. */
+    public final String categoryName;
 
     public TitleItem(String id, String title, String description) {
         this.id = id;
         this.title = title;
         this.description = description;
+        this.categoryName = title;
     }
 
     @Override

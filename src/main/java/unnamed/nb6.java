@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Composables under an obfuscated holder: e lists the account's channels to pick one (the row of
- * each runs onPick with it), n is Material3's ListItem (see ListItemComposable).
+ * each runs onPick with it), n is Material3's ListItem (see ListItemComposable), E Material3's
+ * FilterChipDefaults.filterChipColors.
  */
 public final class nb6 {
 
@@ -20,6 +21,14 @@ public final class nb6 {
             ChannelRows.row(channel.thumbnailUrl, channel.displayName(), channel.name, pick, null, composer);
             c.r(false);
         }
+    }
+
+    /**
+     * A filter chip's colours (y90 draws none): the selected chip's container and content, the
+     * unselected chip's content and container.
+     */
+    public static long[] E(long selectedContainer, long selectedContent, long content, long container, Composer composer) {
+        return new long[]{selectedContainer, selectedContent, content, container};
     }
 
     public static void n(Object headline, Modifier modifier, Object supporting, Object trailing, Composer composer, int changed) {

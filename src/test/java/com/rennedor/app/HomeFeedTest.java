@@ -13,7 +13,8 @@ import server.StandInServer;
 import unnamed.Composition;
 
 /**
- * The home feed under HomeRoute lists the server's videos and narrows them to a category.
+ * The home feed under HomeRoute lists the server's videos and narrows them to a category and to
+ * content types; a server error shows the retry state, and retry loads the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
@@ -43,5 +44,23 @@ public class HomeFeedTest {
         }
         assertTrue(cooking, cooking.contains("Text \"Sourdough From Scratch\""));
         assertFalse(cooking, cooking.contains("Dawn on the Ridge"));
+        assertTrue(cooking, cooking.contains("Text \"One-Minute Omelette\""));
+        assertTrue(Composition.latest().click("Shorts"));
+        String noShorts = AppRunner.waitFor(null);
+        assertFalse(noShorts, noShorts.contains("One-Minute Omelette"));
+        assertTrue(noShorts, noShorts.contains("Text \"Sourdough From Scratch\""));
+    }
+
+    @Test
+    public void serverErrorThenRetry() throws InterruptedException {
+        server.data().failNext("/api/homepage");
+        AppRunner.launch(null);
+        String failed = AppRunner.waitFor("Retry");
+        assertTrue(failed, failed.contains("Text \"Couldn't load the feed\""));
+        assertFalse(failed, failed.contains("Sourdough From Scratch"));
+        assertTrue(Composition.latest().click("Retry"));
+        String loaded = AppRunner.waitFor("Sourdough From Scratch");
+        assertTrue(loaded, loaded.contains("Text \"Sourdough From Scratch\""));
+        assertFalse(loaded, loaded.contains("Couldn't load the feed"));
     }
 }

@@ -41,8 +41,8 @@ public class ShellTest {
     @Test
     public void accountMenuEntryOpensItsDestination() throws InterruptedException {
         AppRunner.launch(null);
-        AppRunner.waitFor("Sourdough From Scratch");
-        assertTrue(Composition.latest().click("Sign in"));
+        AppRunner.waitFor("Stand-in Viewer");
+        assertTrue(Composition.latest().click("Stand-in Viewer"));
         String menu = AppRunner.waitFor("Uploads");
         assertTrue(menu, menu.contains("Text \"viewer@example.com\""));
         assertTrue(Composition.latest().click("Uploads"));
