@@ -143,6 +143,10 @@ public final class DataSet {
     /** Watch Later and Favorites, as claim ids. */
     final List<String> watchLater = new ArrayList<>();
     final List<String> favorites = new ArrayList<>();
+    /** The channels the account follows (claim ids), as its shared preference is seeded. */
+    final List<String> following = new ArrayList<>();
+    /** The account's "shared" preference as the app last set it; null until it sets one. */
+    kotlinx.serialization.json.JsonObject sharedPreference;
     /** Each channel's discussion settings (the comment server's setting.Get), by channel id. */
     final Map<String, Map<String, Object>> discussionSettings = new LinkedHashMap<>();
     /** The home page's categories in English: each key with its channels' claim ids, in order. */
@@ -202,6 +206,8 @@ public final class DataSet {
         categories.put("Outdoors", List.of(trail.id));
         watchLater.add(knife.id);
         favorites.add(dawn.id);
+        following.add(kitchen.id);
+        following.add(trail.id);
 
         sourdough.likes = 12;
         sourdough.dislikes = 1;

@@ -122,6 +122,8 @@ final class RpcMethods {
                 return react(params);
             case "preference_get":
                 return preferences(params);
+            case "preference_set":
+                return setPreference(params);
             case "channel_sign": {
                 String channelId = str(params, "channel_id");
                 String hexdata = str(params, "hexdata");
@@ -386,15 +388,39 @@ final class RpcMethods {
         return JsonValues.of(counts);
     }
 
-    /** The account's "shared" preference: its built-in collections, each with its claims' URLs. */
+    /**
+     * The account's "shared" preference: as the app last wrote it, or as seeded: its built-in
+     * collections, each with its claims' URLs, and the channels it follows (subscriptions, their
+     * URLs, and following).
+     */
     private JsonElement preferences(JsonObject params) {
         String key = str(params, "key");
         if (key != null && !key.equals("shared")) {
             return obj();
         }
+        if (data.sharedPreference != null) {
+            return obj("shared", data.sharedPreference);
+        }
         JsonObject builtins = obj("watchlater", builtin("watchlater", "Watch Later", data.watchLater),
                 "favorites", builtin("favorites", "Favorites", data.favorites));
-        return obj("shared", obj("type", "object", "value", obj("builtinCollections", builtins), "version", "0.1"));
+        List<String> subscriptions = new ArrayList<>();
+        List<JsonObject> following = new ArrayList<>();
+        for (String channelId : data.following) {
+            String uri = url(data.claims.get(channelId));
+            subscriptions.add(uri);
+            following.add(obj("uri", uri, "notificationsDisabled", true));
+        }
+        return obj("shared", obj("type", "object", "value", obj("builtinCollections", builtins, "subscriptions", subscriptions,
+                "following", following), "version", "0.1"));
+    }
+
+    /** preference_set: the "shared" preference takes the value given (an object with its own value). */
+    private JsonElement setPreference(JsonObject params) {
+        if (!"shared".equals(str(params, "key")) || !(params.get("value") instanceof JsonObject)) {
+            throw new RpcError(-32602, "preference_set takes key \"shared\" and an object value");
+        }
+        data.sharedPreference = (JsonObject) params.get("value");
+        return obj("shared", data.sharedPreference);
     }
 
     private JsonObject builtin(String id, String name, List<String> claimIds) {

@@ -99,4 +99,9 @@ public final class ButtonComposable {
     /** Jetpack Compose's ContentDrawScope.drawLayer(layer), merged into this holder. Nothing is drawn. */
     public static void draw(e91 drawScope, RenderScope layer) {
     }
+
+    /** Material's Icons.Outlined.Notifications, merged into this holder. */
+    public static IconImage bellIcon() {
+        return new IconImage("Outlined.Notifications");
+    }
 }

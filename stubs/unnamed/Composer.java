@@ -360,6 +360,11 @@ public class Composer {
         endGroup(true);
     }
 
+    /** endGroup under the name some files call with the node flag. */
+    public void endNode(boolean node) {
+        endGroup(node);
+    }
+
     public void startDefaults() {
         push(-127, false);
     }

@@ -13,6 +13,14 @@ public final class DividerComposable {
         ce4.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 
+    /**
+     * Material3's HorizontalDivider(modifier, thickness, color) under the same name, with Kotlin's
+     * default-argument mask: a Divider node.
+     */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        Emit.leaf(composer, "Divider", modifier != null ? modifier : md3.t);
+    }
+
     /** The same spinner under the other name that the files call. */
     public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
         ce4.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);

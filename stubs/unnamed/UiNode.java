@@ -8,6 +8,9 @@ public final class UiNode {
 
     public static final UiNode COMPANION = new UiNode();
 
+    /** The same companion under the other name that the files read. */
+    public static final UiNode companion = COMPANION;
+
     private UiNode() {
     }
 }

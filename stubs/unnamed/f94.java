@@ -39,4 +39,7 @@ public final class f94 {
     public static void I(Composer composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }
+
+    /** The cache of Icons.Outlined.Sort that the files build into this holder. */
+    public static q92 sortIcon;
 }

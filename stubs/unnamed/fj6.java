@@ -38,4 +38,14 @@ public final class fj6 {
         Emit.content(content, composer);
         Emit.close(composer);
     }
+
+    /** Material's Icons.Filled.Add, merged into this holder. */
+    public static IconImage L() {
+        return new IconImage("Filled.Add");
+    }
+
+    /** Material's Icons.Filled.Email, merged into this holder. */
+    public static IconImage P() {
+        return new IconImage("Filled.Email");
+    }
 }

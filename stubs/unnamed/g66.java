@@ -14,4 +14,9 @@ public final class g66 {
     public static Object C(el2 scope, int index, int teleportCount, int density, Continuation continuation) {
         return scope.gridState.scrollToItem(index, 0, continuation);
     }
+
+    /** The hyperchat icon (Material's Icons.Filled.Bolt), merged into this holder. */
+    public static IconImage N() {
+        return new IconImage("Filled.Bolt");
+    }
 }

@@ -22,4 +22,7 @@ public final class yh2 {
         }
         return arrowBack;
     }
+
+    /** The cache of Icons.Outlined.KeyboardArrowUp that the files build into this holder. */
+    public static q92 o;
 }

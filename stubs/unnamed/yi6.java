@@ -19,4 +19,14 @@ public final class yi6 {
     public static Object w(PointerInputScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** Material's Icons.AutoMirrored.Filled.PlaylistAdd, merged into this holder. */
+    public static IconImage F() {
+        return new IconImage("AutoMirrored.Filled.PlaylistAdd");
+    }
+
+    /** Material3's HorizontalDivider(modifier) with its defaults, merged into this holder: a Divider node. */
+    public static void e(Modifier modifier, Composer composer, int changed) {
+        Emit.leaf(composer, "Divider", modifier != null ? modifier : md3.t);
+    }
 }

@@ -55,11 +55,8 @@ public final class AccountGraph {
         titled(graph, navController, WalletRoute.class, route -> "Wallet");
         titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
         titled(graph, navController, SettingsRoute.class, route -> "Settings");
-        titled(graph, navController, WatchHistoryRoute.class, route -> "Watch history");
-        titled(graph, navController, WatchLaterRoute.class, route -> "Watch later");
-        titled(graph, navController, FavoritesRoute.class, route -> "Favorites");
-        titled(graph, navController, PlaylistsRoute.class, route -> "Playlists");
-        titled(graph, navController, FollowingListRoute.class, route -> "Following");
+        // The library's routes: WatchHistoryRoute, WatchLaterRoute, FavoritesRoute, PlaylistsRoute, FollowingListRoute and the playlist's.
+        LibraryGraph.addDestinations(graph, navController);
         titled(graph, navController, UploadFileRoute.class, route -> "Upload");
         titled(graph, navController, LivestreamFormRoute.class, route -> "Go live");
         titled(graph, navController, PostFormRoute.class, route -> "New post");

@@ -2,15 +2,26 @@ package unnamed;
 
 import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
 
+import com.rennedor.app.core.network.jsonrpc.JsonRpcCalls;
+
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A built-in collection of the signed-in user (Watch Later, Favorites): its claim ids, newest
  * first, kept in the preferences (ids to read, save to write), with its fixed id and name. The
- * JSON-RPC client and the API repository are the ones its account sync goes through.
+ * JSON-RPC client and the API repository are the ones its account sync goes through: each change
+ * of the stored ids, whoever makes it, is written to the account's shared preferences too
+ * (builtinCollections, its claim ids as items).
  */
 public class BuiltinCollection {
 
@@ -28,6 +39,7 @@ public class BuiltinCollection {
         this.api = api;
         this.id = id;
         this.name = name;
+        SharedPreferenceSync.follow(ids, this::sync);
     }
 
     @SuppressWarnings("unchecked")
@@ -53,5 +65,23 @@ public class BuiltinCollection {
         if (next.remove(claimId)) {
             save.invoke(next, null);
         }
+    }
+
+    /** Writes the collection as stored to the account's shared preferences (queued). */
+    public void sync() {
+        List<String> items = current();
+        SharedPreferenceSync.update(api, value -> {
+            JsonElement builtins = value.get("builtinCollections");
+            Map<String, JsonElement> collections = new LinkedHashMap<>(builtins instanceof JsonObject ? (JsonObject) builtins : Collections.emptyMap());
+            Map<String, Object> doc = new LinkedHashMap<>();
+            doc.put("id", id);
+            doc.put("name", name);
+            doc.put("type", "playlist");
+            doc.put("items", items);
+            doc.put("updatedAt", System.currentTimeMillis() / 1000L);
+            collections.put(id, JsonRpcCalls.toJson(doc));
+            value.put("builtinCollections", new JsonObject(collections));
+            return Unit.INSTANCE;
+        });
     }
 }

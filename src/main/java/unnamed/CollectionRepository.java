@@ -43,14 +43,20 @@ public final class CollectionRepository {
      */
     public final Object refresh(String collectionId, Continuation continuation) {
         return IoCalls.io(continuation, () -> {
-            JsonElement result = api.callBlocking("preference_get", Collections.singletonMap("key", "shared"));
-            JsonObject builtins = objectAt(result, "shared", "value", "builtinCollections");
-            if (builtins != null) {
-                store(builtins, "watchlater", SettingKeys.WATCH_LATER, collectionId);
-                store(builtins, "favorites", SettingKeys.FAVORITES, collectionId);
-            }
+            refreshNow(collectionId);
             return Unit.INSTANCE;
         });
+    }
+
+    /** refresh, waiting for the call: for a caller off the main thread (the sign-in's). */
+    public final void refreshNow(String collectionId) throws Exception {
+        // Queued with the library's writes to the same preferences, so it reads what they wrote.
+        JsonElement result = SharedPreferenceSync.run(() -> api.callBlocking("preference_get", Collections.singletonMap("key", "shared")));
+        JsonObject builtins = objectAt(result, "shared", "value", "builtinCollections");
+        if (builtins != null) {
+            store(builtins, "watchlater", SettingKeys.WATCH_LATER, collectionId);
+            store(builtins, "favorites", SettingKeys.FAVORITES, collectionId);
+        }
     }
 
     private void store(JsonObject builtins, String id, String key, String onlyId) {
@@ -64,7 +70,9 @@ public final class CollectionRepository {
         }
         List<String> ids = new ArrayList<>();
         for (JsonElement item : (JsonArray) items) {
-            String claimId = item instanceof JsonPrimitive ? ChannelEntry.normalize(((JsonPrimitive) item).getContent()) : null;
+            String url = item instanceof JsonPrimitive ? ((JsonPrimitive) item).getContent() : null;
+            // An item is a claim's URL, or its claim id as the app writes them.
+            String claimId = url == null || ChannelEntry.normalize(url) == null ? url : ChannelEntry.normalize(url);
             if (claimId != null && !ids.contains(claimId)) {
                 ids.add(claimId);
             }

@@ -499,7 +499,7 @@ public final class ComposeSlotLambda implements SuspendFunction2
                         }
                         ScreenHelpers.showChannelSheet(channelState, hideSheet, navigate15, navigate0, activityAction, activityCallback, onRemove, navigate7, navigate14,
                                 navigate1, navigate2, navigate3, dispatchAction, activity0, navigate7, navigate4, navigate5, navigate6, activity1, navigate9,
-                                (ClickAction) activity2Slot, composer, 48);
+                                (ClickAction) activity2Slot, navigate10, navigate11, navigate12, navigate13, composer, 48);
                     } else {
                         composer.startReplaceGroup(-176787807);
                     }

@@ -73,8 +73,9 @@ public final class CoreRepository {
 
     /**
      * Takes up the stored session: without a stored auth token the account is signed out at once;
-     * with one, the token signs the requests and the account (its e-mail and channels) is read in
-     * the background, and signed out if the server rejects the token.
+     * with one, the token signs the requests and the account (its e-mail and channels, then its
+     * built-in collections) is read in the background, and signed out if the server rejects the
+     * token.
      */
     public final void restoreSession() {
         String token = preferences.store.getString(SettingKeys.AUTH_TOKEN, null);
@@ -90,6 +91,12 @@ public final class CoreRepository {
                     signOut();
                 } else {
                     settings.setValue(account);
+                    // The account's Watch Later and Favorites replace the ones stored here.
+                    try {
+                        ((CollectionRepository) collectionRepository.get()).refreshNow(null);
+                    } catch (Exception e) {
+                        // They stay as stored until the next start.
+                    }
                 }
             } catch (IOException e) {
                 // Offline or the server is down: shown as signed out, but the stored token is

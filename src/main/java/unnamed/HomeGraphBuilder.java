@@ -44,6 +44,7 @@ public final class HomeGraphBuilder implements OneArgFunction {
             return Unit.INSTANCE;
         };
         Callback addToPlaylist = video -> {
+            LibraryGraph.addToPlaylist(playerController.context, (VideoItem) video);
             navController.navigate(PlaylistsRoute.INSTANCE);
             return Unit.INSTANCE;
         };

@@ -116,6 +116,8 @@ public final class PlayerController {
             }
         }
         this.displayMode.setValue(mode);
+        // The item watched goes first in the watch history.
+        WatchHistory.of(preferences).add(media);
     }
 
     /**

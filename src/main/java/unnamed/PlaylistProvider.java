@@ -2,7 +2,7 @@ package unnamed;
 
 public interface PlaylistProvider extends ItemSource {
     /**
-     * Exposes the playlist source behind this item source.
+     * Exposes the playlist source (the repository) behind this item source.
      */
-    PlaylistSource getSource();
+    PlaylistRepository getSource();
 }

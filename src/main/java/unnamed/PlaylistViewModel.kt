@@ -15,7 +15,7 @@ class PlaylistViewModel(
     /**
      * A missing playlistId throws IllegalArgumentException when the view model is constructed.
      */
-    private val playlistId = requireNotNull(savedStateHandle.get<String>("playlistId")) {
+    @JvmField val playlistId = requireNotNull(savedStateHandle.get<String>("playlistId")) {
         ClipboardTool.localize("playlistId required")
     }
 
@@ -37,7 +37,27 @@ class PlaylistViewModel(
       // Only the first emission is read. With no matching id, the state is left unchanged.
       val playlist = playlistRepo.playlists.first().firstOrNull { it.id == playlistId } ?: return
       _uiItems.value = _uiItems.value.copy(isEditable = playlist.isEditable)
+      // The items are the claims of the stored URLs, in their order; attrs keeps each one's URL.
+      val items = playlistRepo.resolveItems(playlist.itemUrls.map { it.toString() })
+      _uiItems.value = _uiItems.value.copy(name = playlist.name, ent = items, attrs = items.map { it.uri ?: it.id }, isLoaded = true)
       }
+
+    /** The repository and the playlist's id under the names CollectionSyncCoroutine reads. */
+    val repository: PlaylistRepository get() = playlistRepo
+    val collectionId: String get() = playlistId
+
+    suspend fun reload() = loadPlaylist()
+
+    /** Takes item out of the playlist: the other items are stored, then the page loads again. */
+    fun removeItem(item: PlaylistItem) {
+        val value = _uiItems.value
+        val index = value.ent.indexOf(item)
+        if (index < 0) return
+        val remaining = ArrayList<Any>(value.attrs).apply { removeAt(index) }
+        viewModelScope.launch {
+            CollectionSyncCoroutine(this@PlaylistViewModel, remaining).run()
+        }
+    }
 
 
  fun  sortItems( mode:SortKind){
@@ -47,10 +67,10 @@ class PlaylistViewModel(
      if(items.isEmpty())return
      val sorted = when(mode){
                 SortKind.MANUAL->return
-                SortKind.DESCENDING->items.sortedWith { m1, m2 -> m2.id.compareTo(m1.id) }
+                SortKind.DESCENDING->items.sortedWith { m1, m2 -> (m2.title ?: "").lowercase().compareTo((m1.title ?: "").lowercase()) }
                 SortKind.SHORTEST_FIRST->items.sortedWith { m1, m2 -> m1.id.length.compareTo(m2.id.length) }
                 SortKind.LONGEST_FIRST->items.sortedWith { m1, m2 -> m2.id.length.compareTo(m1.id.length) }
-                SortKind.IGNORE_CASE->items.sortedWith { m1, m2 -> m1.id.lowercase().compareTo(m2.id.lowercase()) }
+                SortKind.IGNORE_CASE->items.sortedWith { m1, m2 -> (m1.title ?: "").lowercase().compareTo((m2.title ?: "").lowercase()) }
             }
      // A null normalized id maps to the key "". For duplicate keys, the last entry wins.
      val  map =  ids. associateBy { ChannelEntry.normalize(it) ?:"" }

@@ -23,8 +23,8 @@ public final class RequestAction implements ClickAction {
         String playlistId = this.request.playlistId;
         StateValue lazyInfo = this.lazyInfo;
         String name = ((PlaylistState) lazyInfo.getValue()).name;
-        List items = ((PlaylistState) lazyInfo.getValue()).items;
-        ResultHolder m = PlaylistResults.fromState(this.kind, playlistId, name, items);
+        List items = ((PlaylistState) lazyInfo.getValue()).ent;
+        PlaylistPlayback m = PlaylistResults.fromState(this.kind, playlistId, name, items);
         if (m != null) {
             this.callback.invoke(m);
         }

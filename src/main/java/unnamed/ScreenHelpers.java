@@ -93,7 +93,8 @@ public final class ScreenHelpers {
     /**
      * The account sheet, which the home screen's account button opens. Signed in, it shows the
      * channel that the account acts as (opening its page), the account's other channels to switch
-     * to, and the account's pages: wallet, following, channels and their management, rewards,
+     * to, and the account's pages: wallet, following and the library (watch history, watch later,
+     * favorites, playlists), channels and their management, rewards,
      * invites, memberships, settings, help, the site, and signing out. Signed out, it offers to sign
      * in or create an account, and the settings and help. Every item closes the sheet (the
      * navigation items through their own action); dismissing it runs onDismiss.
@@ -102,7 +103,8 @@ public final class ScreenHelpers {
             ClickAction onManageAccount, Callback onSelectChannel, SuspendFunction2 onOpenChannel, ClickAction onWalletBalance,
             ClickAction onFollowing, ClickAction onNewChannel, ClickAction onUploads, ClickAction onChannels, ClickAction onAnalytics,
             ClickAction onHelp, ClickAction onWallet, ClickAction onRewards, ClickAction onInvites, ClickAction onMemberships,
-            ClickAction onWebsite, ClickAction onSettings, ClickAction onSignOut, Composer composer, int changed) {
+            ClickAction onWebsite, ClickAction onSettings, ClickAction onSignOut, ClickAction onWatchHistory, ClickAction onWatchLater,
+            ClickAction onFavorites, ClickAction onPlaylists, Composer composer, int changed) {
         composer.startRestartGroup(-1983713652);
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier sheetModifier = androidx.compose.foundation.layout.d.e(md3.t, 1.0F);
@@ -151,6 +153,10 @@ public final class ScreenHelpers {
                 }
                 menuRow(ClipboardTool.label("Wallet"), onWallet, composer);
                 menuRow(ClipboardTool.label("Following"), onFollowing, composer);
+                menuRow(ClipboardTool.label("Watch history"), onWatchHistory, composer);
+                menuRow(ClipboardTool.label("Watch later"), onWatchLater, composer);
+                menuRow(ClipboardTool.label("Favorites"), onFavorites, composer);
+                menuRow(ClipboardTool.label("Playlists"), onPlaylists, composer);
                 menuRow(ClipboardTool.label("New channel"), onNewChannel, composer);
                 menuRow(ClipboardTool.label("Uploads"), onUploads, composer);
                 menuRow(ClipboardTool.label("Your channels"), onChannels, composer);
@@ -181,7 +187,8 @@ public final class ScreenHelpers {
             scope.updateScope((nextComposer, ignored) -> {
                 showChannelSheet(state, onDismiss, onSignIn, onCreateAccount, onManageAccount, onSelectChannel, onOpenChannel, onWalletBalance,
                         onFollowing, onNewChannel, onUploads, onChannels, onAnalytics, onHelp, onWallet, onRewards, onInvites, onMemberships,
-                        onWebsite, onSettings, onSignOut, (Composer) nextComposer, changed | 1);
+                        onWebsite, onSettings, onSignOut, onWatchHistory, onWatchLater, onFavorites, onPlaylists, (Composer) nextComposer,
+                        changed | 1);
                 return Unit.INSTANCE;
             });
         }

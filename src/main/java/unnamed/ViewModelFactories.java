@@ -50,6 +50,7 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
     private SettingsLists settingsLists;
     private CommentModeration commentModeration;
     private CollectionsRepositoryImpl playlists;
+    private PlaylistStore library;
     private ContentRepository contentRepository;
     private LbryioClient lbryioClient;
     private AppStateHolder appState;
@@ -87,7 +88,7 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             return new ClaimViewModel(commentModeration(), accountManager());
         }
         if (modelClass == PlaylistViewModel.class) {
-            return new PlaylistViewModel(handle(extras), playlists(), channels());
+            return new PlaylistViewModel(handle(extras), library(), channels());
         }
         if (modelClass == ShortsViewModel.class) {
             return new ShortsViewModel(context, handle(extras), channels(), contentRepository(), (SourceRepository) graph.sourceRepository.get(),
@@ -183,6 +184,16 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             playlists = new CollectionsRepositoryImpl((ApiRepository) graph.apiRepository.get());
         }
         return playlists;
+    }
+
+    /** The user's library: the playlists on the device with Watch Later and Favorites. */
+    public synchronized PlaylistStore library() {
+        if (library == null) {
+            library = new PlaylistStore((SettingKeys) graph.preferences.get(), (CollectionRepository) graph.collectionRepository.get(),
+                    (BuiltinCollection) graph.watchLaterCollection.get(), (BuiltinCollection) graph.favoritesCollection.get(),
+                    (ApiRepository) graph.apiRepository.get());
+        }
+        return library;
     }
 
     public synchronized ContentRepository contentRepository() {

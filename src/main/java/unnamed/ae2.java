@@ -13,4 +13,9 @@ public final class ae2 {
     public static boolean I(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Material's Icons.Outlined.KeyboardArrowDown, merged into this holder. */
+    public static q92 Z() {
+        return new IconImage("Outlined.KeyboardArrowDown");
+    }
 }

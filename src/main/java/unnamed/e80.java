@@ -51,4 +51,12 @@ public final class e80 {
             });
         });
     }
+
+    /**
+     * The holder's composable without parameters, as PlaylistActionContent's kind 0 restarts it
+     * (changed, then the composer). Its body is not in the first commit and nothing shows that
+     * kind, so it emits nothing.
+     */
+    public static void c(Object changed, Composer composer) {
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a Material icon holder under its obfuscated name: j is Icons.Filled.Share.
+ */
+public final class e94 {
+
+    private static IconImage share;
+
+    private e94() {
+    }
+
+    public static IconImage j() {
+        if (share == null) {
+            share = new IconImage("Filled.Share");
+        }
+        return share;
+    }
+}
