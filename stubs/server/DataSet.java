@@ -149,8 +149,11 @@ public final class DataSet {
     final List<String> favorites = new ArrayList<>();
     /** The channels the account follows (claim ids), its "shared" preference's subscriptions. */
     final List<String> subscriptions = new ArrayList<>();
+    final List<String> following = subscriptions;
     /** The JSON-RPC methods and server paths whose next request fails (see failNext). */
     private final Set<String> failing = new HashSet<>();
+    /** The account's "shared" preference as the app last set it; null until it sets one. */
+    kotlinx.serialization.json.JsonObject sharedPreference;
     /** Each channel's discussion settings (the comment server's setting.Get), by channel id. */
     final Map<String, Map<String, Object>> discussionSettings = new LinkedHashMap<>();
     /** The home page's categories in English: each key with its channels' claim ids, in order. */
