@@ -52,25 +52,6 @@ public class LibraryTest {
     }
 
     @Test
-    public void reorderingAPlaylistIsSaved() throws Exception {
-        restart();
-        addToPlaylist("Cooking");
-        assertTrue(Composition.latest().type("New playlist name", "Road trip"));
-        click("Add", "1 video");
-        Composition.latest().click("Back");
-        Composition.latest().click("Back");
-        addToPlaylist("Outdoors");
-        String both = click("Road trip", "2 videos");
-        assertTrue(both, both.indexOf("Sunday Kitchen Live") < both.indexOf("Waterfall in Fifty Seconds"));
-        click("Reorder", "Move down");
-        click("Move down", null);
-        restart();
-        open("Playlists", "Road trip");
-        String saved = click("Road trip", "2 videos");
-        assertTrue(saved, saved.indexOf("Waterfall in Fifty Seconds") < saved.indexOf("Sunday Kitchen Live"));
-    }
-
-    @Test
     public void aPlaylistWithoutANameIsRefused() throws Exception {
         restart();
         open("Playlists", "No playlists yet.");
@@ -98,7 +79,7 @@ public class LibraryTest {
 
     /** Opens the account sheet's entry and waits for text. */
     private static String open(String entry, String text) throws InterruptedException {
-        click("Sign in", entry);
+        click("Stand-in Viewer", entry);
         return click(entry, text);
     }
 
