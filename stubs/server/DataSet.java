@@ -59,6 +59,8 @@ public final class DataSet {
         double supportAmount;
         int likes;
         int dislikes;
+        /** Views recorded (file/view). */
+        long views;
 
         Claim(String id, String name, String type) {
             this.id = id;
@@ -147,6 +149,8 @@ public final class DataSet {
     final Map<String, Map<String, Object>> discussionSettings = new LinkedHashMap<>();
     /** The home page's categories in English: each key with its channels' claim ids, in order. */
     final Map<String, List<String>> categories = new LinkedHashMap<>();
+    /** The channels (claim ids) of which the account holds an active membership. */
+    final List<String> memberships = new ArrayList<>();
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
@@ -209,6 +213,8 @@ public final class DataSet {
         dawn.likes = 20;
         soldering.likes = 5;
         soldering.supportAmount = 3.0;
+        sourdough.views = 1520;
+        dawn.views = 830;
 
         Comment pinned = comment(sourdough, kitchen, "The recipe and timings are in the description.", null);
         pinned.pinned = true;
@@ -383,6 +389,11 @@ public final class DataSet {
     public synchronized List<String> collectionItems(String collectionId) {
         Claim collection = claims.get(collectionId);
         return collection == null ? List.of() : new ArrayList<>(collection.items);
+    }
+
+    public synchronized long views(String claimId) {
+        Claim claim = claims.get(claimId);
+        return claim == null ? 0 : claim.views;
     }
 
     public synchronized int playbackReportCount() {

@@ -66,6 +66,19 @@ final class RpcMethods {
                 }
                 return page(items, params, 20);
             }
+            case "reaction_list": {
+                Map<String, Object> mine = new LinkedHashMap<>();
+                Map<String, Object> others = new LinkedHashMap<>();
+                for (String id : strings(params, "claim_ids")) {
+                    DataSet.Claim claim = data.claims.get(id);
+                    if (claim != null) {
+                        String own = data.myReactions.get(id);
+                        mine.put(id, obj("like", "like".equals(own) ? 1 : 0, "dislike", "dislike".equals(own) ? 1 : 0));
+                        others.put(id, obj("like", claim.likes, "dislike", claim.dislikes));
+                    }
+                }
+                return obj("my_reactions", mine, "others_reactions", others);
+            }
             case "claim_report":
                 data.reports.add(new String[] {claim(params, null).id, str(params, "reason")});
                 return JsonValues.of(true);

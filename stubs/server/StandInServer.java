@@ -31,7 +31,9 @@ import static server.JsonValues.obj;
  * ".example", is the first path segment.
  * <ul>
  * <li>api.videohub, the account API (the session token in the auth_token parameter): GET
- * user/me, POST notification/edit (notification_ids, is_read). Answers are its envelope
+ * user/me, POST notification/edit (notification_ids, is_read), POST file/view (uri, claim_id: records a
+ * view), POST file/view_count (claim_id, comma-separated: the counts in that order), GET
+ * membership/mine (the channels of the account's active memberships). Answers are its envelope
  * {success, error, data}; without a valid token, 401.</li>
  * <li>videohub, the website: GET api/homepage, the home page's categories by language
  * ({status, data: {LANGUAGE: {categories: {KEY: [channel claim ids]}}}}).</li>
@@ -135,6 +137,25 @@ public final class StandInServer {
                         }
                         status = 200;
                         body = envelope(true, null, null);
+                    } else if ("/file/view".equals(post) && data.claims.containsKey(fields.get("claim_id"))) {
+                        data.claims.get(fields.get("claim_id")).views++;
+                        status = 200;
+                        body = envelope(true, null, null);
+                    } else if ("/file/view_count".equals(post)) {
+                        java.util.List<Long> counts = new java.util.ArrayList<>();
+                        for (String id : fields.getOrDefault("claim_id", "").split(",")) {
+                            DataSet.Claim claim = data.claims.get(id.trim());
+                            counts.add(claim == null ? 0L : claim.views);
+                        }
+                        status = 200;
+                        body = JsonValues.of(java.util.Map.of("success", true, "data", counts)).toString();
+                    } else if (route.equals("/membership/mine")) {
+                        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+                        for (String channelId : data.memberships) {
+                            mine.add(obj("channel_id", channelId, "status", "active"));
+                        }
+                        status = 200;
+                        body = JsonValues.of(java.util.Map.of("success", true, "data", mine)).toString();
                     } else {
                         status = 404;
                         body = envelope(false, "No such API path: " + route, null);

@@ -476,8 +476,12 @@ public class Composer {
         return shouldExecute(forced, parametersChanged);
     }
 
+    /**
+     * shouldExecute under the name the video page's player overlay (VideoPurchaseLambda) gives it:
+     * its body runs when this is true.
+     */
     public boolean shouldSkip(int forced, boolean parametersChanged) {
-        return !shouldExecute(forced, parametersChanged);
+        return shouldExecute(forced, parametersChanged);
     }
 
     /** Keeps the rest of the current group as it was: its slots, children and their nodes. */

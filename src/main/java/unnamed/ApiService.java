@@ -55,4 +55,19 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("membership/premium_status")
     Call<JsonElement> premiumStatus(@Field("claim_ids") String claimIds);
+
+    /** Records a view of the claim (uri, its outpoint and claim id; referrer optional). */
+    @FormUrlEncoded
+    @POST("file/view")
+    Call<JsonElement> recordView(@Field("uri") String uri, @Field("outpoint") String outpoint, @Field("claim_id") String claimId,
+            @Field("referrer") String referrer);
+
+    /** The view counts of the claims with these ids (comma-separated), in that order (data: [count, ...]). */
+    @FormUrlEncoded
+    @POST("file/view_count")
+    Call<JsonElement> viewCount(@Field("claim_id") String claimIds);
+
+    /** The account's memberships (data: [{channel_id, status}, ...]). */
+    @GET("membership/mine")
+    Call<JsonElement> memberships();
 }

@@ -16,15 +16,29 @@ public final class ChannelEntry {
     public final Long timestamp;
     public final Long duration;
     public final String contentType;
-    /** The viewer bought the claim (the listing carried its purchase receipt). */
+    /** The viewer bought the claim (the listing carried its purchase receipt); isPurchased as the video page reads it. */
     public final boolean purchased;
+    public final boolean isPurchased;
+    /** The claim's description (null when it has none), its price (FreePrice when free) and whether it is for the channel's members only. */
+    public final String description;
+    public final AccessPrice price;
+    public final boolean membersOnly;
 
     public ChannelEntry(String claimId, String uri, String name, String title, ChannelRef channel, String thumbnailUrl, Long timestamp, Long duration, String contentType) {
         this(claimId, uri, name, title, channel, thumbnailUrl, timestamp, duration, contentType, false);
     }
 
     public ChannelEntry(String claimId, String uri, String name, String title, ChannelRef channel, String thumbnailUrl, Long timestamp, Long duration, String contentType, boolean purchased) {
+        this(claimId, uri, name, title, channel, thumbnailUrl, timestamp, duration, contentType, purchased, null, FreePrice.INSTANCE, false);
+    }
+
+    public ChannelEntry(String claimId, String uri, String name, String title, ChannelRef channel, String thumbnailUrl, Long timestamp, Long duration, String contentType, boolean purchased,
+            String description, AccessPrice price, boolean membersOnly) {
         this.purchased = purchased;
+        this.isPurchased = purchased;
+        this.description = description;
+        this.price = price;
+        this.membersOnly = membersOnly;
         this.claimId = claimId;
         this.uri = uri;
         this.name = name;

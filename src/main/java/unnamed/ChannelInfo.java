@@ -37,6 +37,15 @@ public final class ChannelInfo {
      * name that the channel tab icon reads.
      */
     public final String owner;
+    /**
+     * The claim URL (uri) and the channel's claim id (channelClaimId) under the names the loaders
+     * read, the URL without its "lbry://" scheme (slug), and a stream URL known before the page
+     * resolves one: none, every item's stream is resolved (the SDK's get).
+     */
+    public final String permanentUrl;
+    public final String channelId;
+    public final String slug;
+    public final String streamUrl;
 
     /**
      * Bit k of mask set means the k-th argument is left out and takes its default: null for the
@@ -68,6 +77,21 @@ public final class ChannelInfo {
         this.sourceUrl = uri;
         this.liveStream = null;
         this.owner = channelClaimId;
+        this.permanentUrl = uri;
+        this.channelId = channelClaimId;
+        this.slug = uri != null && uri.startsWith("lbry://") ? uri.substring("lbry://".length()) : uri;
+        this.streamUrl = null;
+    }
+
+    /** This item with another description. */
+    public ChannelInfo withDescription(String description) {
+        return new ChannelInfo(claimId, uri, name, title, channelClaimId, channelName, channelTitle, channelInitial, channelThumbnailUrl,
+                thumbnailUrl, description, publishedAt, contentType, startTime, 0);
+    }
+
+    /** The kind of media (contentType()), under the name the loader calls. */
+    public ContentType mediaType() {
+        return contentType();
     }
 
     /**

@@ -46,7 +46,11 @@ class OrderRecord(@JvmField val reference: String?, @JvmField val status: String
  * viewer's orders; reaction_react and claim_report for reactions and reports. Calls run on the IO
  * dispatcher; a JSON-RPC error throws.
  */
-class ContentRepository(@JvmField val api: ApiRepository) : RemoteEntryRepository, ContentRepositoryImpl {
+class ContentRepository @JvmOverloads constructor(
+    @JvmField val api: ApiRepository,
+    /** The account API, for view counts; null where the page's view counts are not read. */
+    @JvmField val accountApi: LbryioClient? = null,
+) : RemoteEntryRepository, ContentRepositoryImpl {
 
     private suspend fun call(method: String, params: Map<String, Any?>): JsonElement? =
         withContext(Dispatchers.IO) { api.callBlocking(method, params) }
@@ -74,6 +78,27 @@ class ContentRepository(@JvmField val api: ApiRepository) : RemoteEntryRepositor
         }
         return items(call("claim_search", params)).map { ClaimJson.toItemEntry(it) }.filter { it.claimId != claimId }
     }
+
+    /** The claims with these ids (claim_search), with their price, members-only flag and whether the viewer bought them. */
+    suspend fun getEntries(ids: List<String>): List<ChannelEntry> =
+        items(call("claim_search", mapOf("claim_ids" to ids, "include_purchase_receipt" to true))).map { ClaimJson.toChannelEntry(it) }
+
+    /** Whether the viewer's purchases hold claimId (purchase_list). */
+    suspend fun checkPurchase(claimId: String): Boolean = items(call("purchase_list", mapOf("claim_id" to claimId))).isNotEmpty()
+
+    /** The URL to stream the claim at uri from (the SDK's get). */
+    suspend fun getStreamingUrl(uri: String): String {
+        val result = call("get", mapOf("uri" to uri, "save_file" to false)) as? JsonObject
+        return ClaimJson.str(result, "streaming_url") ?: throw java.io.IOException(Localizer.translate("No stream for this item"))
+    }
+
+    /** Streams related to claimId (claim_search related_to), itself left out; channelId and title are not sent. */
+    suspend fun getRelatedContent(channelId: String?, claimId: String, title: String?): List<JsonObject> =
+        items(call("claim_search", mapOf("related_to" to claimId, "claim_type" to listOf("stream"), "page_size" to 20)))
+            .filter { ClaimJson.str(it, "claim_id") != claimId }
+
+    /** The view counts of these claims (the account API), by claim id. */
+    suspend fun getViewCounts(ids: List<String>): Map<String, Long> = accountApi?.getViewCounts(ids) ?: emptyMap()
 
     /** Likes or dislikes claimId, or takes the reaction back (remove). */
     suspend fun react(claimId: String, type: ReactionType, remove: Boolean) {
@@ -165,8 +190,51 @@ class ContentRepository(@JvmField val api: ApiRepository) : RemoteEntryRepositor
     }
 }
 
+/** A related claim as the video page's related panel lists it. */
+fun relatedItemOf(claim: JsonObject): VideoItem = ClaimJson.toVideoItem(claim, false, false)
+
 /** Reading a claim as claim_search returns it. */
 object ClaimJson {
+    /** A stream as the feed shows it; a video of at most a minute is a short, a paid one has a fee or a purchase tag. */
+    fun toVideoItem(claim: JsonObject, live: Boolean, upcoming: Boolean): VideoItem {
+        val value = obj(claim, "value")
+        val channel = obj(claim, "signing_channel")
+        val channelValue = obj(channel, "value")
+        val duration = long(obj(value, "video"), "duration")
+        val tags = (value?.get("tags") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+        return VideoItem(
+            str(claim, "claim_id"), str(claim, "name"), str(value, "title"),
+            str(obj(value, "thumbnail"), "url"), str(channel, "name"),
+            str(channelValue, "title") ?: str(channel, "name"), str(channel, "claim_id"),
+            str(obj(channelValue, "thumbnail"), "url"), duration, null, (long(value, "release_time") ?: long(claim, "timestamp") ?: 0L),
+            str(claim, "permanent_url") ?: str(claim, "canonical_url"), "c:members-only" in tags, null,
+            obj(value, "fee") != null || tags.any { it.startsWith("c:purchase") }, live, upcoming,
+            duration != null && duration <= 60L, tags, null, false,
+        )
+    }
+
+    /** The price that gates a claim: its LBC fee, a "c:purchase:PRICE" or "c:rental:PRICE:SECONDS" tag in USD, or free. */
+    fun priceOf(claim: JsonObject): AccessPrice {
+        val value = obj(claim, "value")
+        val fee = obj(value, "fee")
+        val feeAmount = str(fee, "amount")?.toDoubleOrNull()
+        if (feeAmount != null && feeAmount > 0.0) {
+            return if (str(fee, "currency").equals("USD", ignoreCase = true)) UsdPrice(feeAmount) else LbcPrice(feeAmount)
+        }
+        for (tag in tags(claim)) {
+            val parts = tag.split(":")
+            if (parts.size >= 3 && parts[0] == "c" && parts[1] == "purchase") parts[2].toDoubleOrNull()?.let { return UsdPrice(it) }
+            if (parts.size >= 4 && parts[0] == "c" && parts[1] == "rental") {
+                val amount = parts[2].toDoubleOrNull()
+                val seconds = parts[3].toLongOrNull()
+                if (amount != null && seconds != null) return RentPrice(amount, seconds)
+            }
+        }
+        return FreePrice.INSTANCE
+    }
+
+    fun tags(claim: JsonObject): List<String> =
+        (obj(claim, "value")?.get("tags") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
     fun obj(json: JsonObject?, key: String): JsonObject? = json?.get(key) as? JsonObject
 
     fun str(json: JsonObject?, key: String): String? = (json?.get(key) as? JsonPrimitive)?.contentOrNull
@@ -186,6 +254,7 @@ object ClaimJson {
             long(value, "release_time") ?: long(claim, "timestamp"), long(obj(value, "video"), "duration"),
             str(obj(value, "source"), "media_type"),
             claim["purchase_receipt"] is JsonObject || (claim["purchased"] as? JsonPrimitive)?.booleanOrNull == true,
+            str(value, "description"), priceOf(claim), "c:members-only" in tags(claim),
         )
     }
 

@@ -16,6 +16,11 @@ public final class HistoryEntry {
     public final Long duration;
     public final long watchedAt;
 
+    /** An entry as the video page's loader makes it: the item's id, URL, title, channel and thumbnail, when it was played. */
+    public HistoryEntry(String id, String slug, String title, String channelName, String channelClaimId, String thumbnailUrl, long watchedAt) {
+        this(id, title, thumbnailUrl, channelName, channelClaimId, (Long) null, watchedAt);
+    }
+
     public HistoryEntry(String id, String title, String thumbnailUrl, String channelName, String channelClaimId, Long duration, long watchedAt) {
         id.getClass();
         this.id = id;

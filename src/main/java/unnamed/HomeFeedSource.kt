@@ -91,23 +91,8 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
 
     private fun now(): Long = System.currentTimeMillis() / 1000L
 
-    /** A stream as the feed shows it; a video of at most a minute is a short, a paid one has a fee or a purchase tag. */
-    private fun toVideo(claim: JsonObject, live: Boolean, upcoming: Boolean): VideoItem {
-        val value = ClaimJson.obj(claim, "value")
-        val channel = ClaimJson.obj(claim, "signing_channel")
-        val channelValue = ClaimJson.obj(channel, "value")
-        val duration = ClaimJson.long(ClaimJson.obj(value, "video"), "duration")
-        val tags = (value?.get("tags") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
-        return VideoItem(
-            ClaimJson.str(claim, "claim_id"), ClaimJson.str(claim, "name"), ClaimJson.str(value, "title"),
-            ClaimJson.str(ClaimJson.obj(value, "thumbnail"), "url"), ClaimJson.str(channel, "name"),
-            ClaimJson.str(channelValue, "title") ?: ClaimJson.str(channel, "name"), ClaimJson.str(channel, "claim_id"),
-            ClaimJson.str(ClaimJson.obj(channelValue, "thumbnail"), "url"), duration, null, release(claim),
-            ClaimJson.str(claim, "permanent_url") ?: ClaimJson.str(claim, "canonical_url"), "c:members-only" in tags, null,
-            ClaimJson.obj(value, "fee") != null || tags.any { it.startsWith("c:purchase") }, live, upcoming,
-            duration != null && duration <= SHORT_SECONDS, tags, null, false,
-        )
-    }
+    /** A stream as the feed shows it (ClaimJson.toVideoItem). */
+    private fun toVideo(claim: JsonObject, live: Boolean, upcoming: Boolean): VideoItem = ClaimJson.toVideoItem(claim, live, upcoming)
 
     private suspend fun call(method: String, params: Map<String, Any?>): JsonElement? =
         withContext(Dispatchers.IO) { api.callBlocking(method, params) }

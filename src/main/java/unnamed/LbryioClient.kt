@@ -11,9 +11,9 @@ import kotlinx.serialization.json.JsonObject
 import retrofit2.Call
 
 /**
- * The account API's calls that the invite screen and the shorts player make, over the graph's
- * ApiService: the invite status, sending an invite, claiming the invite reward, and a claim's
- * duration. Calls run on the IO dispatcher; an HTTP failure or an unsuccessful envelope throws
+ * The account API's calls that the invite screen, the shorts player and the video page make, over
+ * the graph's ApiService: the invite status, sending an invite, claiming the invite reward, a
+ * claim's duration, recording a view, view counts and the account's memberships. Calls run on the IO dispatcher; an HTTP failure or an unsuccessful envelope throws
  * IOException with the API's error.
  */
 class LbryioClient(@JvmField val api: ApiService) {
@@ -40,4 +40,25 @@ class LbryioClient(@JvmField val api: ApiService) {
     suspend fun claimInviteReward(code: String): LbryioEnvelope = call(api.claimReward(code)).first
 
     suspend fun getDuration(claimId: String): LbryioEnvelope = call(api.duration(claimId)).first
+
+    /** Records a view of the claim at uri (the response is not read). */
+    suspend fun recordView(uri: String, outpoint: String?, claimId: String, referrer: String?): LbryioEnvelope =
+        call(api.recordView(uri, outpoint, claimId, referrer)).first
+
+    /** The view counts of these claims, by claim id. */
+    suspend fun getViewCounts(claimIds: List<String>): Map<String, Long> {
+        val data = call(api.viewCount(claimIds.joinToString(","))).second as? kotlinx.serialization.json.JsonArray ?: return emptyMap()
+        return claimIds.zip(data).mapNotNull { (id, count) ->
+            (count as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull()?.let { id to it }
+        }.toMap()
+    }
+
+    /** The account's memberships: each one's channel and status ("active"...). */
+    suspend fun getSubscriptions(): List<MembershipRecord> {
+        val data = call(api.memberships()).second as? kotlinx.serialization.json.JsonArray ?: return emptyList()
+        return data.mapNotNull { it as? JsonObject }.map { MembershipRecord(ClaimJson.str(it, "channel_id"), ClaimJson.str(it, "status")) }
+    }
 }
+
+/** One of the account's memberships: the channel it is with and its status ("active"...). */
+class MembershipRecord(@JvmField val channelId: String?, @JvmField val status: String?)

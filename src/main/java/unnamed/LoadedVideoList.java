@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -12,6 +13,10 @@ public final class LoadedVideoList implements RelatedState {
     public LoadedVideoList(ArrayList items) {
         items.getClass();
         this.items = items;
+    }
+
+    public LoadedVideoList(List items) {
+        this(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items));
     }
 
     @Override

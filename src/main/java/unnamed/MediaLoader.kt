@@ -16,7 +16,7 @@ class MediaLoader(
     suspend fun load(receiver: CoroutineScope) {
         // A new frame always plays; otherwise only an explicit false autoPlay setting holds
         // playback, and a null setting still plays.
-        val isPlaying = if (nthFrame) true else presenter.settings.autoPlay.first() != false
+        val isPlaying = if (nthFrame) true else presenter.preferences.autoplay.first() != false
         presenter.player.playWhenReady = isPlaying
         presenter.mediaState.update { it.copy(isBuffering = isPlaying) }
 
@@ -24,7 +24,7 @@ class MediaLoader(
         // membership values.
         val entry = try {
             val name = listOf(request.id)
-            presenter.apiService.getEntries(name).firstOrNull()
+            presenter.contentRepository.getEntries(name).firstOrNull()
         } catch (_: Throwable) {
             null
         }
@@ -54,7 +54,7 @@ class MediaLoader(
         if (isPriceOrRent && !isMember) {
             // A failed check counts as not purchased, which leaves the content gated.
             val purchased = try {
-                presenter.apiService.checkPurchase(request.id)
+                presenter.contentRepository.checkPurchase(request.id)
             } catch (_: Throwable) {
                 null
             }
@@ -69,7 +69,7 @@ class MediaLoader(
         // as not subscribed.
         if (entry != null && entry.membersOnly && request.channelId != null) {
             val subscriptions = try {
-                presenter.apiService.getSubscriptions()
+                presenter.api.getSubscriptions()
             } catch (_: Throwable) {
                 null
             }
@@ -96,7 +96,7 @@ class MediaLoader(
         runCatching {
             // A non-blank preloaded URL skips the network call. Any exception here, including one
             // from the fetch, goes to onFailure.
-            request.streamUrl?.takeUnless { it.isBlank() } ?: presenter.apiService.getStreamUrl(request.slug)
+            request.streamUrl?.takeUnless { it.isBlank() } ?: presenter.contentRepository.getStreamingUrl(request.slug)
         }.onSuccess { url ->
             presenter.mediaState.update { it.copy(streamUrl = url, error = null) }
 
@@ -146,18 +146,18 @@ class MediaLoader(
                     // set.
                     presenter.player.playWhenReady = isPlaying || presenter.player.playWhenReady
 
-                    val userId = (presenter.account.state.value as? SignedIn)?.user?.id
+                    val userId = (presenter.accounts.session.state.value as? SignedInSession)?.email
                     val tracker = presenter.tracker
                     // Counters reset on each load so figures are per item.
-                    if (tracker.enabled) {
-                        tracker.contentId = request.slug
+                    if (tracker.isActive) {
+                        tracker.claimUrl = request.slug
                         tracker.userId = userId?.toString()
                         tracker.isPreloaded = request.streamUrl != null
                         tracker.mimeType = "application/x-mpegURL"
-                        tracker.eventCount = 0
-                        tracker.bufferingMs = 0L
+                        tracker.bufferCount = 0
+                        tracker.stallMillis = 0L
                         tracker.playedMs = 0L
-                        tracker.startedAt = System.currentTimeMillis()
+                        tracker.lastTickMillis = System.currentTimeMillis()
                     }
 
                     if (request.streamUrl == null) {

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Kotlin's Function1 under the name that some files use.
+ * Kotlin's Function1 under the name that some files use; the composables that take a Callback
+ * take it too.
  */
-public interface OneArgLambda extends Function1<Object, Object> {
+public interface OneArgLambda extends Callback {
 }

@@ -22,9 +22,10 @@ public final class PlayerController {
     /** A page with nothing on it: no media, no queue, comments and related panels loading. */
     private static final int EMPTY_STATE = 1 | 4 | 256 | 1024 | 2048 | 1048576 | 4194304 | 8388608;
 
-    /** What the video page shows (PlayerState); uiState is the same flow under its other name. */
-    public final ea5 mediaState = new ea5(StateFlowKt.MutableStateFlow(new PlayerState(null, null, null, null, null, false, false, EMPTY_STATE)));
-    public final ea5 uiState = mediaState;
+    /** What the video page shows (PlayerState); uiState and state are the same flow under its other names. */
+    public final ea5<PlayerState> mediaState = new ea5<>(StateFlowKt.MutableStateFlow(new PlayerState(null, null, null, null, null, false, false, EMPTY_STATE)));
+    public final ea5<PlayerState> uiState = mediaState;
+    public final ea5<PlayerState> state = mediaState;
     /** Items to open in the shorts player (ChannelInfo); the home destination navigates to each. */
     public final MutableSharedFlow shortsRequests = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
@@ -42,6 +43,19 @@ public final class PlayerController {
     /** The server calls of the page (reactions, purchases, the purchase check). */
     public final ContentRepository contentRepository;
     public final ContentRepository repository;
+    /** The account API's calls of the page (views, view counts, memberships). */
+    public final LbryioClient api;
+
+    /** The cast device that the page plays to while one is connected. */
+    public final CastController castController = new CastController();
+    /** Where each item played this run was left (claim id to milliseconds); trackProgress keeps it. */
+    public final java.util.Map<String, Long> savedPositions = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The loop that keeps the playing item's position (trackProgress); null before the first item plays. */
+    public kotlinx.coroutines.Job progressJob;
+    /** The items this run played, oldest first (MediaLoader adds each item it puts on the player). */
+    public final List<HistoryEntry> history = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The loading of the item on the page (loadPage); a new item cancels it. */
+    private List<kotlinx.coroutines.Job> loading = java.util.Collections.emptyList();
 
     /** The queue's items in their order before shuffling, kept to restore it; null when unshuffled. */
     public List pendingStreams;
@@ -86,9 +100,57 @@ public final class PlayerController {
         this.mediaCache = mediaCache;
         this.watchmanReporter = watchmanReporter;
         this.networkMonitor = networkMonitor;
-        this.contentRepository = new ContentRepository(new ApiRepository(coreRepository.jsonRpcClient));
+        this.api = new LbryioClient(apiService);
+        this.contentRepository = new ContentRepository(new ApiRepository(coreRepository.jsonRpcClient), this.api);
         this.repository = this.contentRepository;
         this.accounts = new AccountManager(coreRepository.settings);
+        this.tracker = watchmanReporter;
+        // The page follows the player: whether it plays (and so has started) and whether it buffers.
+        player.addListener(new androidx.media3.common.Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                updatePlayback(isPlaying, player.getPlaybackState() == androidx.media3.common.Player.STATE_BUFFERING);
+            }
+
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
+                updatePlayback(player.isPlaying(), playbackState == androidx.media3.common.Player.STATE_BUFFERING);
+            }
+        });
+    }
+
+    /** The playback reporter, as the loader names it. */
+    public final WatchmanReporter tracker;
+
+    private void updatePlayback(boolean isPlaying, boolean isBuffering) {
+        while (true) {
+            PlayerState state = mediaState.getValue();
+            // Bits 4, 5 and 6: isPlaying, isBuffering and hasPlaybackStarted (which stays on once set).
+            PlayerState next = PlayerState.copy(state, null, null, null, isPlaying, isBuffering, state.hasPlaybackStarted || isPlaying, false, null,
+                    null, null, null, false, false, null, false, null, null, null, null, null, false, false, null, false, false, false, null,
+                    536870799);
+            if (mediaState.compareAndSet(state, next)) {
+                return;
+            }
+        }
+    }
+
+    /** Loads what the page shows of media (see PlayerLoadingKt.loadPage), in place of what it was loading. */
+    private void load(ChannelInfo media, boolean play) {
+        for (kotlinx.coroutines.Job job : loading) {
+            job.cancel(null);
+        }
+        loading = PlayerLoadingKt.loadPage(this, media, play);
+    }
+
+    /** Opens media on the page in mode, in queue, and loads it afresh (after a purchase). */
+    public final void showPlayer(ChannelInfo media, PlayerDisplayMode mode, PlaylistQueue queue) {
+        loadMedia(this, media, mode, queue, 0);
+    }
+
+    /** Plays media from url on the connected cast device, with options (null: the device's own). */
+    public final void playRemote(ChannelInfo media, Object options, String url) {
+        castController.load(media, url, options);
     }
 
     /**
@@ -102,7 +164,7 @@ public final class PlayerController {
         mode.getClass();
         this.pendingStreams = null;
         while (true) {
-            Object value = mediaState.getValue();
+            PlayerState value = mediaState.getValue();
             PlayerState state = (PlayerState) value;
             PlayerState opened;
             if (Equality.areEqual(state.media, media)) {
@@ -112,6 +174,9 @@ public final class PlayerController {
                 opened = new PlayerState(media, null, null, null, queue, false, false, 256 | 1024 | 2048 | 4194304 | 8388608);
             }
             if (mediaState.compareAndSet(value, opened)) {
+                if (opened.isResolving) {
+                    load(media, false);
+                }
                 break;
             }
         }
@@ -145,9 +210,9 @@ public final class PlayerController {
         if ((mask & 4) != 0) {
             queue = ((PlayerState) controller.mediaState.getValue()).playlist;
         }
-        ea5 mediaState = controller.mediaState;
+        ea5<PlayerState> mediaState = controller.mediaState;
         while (true) {
-            Object value = mediaState.getValue();
+            PlayerState value = mediaState.getValue();
             PlayerState state = (PlayerState) value;
             // Keeps everything the page knows of the item but its stream and error, and resolves
             // the stream again (bit 4 clear sets isResolving off, so the fresh state is built).
@@ -158,6 +223,7 @@ public final class PlayerController {
                 break;
             }
         }
+        controller.load(media, true);
         controller.displayMode.setValue(mode);
     }
 
@@ -169,7 +235,7 @@ public final class PlayerController {
     /** Drops the loaded comments and replies, so that the comments section loads them again. */
     public final void clearComments() {
         while (true) {
-            Object value = mediaState.getValue();
+            PlayerState value = mediaState.getValue();
             if (mediaState.compareAndSet(value, PlayerState.copy((PlayerState) value, null, null, null, false, false, false, false, CommentsLoading.INSTANCE, null, null, null, false, false, null, false, null, null, null, qd1.t, null, false, false, null, false, false, false, null, 536346367))) {
                 return;
             }
@@ -182,13 +248,16 @@ public final class PlayerController {
     public final MutableStateFlow fullscreen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The player is playing. */
     public final MutableStateFlow playing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The message that the player overlay shows for a paid item; null when there is none. */
-    public final MutableStateFlow paidMessage = StateFlowKt.MutableStateFlow(null);
     /** Two flags of the settings menu, both on until the page turns one off. */
     public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow secondaryState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     /** The height in pixels of the video that plays (0 until known), shown as "Auto (720p)". */
     public final MutableStateFlow currentHeight = StateFlowKt.MutableStateFlow(0);
+    /**
+     * The same height under the name the page passes to its player overlay (ShowClaimContent's
+     * paidMessage): the overlay shows the HD label from 720 up.
+     */
+    public final MutableStateFlow paidMessage = currentHeight;
 
     /**
      * Follows or stops following the channel of the item on the page: the page's flag and the
@@ -196,7 +265,7 @@ public final class PlayerController {
      */
     public final void setFollowing(boolean following) {
         while (true) {
-            Object value = mediaState.getValue();
+            PlayerState value = mediaState.getValue();
             PlayerState state = (PlayerState) value;
             if (state.isChannelSubscribed == following) {
                 return;
@@ -247,8 +316,12 @@ public final class PlayerController {
         }
     }
 
-    /** Closes the video page: it goes back to showing nothing. */
+    /** Closes the video page: it goes back to showing nothing, and the player stops. */
     public final void close() {
+        for (kotlinx.coroutines.Job job : loading) {
+            job.cancel(null);
+        }
+        player.stop();
         mediaState.setValue(new PlayerState(null, null, null, null, null, false, false, EMPTY_STATE));
     }
 
@@ -284,7 +357,7 @@ public final class PlayerController {
         PlaylistItem added = new PlaylistItem(item.id, item.permanentUrl, item.name, item.title, item.channelName, item.channelId,
                 item.channelAvatar, item.thumbnail);
         while (true) {
-            Object value = mediaState.getValue();
+            PlayerState value = mediaState.getValue();
             PlayerState state = (PlayerState) value;
             PlaylistQueue queue = state.playlist;
             java.util.ArrayList items = new java.util.ArrayList();

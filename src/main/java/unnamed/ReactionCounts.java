@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An item's like and dislike counts and the viewer's own reaction (myReaction, also read as
- * reaction), or null when the viewer has not reacted.
+ * An item's like and dislike counts and the viewer's own reaction: myReaction, null when the
+ * viewer has not reacted, and reaction, NONE then (as the reaction picker reads it).
  */
 public final class ReactionCounts {
     public final long likes;
@@ -14,7 +14,7 @@ public final class ReactionCounts {
         this.likes = likes;
         this.dislikes = dislikes;
         this.myReaction = myReaction;
-        this.reaction = myReaction;
+        this.reaction = myReaction != null ? myReaction : ReactionType.NONE;
     }
 
     /**

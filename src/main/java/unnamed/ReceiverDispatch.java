@@ -344,7 +344,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                             break;
                         }
                     }
-                    CoroutineBuilders.launch(playerController.scope, null, null, new PurchaseLambda(playerController, media, null, 3), 3);
+                    CoroutineBuilders.launch(playerController.scope, null, null, new ClaimStateSuspendLambda(playerController, media, 3), 3);
                 }
                 return unit;
             }

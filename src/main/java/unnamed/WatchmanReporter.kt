@@ -44,6 +44,13 @@ class WatchmanReporter(
     var isLivestream: Boolean = false
     var mimeType: String? = null
 
+    // What the video page's loader sets for each item: the viewer, whether the stream was known
+    // before the page resolved it, and the time played.
+    var userId: String? = null
+    var isPreloaded: Boolean = false
+    @Volatile
+    var playedMs: Long = 0
+
     private suspend fun sendReport() {
         // Nothing is sent, and no counter is reset, while either claim field is null.
         val urlVal = claimUrl ?: return

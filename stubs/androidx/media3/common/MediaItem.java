@@ -4,19 +4,21 @@ import java.util.Objects;
 
 /**
  * Stand-in for Media3's MediaItem: what a player plays, named by its media id and read from its
- * URI.
+ * URI, with its metadata (title, artist, artwork).
  */
 public final class MediaItem {
     public final String mediaId;
     public final String uri;
+    public final MediaMetadata mediaMetadata;
 
-    private MediaItem(String mediaId, String uri) {
+    private MediaItem(String mediaId, String uri, MediaMetadata mediaMetadata) {
         this.mediaId = mediaId;
         this.uri = uri;
+        this.mediaMetadata = mediaMetadata;
     }
 
     public static MediaItem fromUri(String uri) {
-        return new MediaItem("", uri);
+        return new MediaItem("", uri, MediaMetadata.EMPTY);
     }
 
     @Override
@@ -39,6 +41,12 @@ public final class MediaItem {
     public static final class Builder {
         private String mediaId = "";
         private String uri;
+        private MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
+
+        public Builder setMediaMetadata(MediaMetadata mediaMetadata) {
+            this.mediaMetadata = mediaMetadata;
+            return this;
+        }
 
         public Builder setUri(String uri) {
             this.uri = uri;
@@ -56,7 +64,7 @@ public final class MediaItem {
         }
 
         public MediaItem build() {
-            return new MediaItem(mediaId, uri);
+            return new MediaItem(mediaId, uri, mediaMetadata);
         }
     }
 }
