@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -16,8 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The video page's column under (or beside) the player: the details header (title, stats,
  * channel, reactions, actions and description), then, when a playlist plays, tabs for the
  * related videos and the playlist, and the list the selected tab names. A related video's click
- * selects it (onSelectClaim); its long click opens its options sheet (optionsSheetItem). The
- * channel row opens the channel (onOpenChannel, with the channel's URL and name). The selected
+ * opens it on the page; its long click opens its options sheet (optionsSheetItem). The channel
+ * row opens the channel (onOpenChannel, with the channel's URL and name), a hashtag of the
+ * description its screen (onSelectClaim). The selected
  * tab starts at the default that filterSelection works out and is kept while the page shows.
  */
 public final class ClaimContentLambda implements Function3<Object, Object, Object, Object> {
@@ -67,12 +64,9 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         ClickAction toggleFavorite = action(controller, "toggleFavorites", 17);
         ClickAction like = action(controller, "like", 19);
         ClickAction dislike = action(controller, "dislike", 20);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        // A hashtag of the description opens the hashtag's screen (onSelectClaim, the root's tag action).
         Callback openHashtag = tag -> {
-            // The page has no hashtag screen of its own; the tag's page opens on the website.
-            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://rennedor.com/$/discover?t=" + Uri.encode((String) tag)));
-            view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(view);
+            onSelectClaim.invoke(tag);
             return Unit.INSTANCE;
         };
         Callback seek = millis -> {
@@ -128,8 +122,9 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
             composer.startReplaceGroup(-1729532197);
             ReceiverDispatch reload = new ReceiverDispatch(0, controller, PlayerController.class, "reload", "reload()V", 0, 18);
             dw1 retry = () -> reload.invoke();
+            // A related video opens on the page in place of this one.
             fw1 selectItem = item -> {
-                onSelectClaim.invoke(item);
+                PlayerController.open(controller, HomeGraphBuilder.media((VideoItem) item), null, null, 6);
                 return Unit.INSTANCE;
             };
             fw1 showOptions = item -> {

@@ -59,7 +59,7 @@ public final class HomeGraphBuilder implements OneArgFunction {
     }
 
     /** The video as the player opens it. */
-    private static ChannelInfo media(VideoItem video) {
+    public static ChannelInfo media(VideoItem video) {
         String channelName = video.channelName != null ? video.channelName : "";
         char initial = 'O';
         for (int i = 0; i < channelName.length(); i++) {
@@ -69,6 +69,6 @@ public final class HomeGraphBuilder implements OneArgFunction {
             }
         }
         return new ChannelInfo(video.id, video.permanentUrl, video.name, video.title, video.channelId, channelName, video.channel, initial,
-                video.channelAvatar, video.thumbnail, null, video.publishedAt != null ? String.valueOf(video.publishedAt) : null, null, null, 20480);
+                video.channelAvatar, video.thumbnail, null, video.publishedAt != null ? UiHelpers.timeAgo(video.publishedAt) : null, null, null, 20480);
     }
 }
