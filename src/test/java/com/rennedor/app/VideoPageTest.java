@@ -1,0 +1,79 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import unnamed.Composition;
+
+/**
+ * The video page, opened from a card of the home feed, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPageTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    /** Launches the app and opens the video titled title from the home feed. */
+    private String open(String title) throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor(title);
+        assertTrue(Composition.latest().click(title));
+        return AppRunner.waitFor("Back");
+    }
+
+    @Test
+    public void openingAVideoShowsItsDetailsAndPlaysIt() throws InterruptedException {
+        String page = open("Sourdough From Scratch");
+        page = AppRunner.waitFor("Knife Skills in Ten Minutes");
+        assertTrue(page, page.contains("Text \"75% hydration") || page.contains("Timings: 75% hydration"));
+        assertTrue(page, page.contains("Text \"@KitchenNotes\""));
+        assertTrue(page, page.contains("Text \"1.5K\""));
+        assertTrue(page, page.contains("<PlayerView>"));
+        assertTrue(page, page.contains("Icon (Pause)"));
+        assertTrue(page, page.contains("Text \"Knife Skills in Ten Minutes\""));
+        assertTrue(server.data().views(server.data().claimId("Sourdough From Scratch")) > 1520);
+    }
+
+    @Test
+    public void aPaidVideoPlaysOnlyOnceBought() throws InterruptedException {
+        String page = open("The Perfect Ramen Broth");
+        page = AppRunner.waitFor("5 LBC to unlock");
+        assertTrue(page, page.contains("Text \"5 LBC to unlock\""));
+        assertFalse(page, page.contains("<PlayerView>"));
+        assertTrue(Composition.latest().click("Unlock"));
+        page = AppRunner.waitFor("Icon (Pause)");
+        assertTrue(page, page.contains("<PlayerView>"));
+        assertTrue(server.data().purchased(server.data().claimId("The Perfect Ramen Broth")));
+    }
+
+    @Test
+    public void aTipAboveTheBalanceIsRefused() throws InterruptedException {
+        open("Sourdough From Scratch");
+        double balance = server.data().balance();
+        assertTrue(Composition.latest().click("Tip"));
+        AppRunner.waitFor("Amount in LBC");
+        assertTrue(Composition.latest().type("Amount in LBC", "100"));
+        assertTrue(Composition.latest().click("Send"));
+        String page = AppRunner.waitFor("Not enough funds");
+        assertTrue(page, page.contains("Not enough funds"));
+        assertEquals(balance, server.data().balance(), 0.0);
+    }
+}
