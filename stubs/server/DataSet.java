@@ -74,7 +74,7 @@ public final class DataSet {
         final String claimId;
         final String channelId;
         final String channelName;
-        final String text;
+        String text;
         final String parentId;
         final long timestamp;
         boolean pinned;
@@ -82,6 +82,7 @@ public final class DataSet {
         int dislikes;
         boolean creatorLike;
         double supportAmount;
+        boolean edited;
 
         Comment(String id, String claimId, String channelId, String channelName, String text, String parentId, long timestamp) {
             this.id = id;
@@ -151,6 +152,8 @@ public final class DataSet {
     final Map<String, List<String>> categories = new LinkedHashMap<>();
     /** The channels (claim ids) of which the account holds an active membership. */
     final List<String> memberships = new ArrayList<>();
+    /** Blocks on the comment server: the blocking channel's id and the blocked channel's id. */
+    final List<String[]> blocks = new ArrayList<>();
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();

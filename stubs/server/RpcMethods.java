@@ -156,6 +156,52 @@ final class RpcMethods {
                 return commentList(params);
             case "comment.Create":
                 return commentCreate(params);
+            case "comment.Edit": {
+                DataSet.Comment comment = ownComment(params, str(params, "comment"));
+                String text = str(params, "comment");
+                if (text == null || text.trim().isEmpty()) {
+                    throw new RpcError(-32602, "The comment is empty");
+                }
+                comment.text = text;
+                comment.edited = true;
+                return commentJson(comment);
+            }
+            case "comment.Abandon": {
+                DataSet.Comment comment = ownComment(params, str(params, "comment_id"));
+                data.comments.removeIf(other -> other == comment || comment.id.equals(other.parentId));
+                return obj("comment_id", comment.id, "abandoned", true);
+            }
+            case "comment.React": {
+                String channelId = signedChannel(params, str(params, "comment_ids"));
+                String type = str(params, "type");
+                for (String id : str(params, "comment_ids").split(",")) {
+                    DataSet.Comment comment = findComment(id.trim());
+                    if (comment == null) {
+                        continue;
+                    }
+                    if ("creator_like".equals(type)) {
+                        DataSet.Claim claim = data.claims.get(comment.claimId);
+                        if (claim == null || !channelId.equals(claim.channelId)) {
+                            throw new RpcError(-32500, "Only the creator can heart a comment");
+                        }
+                        comment.creatorLike = true;
+                    } else if ("dislike".equals(type)) {
+                        comment.dislikes++;
+                    } else {
+                        comment.likes++;
+                    }
+                }
+                return obj();
+            }
+            case "moderation.Block": {
+                String channelId = signedChannel(params, str(params, "mod_channel_name"));
+                String blocked = str(params, "blocked_channel_id");
+                if (blocked == null || !data.claims.containsKey(blocked)) {
+                    throw new RpcError(-32500, "Couldn't find channel " + blocked);
+                }
+                data.blocks.add(new String[] {channelId, blocked});
+                return obj("banned_channel_id", blocked, "banned_from", channelId);
+            }
             case "comment.ReactionList": {
                 Map<String, Object> mine = new LinkedHashMap<>();
                 Map<String, Object> others = new LinkedHashMap<>();
@@ -433,8 +479,12 @@ final class RpcMethods {
                 found.add(comment);
             }
         }
-        found.sort(Comparator.<DataSet.Comment, Boolean>comparing(comment -> !comment.pinned)
-                .thenComparing(Comparator.<DataSet.Comment>comparingLong(comment -> comment.timestamp).reversed()));
+        // sort_by: 0 newest first (the default), 3 best (most liked first), 2 controversial (most disliked first).
+        int sortBy = integer(params, "sort_by", 0);
+        Comparator<DataSet.Comment> newest = Comparator.<DataSet.Comment>comparingLong(comment -> comment.timestamp).reversed();
+        Comparator<DataSet.Comment> order = sortBy == 3 ? Comparator.<DataSet.Comment>comparingInt(comment -> -comment.likes).thenComparing(newest)
+                : sortBy == 2 ? Comparator.<DataSet.Comment>comparingInt(comment -> -comment.dislikes).thenComparing(newest) : newest;
+        found.sort(Comparator.<DataSet.Comment, Boolean>comparing(comment -> !comment.pinned).thenComparing(order));
         List<JsonElement> items = new ArrayList<>();
         for (DataSet.Comment comment : found) {
             items.add(commentJson(comment));
@@ -478,6 +528,47 @@ final class RpcMethods {
                 DataSet.now());
         data.comments.add(comment);
         return commentJson(comment);
+    }
+
+    /**
+     * The channel of a request signed over signedText (channel_id, or mod_channel_id for a block):
+     * one of the account's, with a signature that checks.
+     */
+    private String signedChannel(JsonObject params, String signedText) {
+        String channelId = str(params, "channel_id") != null ? str(params, "channel_id") : str(params, "mod_channel_id");
+        if (channelId == null || !data.userChannels.contains(channelId) || signedText == null) {
+            throw new RpcError(-32500, "Couldn't find channel " + channelId + " in the wallet");
+        }
+        StringBuilder hexdata = new StringBuilder();
+        for (byte b : signedText.getBytes(StandardCharsets.UTF_8)) {
+            hexdata.append(String.format("%02x", b));
+        }
+        String signingTs = str(params, "signing_ts");
+        if (signingTs == null || !signature(channelId, hexdata.toString(), signingTs).equals(str(params, "signature"))) {
+            throw new RpcError(-32500, "The signature could not be verified");
+        }
+        return channelId;
+    }
+
+    /** The comment named by comment_id, posted by one of the account's channels, for a request signed over signedText. */
+    private DataSet.Comment ownComment(JsonObject params, String signedText) {
+        DataSet.Comment comment = findComment(str(params, "comment_id"));
+        if (comment == null) {
+            throw new RpcError(-32500, "Couldn't find comment " + str(params, "comment_id"));
+        }
+        if (!data.userChannels.contains(comment.channelId)) {
+            throw new RpcError(-32500, "This comment isn't yours");
+        }
+        StringBuilder hexdata = new StringBuilder();
+        for (byte b : signedText == null ? new byte[0] : signedText.getBytes(StandardCharsets.UTF_8)) {
+            hexdata.append(String.format("%02x", b));
+        }
+        String signingTs = str(params, "signing_ts");
+        if (signedText == null || signingTs == null
+                || !signature(comment.channelId, hexdata.toString(), signingTs).equals(str(params, "signature"))) {
+            throw new RpcError(-32500, "The signature could not be verified");
+        }
+        return comment;
     }
 
     private DataSet.Comment findComment(String id) {
@@ -544,7 +635,7 @@ final class RpcMethods {
         return obj("comment_id", comment.id, "comment", comment.text, "claim_id", comment.claimId, "channel_id", comment.channelId,
                 "channel_name", comment.channelName, "channel_url", channel == null ? null : url(channel), "timestamp", comment.timestamp,
                 "parent_id", comment.parentId, "is_pinned", comment.pinned, "is_hidden", false, "is_fiat", false,
-                "support_amount", comment.supportAmount, "replies", replies);
+                "support_amount", comment.supportAmount, "replies", replies, "is_edited", comment.edited);
     }
 
     private static String url(DataSet.Claim claim) {

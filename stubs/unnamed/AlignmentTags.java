@@ -10,4 +10,7 @@ public interface AlignmentTags extends Function2 {
 
     /** Alignment.Top, which the files read from the same merged holder. */
     AlignmentImpl TOP = Alignments.Top_;
+
+    /** Alignment.CenterVertically, read from the same holder. */
+    AlignmentImpl CENTER = Alignments.CenterVertically_;
 }

@@ -6,8 +6,9 @@ package unnamed;
  * measures nor places items (the scope's fillParentMaxWidth and the like have no parent size to
  * use); every item scope is therefore the same as any other, which lets an item whose arguments
  * did not change skip.
+ * The comment list's item content (ItemsContent) reads it as a ColumnScope.
  */
-public final class nl2 implements ListItemScope, GridItemScope, ItemScope, ListScope {
+public final class nl2 implements ListItemScope, GridItemScope, ItemScope, ListScope, ColumnScope {
 
     @Override
     public boolean equals(Object other) {

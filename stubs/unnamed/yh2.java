@@ -13,6 +13,23 @@ public final class yh2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** LaunchedEffect(key1, key2, block), merged into this holder: block runs again when either key changes. */
+    public static void T(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        KeyEventUtils.launchedEffectWithKeys(key1, key2, block, composer);
+    }
+
+    /**
+     * Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, containerColor, iconContentColor, titleContentColor, textContentColor, properties), merged
+     * into this holder.
+     */
+    public static void F(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, null, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
     private static IconImage arrowBack;
 
     /** Material's Icons.AutoMirrored.Filled.ArrowBack, merged into this holder: built on first use and kept. */

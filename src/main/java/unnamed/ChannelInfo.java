@@ -46,6 +46,8 @@ public final class ChannelInfo {
     public final String channelId;
     public final String slug;
     public final String streamUrl;
+    /** The MIME type (contentType), as the unsupported-file notice reads it. */
+    public final String mimeType;
 
     /**
      * Bit k of mask set means the k-th argument is left out and takes its default: null for the
@@ -81,6 +83,7 @@ public final class ChannelInfo {
         this.channelId = channelClaimId;
         this.slug = uri != null && uri.startsWith("lbry://") ? uri.substring("lbry://".length()) : uri;
         this.streamUrl = null;
+        this.mimeType = this.contentType;
     }
 
     /** This item with another description. */

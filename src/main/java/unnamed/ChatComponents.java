@@ -4232,14 +4232,9 @@ public abstract class ChatComponents {
                 null, composer, 0, 8);
     }
 
-    /** Any other file: the page can only say so and link to the item. */
+    /** Any other file: the page says it can't show it, with a button that opens it outside the app. */
     public static final void channelContent(PlayerState state, ChannelInfo channel, boolean expanded, UiComposer composer, int changed) {
-        Layouts.column(composer, md3.t, null, null, () -> {
-            TextComposable.text(ClipboardTool.lookup("This file can't be shown here."), md3.t, ColorValues.white, 0L, null, 0L, null, 0L, 0, true,
-                    Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
-            TextComposable.text(channel.sourceUrl, md3.t, ColorValues.white, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                    composer, 0, 0, 131070);
-        });
+        CommentsContentKt.UnsupportedFileMessage((MediaHandler) composer.consume(PlayerLocals.LOCAL_PLAYER), channel, expanded, composer, 0);
     }
 
     /** The paywall of a paid item: buy with credits, or tell that a purchase was completed. */
@@ -4422,5 +4417,88 @@ public abstract class ChatComponents {
             // slot again from scratch.
             scope.d = new ContentLambda4(changed, 2, item);
         }
+    }
+
+    /**
+     * One comment of the video page's list with its replies (itemList, null until loaded): the
+     * comment list draws them (CommentListKt.showComments) with their actions.
+     */
+    public static final void showItemList(PinnedItem pinnedItem, List itemList, boolean isFetchingMore, boolean shouldRepin,
+            fw1 onMessageClicked, fw1 onItemUsernameClicked, dw1 onCopyMessageClicked, dw1 onDeleteMessage,
+            dw1 onReactionButtonsClicked, fw1 onTipClicked, fw1 onBlockClicked, fw1 onPinnedMessageChanged,
+            fw1 onPinnedMessageRemoved, fw1 onErrorsClicked, il0 composer, int changed) {
+        composer.b0(-2139120423);
+        int dirty = changed | (composer.k(pinnedItem) ? 4 : 2) | (composer.k(itemList) ? 32 : 16) | (composer.j(isFetchingMore) ? 256 : 128)
+                | (composer.j(shouldRepin) ? 2048 : 1024)
+                | (composer.k(onMessageClicked) ? 16384 : 8192) | (composer.k(onItemUsernameClicked) ? 131072 : 65536)
+                | (composer.k(onCopyMessageClicked) ? 1048576 : 524288)
+                | (composer.k(onDeleteMessage) ? 8388608 : 4194304) | (composer.k(onReactionButtonsClicked) ? 67108864 : 33554432)
+                | (composer.k(onTipClicked) ? 536870912 : 268435456);
+        // 0x1b0 presets the slots at bits 4-9, so only onBlockClicked (bits 1-3) and
+        // onErrorsClicked (bits 10-12) can change the result of the dirty1 test below.
+        int dirty1 = 0x1b0 | (composer.k(onBlockClicked) ? 4 : 2) | (composer.k(onErrorsClicked) ? 2048 : 1024);
+        int changedFlag = 1;
+        // 0x12492493 with target 306783378 (0x12492492) runs the same test over ten slots. The
+        // body is skipped only when both words match their targets.
+        if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            CommentUiModel pinnedModel = toCommentUiModel(pinnedItem);
+            ArrayList models;
+            // A null itemList stays null as models instead of becoming an empty list. Each item is
+            // mapped in order, and the list starts sized by vd0.J.
+            if (itemList != null) {
+                Iterable iterable = (Iterable) itemList;
+                models = new ArrayList<>(vd0.J(iterable, 10));
+                for (PinnedItem listItem : (Iterable<PinnedItem>) iterable) {
+                    models.add(toCommentUiModel(listItem));
+                }
+            } else {
+                models = null;
+            }
+            // The set bits of 8184, bits 3 to 12, match the ten null arguments in positions 3 to
+            // 12.
+            CommentContentClickActions clickActions = new CommentContentClickActions(onCopyMessageClicked, onDeleteMessage,
+                    onItemUsernameClicked, null, null, null, null, null, null, null, null, null, null, onErrorsClicked, 8184);
+            // Each test picks out the slot of one captured callback: onTipClicked at bits 28-30,
+            // onBlockClicked at 1-3 and onErrorsClicked at 10-12. A higher value in any of them
+            // rebuilds the callback.
+            int actionsChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0)
+                    | ((dirty1 & 0x1c00) != 2048 ? 0 : changedFlag);
+            Object cachedActions = composer.N();
+            mr6 empty = bl0.a;
+            if (actionsChanged != 0 || cachedActions == empty) {
+                cachedActions = new CommentActionCallback(onErrorsClicked, onTipClicked, onBlockClicked, 3);
+                composer.k0(cachedActions);
+            }
+            fw1 itemActions = (fw1) cachedActions;
+            // The item callback is rebuilt only when pinnedItem or itemList change. The two
+            // pinned-message callbacks it holds keep whatever values they had at the last rebuild.
+            boolean itemsChanged = composer.k(pinnedItem) | composer.k(itemList);
+            Object cachedItemCallback = composer.N();
+            if (itemsChanged || cachedItemCallback == empty) {
+                CommentItemCallback itemCallback = new CommentItemCallback(pinnedItem, itemList, onPinnedMessageChanged,
+                        onPinnedMessageRemoved, 1);
+                composer.k0(itemCallback);
+                cachedItemCallback = itemCallback;
+            }
+            // dirty << 6 moves slots 2-4 (isFetchingMore, shouldRepin, onMessageClicked) to slots
+            // 4-6, for example bits 7-9 to bits 13-15. dirty >> 3 moves onReactionButtonsClicked
+            // from bits 25-27 to bits 22-24, which is slot 7.
+            CommentListKt.showComments(pinnedModel, models, clickActions, itemActions, isFetchingMore, shouldRepin, onMessageClicked,
+                    onReactionButtonsClicked, (fw1) cachedItemCallback, composer, dirty << 6 & 0x3fe000 | 0x1c00000 & dirty >> 3, 0);
+        } else {
+            composer.T();
+        }
+        pi4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ItemListRecompose(pinnedItem, itemList, isFetchingMore, shouldRepin, onMessageClicked,
+                    onItemUsernameClicked, onCopyMessageClicked, onDeleteMessage, onReactionButtonsClicked, onTipClicked,
+                    onBlockClicked, onPinnedMessageChanged, onPinnedMessageRemoved, onErrorsClicked, changed);
+        }
+    }
+
+    /** A comment as the comment list draws it. */
+    static CommentUiModel toCommentUiModel(PinnedItem comment) {
+        return new CommentUiModel(comment.id, comment.channelName, comment.initial, comment.timeAgo, comment.text, comment.replyCount,
+                comment.isReply, comment.isEdited, comment.isPinned, comment.isCreator, comment.isMine);
     }
 }

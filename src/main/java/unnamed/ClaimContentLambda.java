@@ -1,6 +1,10 @@
 package unnamed;
 
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The video page's column under (or beside) the player: the details header (title, stats,
- * channel, reactions, actions and description), then, when a playlist plays, tabs for the
+ * channel, reactions, actions and description), the comments, then, when a playlist plays, tabs for the
  * related videos and the playlist, and the list the selected tab names. A related video's click
  * opens it on the page; its long click opens its options sheet (optionsSheetItem). The channel
  * row opens the channel (onOpenChannel, with the channel's URL and name), a hashtag of the
@@ -75,6 +79,7 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         };
         ChatComponents.ProfileHeader(playerState, channel, openChannel, toggleWatchLater, toggleFavorite, like, dislike, openHashtag, seek,
                 composer, 0);
+        comments(channel, controller, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
 
         // The selected tab is remembered; a new default (another playlist) selects it again.
         Object defaultFilter = filterSelection.getValue();
@@ -137,6 +142,110 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The comments panel (CommentsContentKt.MediaPreview): the comments in their order, the field
+     * to post (as the account's channel; a reply while the viewer replies to one, which the panel
+     * says with a button to stop), and each comment's actions, which the controller carries out
+     * (PageCommentsKt). A viewer without a channel reads them only.
+     */
+    private void comments(ChannelInfo channel, PlayerController controller, Context context, Composer composer) {
+        composer.startReplaceGroup(-1729900011);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotState.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        ug3 replyTo = (ug3) remembered;
+        Object session = controller.accounts.session.state.getValue();
+        boolean canComment = session instanceof SignedInSession && ((SignedInSession) session).channel != null;
+        String replying = (String) replyTo.getValue();
+        if (replying != null) {
+            composer.startReplaceGroup(-1729900012);
+            Layouts.row(composer, md3.t, null, Alignments.CenterVertically, () -> {
+                TextComposable.text(Translations.translate("Replying to a comment"), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0,
+                        131070);
+                ButtonComposable.Button((ClickAction) () -> {
+                    replyTo.setValue(null);
+                    return Unit.INSTANCE;
+                }, md3.t, true, null, null, null, SharedComposables.label(Translations.translate("Cancel reply")), composer, 0, 0);
+            });
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1729900013);
+            composer.endReplaceGroup();
+        }
+        Callback openAuthor = comment -> {
+            PinnedItem author = (PinnedItem) comment;
+            String url = author.channelUrl != null ? author.channelUrl : "lbry://" + author.channelName + "#" + author.channelId;
+            onOpenChannel.invoke(url, author.channelName);
+            return Unit.INSTANCE;
+        };
+        CommentsContentKt.MediaPreview(playerState.comments, playerState.repliesByParent, playerState.commentSort,
+                sort -> {
+                    PageCommentsKt.loadComments(controller, channel, (CommentSort) sort);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    PageCommentsKt.loadComments(controller, channel, playerState.commentSort);
+                    return Unit.INSTANCE;
+                },
+                text -> {
+                    PageCommentsKt.postComment(controller, (String) text, (String) replyTo.getValue());
+                    replyTo.setValue(null);
+                    return Unit.INSTANCE;
+                },
+                (comment, show) -> {
+                    PageCommentsKt.toggleReplies(controller, (PinnedItem) comment, Boolean.TRUE.equals(show));
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.reactToComment(controller, (PinnedItem) comment, ReactionType.LIKE);
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.reactToComment(controller, (PinnedItem) comment, ReactionType.DISLIKE);
+                    return Unit.INSTANCE;
+                },
+                openAuthor,
+                (comment, hearted) -> {
+                    PageCommentsKt.heartComment(controller, (PinnedItem) comment);
+                    return Unit.INSTANCE;
+                },
+                (comment, text) -> {
+                    PageCommentsKt.editComment(controller, (PinnedItem) comment, (String) text);
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.deleteComment(controller, (PinnedItem) comment);
+                    return Unit.INSTANCE;
+                },
+                (comment, language) -> {
+                    // The device's translation app translates the comment's text.
+                    Intent translate = new Intent("android.intent.action.TRANSLATE").putExtra(Intent.EXTRA_TEXT, ((PinnedItem) comment).text);
+                    context.startActivity(translate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    replyTo.setValue(((PinnedItem) comment).id);
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.blockAuthor(controller, (PinnedItem) comment);
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.hideComment(controller, (PinnedItem) comment);
+                    return Unit.INSTANCE;
+                },
+                (text, parentId, extra) -> {
+                    PageCommentsKt.postComment(controller, (String) text, parentId != null ? (String) parentId : (String) replyTo.getValue());
+                    replyTo.setValue(null);
+                    return Unit.INSTANCE;
+                },
+                openAuthor, canComment, !canComment, replying, composer, 0);
+        composer.endReplaceGroup();
     }
 
     /** One of the controller's actions on the page's item (see ReceiverDispatch). */

@@ -221,7 +221,7 @@ public abstract class CommentsComponents {
                                 | (dirty & 0x1c00000) == 8388608 | (dirty1 & 0x70000) == 131072;
                         Object content = composer.N();
                         if (contentInvalid || content == empty) {
-                            content = new CommentListContent(state, replies, repliesExpanded, onRepliesToggle, onMoreReplies,
+                            content = new UniqueItemsInvoker(state, replies, repliesExpanded, onRepliesToggle, onMoreReplies,
                                     onLike, onDislike, onDelete, focusedComment, sheetComment);
                             composer.k0(content);
                         }
@@ -295,7 +295,7 @@ public abstract class CommentsComponents {
                 composer.r(false);
             }
             // Action sheet for the selected comment
-            Comment sheetTarget = (Comment) sheetComment.getValue();
+            PinnedItem sheetTarget = (PinnedItem) sheetComment.getValue();
             if (sheetTarget == null) {
                 composer.Z(1573054787);
                 composer.r(false);
@@ -406,7 +406,7 @@ public abstract class CommentsComponents {
                         dirty1 >> 15 & 0x70 | 0x6000 | dirty >> 3 & 0x380);
                 composer.r(false);
             }
-            Comment dialogTarget = (Comment) dialogComment.getValue();
+            PinnedItem dialogTarget = (PinnedItem) dialogComment.getValue();
             if (dialogTarget == null) {
                 composer.Z(1575194221);
                 composer.r(false);
@@ -430,7 +430,7 @@ public abstract class CommentsComponents {
                 CommentTextDialog(text, dismissDialog, (fw1) confirmValue, composer, 48);
                 composer.r(false);
             }
-            Comment detailTarget = (Comment) detailComment.getValue();
+            PinnedItem detailTarget = (PinnedItem) detailComment.getValue();
             if (detailTarget == null) {
                 composer.Z(1575490581);
                 composer.r(false);
@@ -463,5 +463,15 @@ public abstract class CommentsComponents {
                     onDislike, onToggleHeart, playlistAdd, playlistRemove, onTranslate, onSubmitReply, onBlockAuthor, onHide,
                     onDelete, readOnly, onReply, changed, changed1);
         }
+    }
+
+    /** What the action sheet shows of comment. */
+    static CommentSheetModel commentSheetModel(PinnedItem comment) {
+        return new CommentSheetModel(comment.id, comment.channelName, comment.text, comment.isMine, comment.isReply);
+    }
+
+    /** The edit dialog of a comment: its text to change; Save hands the new text to onConfirm. */
+    static void CommentTextDialog(String text, dw1 onDismiss, fw1 onConfirm, il0 composer, int changed) {
+        CommentsContentKt.TitledScaffold(text, (ClickAction) onDismiss, (Callback) onConfirm, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public abstract class CommentsContentKt {
      * a weighted box with the list. The selection dialog and the text dialog are emitted after the
      * column closes.
      */
-    public static final void MediaPreview(PlayerState state, Map entries, SortOrder sortOrder, Callback onSortSelected,
+    public static final void MediaPreview(CommentsState state, Map entries, CommentSort sortOrder, Callback onSortSelected,
             ClickAction onClose, Callback onSubmit, BiCallback onItemEvent, Callback onItemClick, Callback onItemOpen,
             Callback onItemSelect, BiCallback onItemUpdate, BiCallback onItemEdit, Callback onItemRemove,
             BiCallback onItemMove, Callback onItemReport, Callback onItemShare, Callback onItemCopy,
@@ -179,9 +179,9 @@ public abstract class CommentsContentKt {
             // << 24 brings onItemUpdate and onItemEdit into slots 9 and 10. In the second word,
             // dirty1 >> 9 places onLoadMore at bits 16-18, skipping onEntryAction, and dirty2 <<
             // 18 places loading and query in slots 7 and 8.
-            CommentsList(state, entries, onClose, inputEnabled, onItemEvent, onItemClick, onItemOpen, onItemSelect,
+            CommentsComponents.CommentsContent(state, entries, onClose, inputEnabled, onItemEvent, onItemClick, onItemOpen, onItemSelect,
                     onItemUpdate, onItemEdit, onItemRemove, onItemMove, onItemReport, onItemShare, onItemCopy, onLoadMore,
-                    loading, query, composer,
+                    loading, query, (il0) composer,
                     dirty & 0x7e | shifted & 0x380 | dirty1 >> 18 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
                     | shifted & 0x380000 | shifted & 0x1c00000 | 0xe000000 & shiftedDirty1
                     | shiftedDirty1 & 0x70000000,
@@ -313,16 +313,16 @@ public abstract class CommentsContentKt {
             }
             Updater.set(composer, setModifier, columnModifier);
             StringResourceHolder resources = StringResources.holder;
-            Companion.INSTANCE.getClass();
-            String message = Companion.localize("This file type can't be played in-app");
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            Localization.INSTANCE.getClass();
+            String message = Localization.translate("This file type can't be played in-app");
+            CompositionLocal typographyKey = LocalTypography.key;
             TextStyleData messageStyle = ((Typography) composer.consume(typographyKey)).messageStyle;
-            CompositionLocalKey colorsKey = AppThemeLocals.colors;
+            CompositionLocal colorsKey = AppThemeLocals.colors;
             TextComposable.text(message, null, ((ColorPalette) composer.consume(colorsKey)).messageColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
             String mimeType = info.mimeType;
             // A null MIME type shows a localized fallback label.
-            String typeLabel = mimeType == null ? Companion.localize("Unknown type") : mimeType;
+            String typeLabel = mimeType == null ? Localization.translate("Unknown type") : mimeType;
             TextStyleData detailStyle = ((Typography) composer.consume(typographyKey)).detailStyle;
             TextComposable.text(typeLabel, null, ((ColorPalette) composer.consume(colorsKey)).detailColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
@@ -335,8 +335,8 @@ public abstract class CommentsContentKt {
                 composer.updateRememberedValue(rememberedOpen);
             }
             ClickAction onOpen = (ClickAction) rememberedOpen;
-            ComposableSingletons.INSTANCE.getClass();
-            ButtonComposable.button(onOpen, null, false, null, null, null, ComposableSingletons.openButtonLabel, composer,
+            CommentsComposableSingletons.INSTANCE.getClass();
+            ButtonComposable.button(onOpen, null, false, null, null, null, CommentsComposableSingletons.openButtonLabel, composer,
                     805306368, 510);
             // Closes the column, then the box.
             composer.end(true);
@@ -367,12 +367,12 @@ public abstract class CommentsContentKt {
             ItemSource textState = (ItemSource) remembered;
             // The confirm content captures text, onConfirm and the edited state. The body lambda
             // shares the same state, so confirm sees the user's edits.
-            ContentLambda confirmButton = ContentLambdas.create(1815612524,
+            rh0 confirmButton = ComposableLambdas.composableLambda(1815612524,
                     new ConfirmContent(text, onConfirm, textState), composer);
-            ContentLambda dismissButton = ContentLambdas.create(1230840874, new ActionContent(onDismiss, 11), composer);
-            ComposableSingletons.INSTANCE.getClass();
-            ContentLambda body = ContentLambdas.create(353683399, new StateContent(6, textState), composer);
-            Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.dialogHeader, body,
+            rh0 dismissButton = ComposableLambdas.composableLambda(1230840874, new ActionContent(onDismiss, 11), composer);
+            CommentsComposableSingletons.INSTANCE.getClass();
+            rh0 body = ComposableLambdas.composableLambda(353683399, new StateContent(6, textState), composer);
+            Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, CommentsComposableSingletons.dialogHeader, body,
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -381,6 +381,114 @@ public abstract class CommentsContentKt {
         if (scope != null) {
             // Reruns this call with the same arguments and flags when the scope is invalidated.
             scope.block = new TitledScaffoldRestart(text, onDismiss, onConfirm, flags, 0);
+        }
+    }
+
+    /**
+     * Shows a "Sort by" label next to a button that opens a dropdown. The expanded flag starts
+     * false and persists across passes.
+     */
+    public static final void showSortMenu(CommentSort selected, fw1 onSortSelected, Composer composer, int changed) {
+        composer.b0(-1793533327);
+        int dirty;
+        // A slot is computed here only when the caller left it as 0. Otherwise the caller's bits
+        // are kept as they came.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(selected.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.k(onSortSelected) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 plus the low bits of both slots. The result equals 18 (2 + 16) only
+        // when both slots hold their lower values.
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedExpanded = composer.N();
+            mr6 empty = bl0.a;
+            if (cachedExpanded == empty) {
+                cachedExpanded = d94.x(Boolean.FALSE);
+                composer.k0(cachedExpanded);
+            }
+            ug3 expanded = (ug3) cachedExpanded;
+            md3 modifier = md3.t;
+            pd3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F,
+                    4.0F);
+            ew verticalAlignment = r00.F;
+            mq4 rowPolicy = lq4.a(rr5.a_2, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            z14 rowLocals = composer.o();
+            pd3 rowMaterialized = yi6.U(composer, rowModifier);
+            yk0.b.getClass();
+            am0 nodeFactory = xk0.b;
+            composer.d0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            wk0 setMeasurePolicy = xk0.e;
+            f94.I(composer, setMeasurePolicy, rowPolicy);
+            wk0 setLocals = xk0.d;
+            f94.I(composer, setLocals, rowLocals);
+            fb setCompositeKey = xk0.f;
+            if (composer.O || !ae2.I(composer.N(), rowKey)) {
+                bt0.u(rowKey, composer, rowKey, setCompositeKey);
+            }
+            wk0 setModifier = xk0.c;
+            f94.I(composer, setModifier, rowMaterialized);
+            em0 translationsLocal = TranslationsKt.LocalTranslations;
+            Translations.INSTANCE.getClass();
+            String label = Translations.translate("Sort by");
+            gl5 labelStyle = ((ds5) composer.m(fs5.a)).n;
+            nk5.b(label, null, ((le0) composer.m(ne0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            j94.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+            ny2 boxPolicy = ty.d(r00.v, false);
+            int boxKey = composer.P;
+            z14 boxLocals = composer.o();
+            pd3 boxMaterialized = yi6.U(composer, modifier);
+            composer.d0();
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            f94.I(composer, setMeasurePolicy, boxPolicy);
+            f94.I(composer, setLocals, boxLocals);
+            if (composer.O || !ae2.I(composer.N(), boxKey)) {
+                bt0.u(boxKey, composer, boxKey, setCompositeKey);
+            }
+            f94.I(composer, setModifier, boxMaterialized);
+            // Both toggle callbacks are created once with no key, since they capture only the
+            // expanded holder, which is itself created once.
+            Object cachedOpen = composer.N();
+            ug3 expandedState;
+            if (cachedOpen == empty) {
+                cachedOpen = new ToggleLambda(17, expandedState = expanded);
+                composer.k0(cachedOpen);
+            } else {
+                expandedState = expanded;
+            }
+            // The button content is built with selected on every pass, so a new selection shows
+            // without the cached open callback having to change.
+            cn0.d((dw1) cachedOpen, null, false, null, null, new ux3(8.0F, 4.0F, 8.0F, 4.0F),
+                    fj6.h0(-1187859432, new SortButtonContent(4, selected), composer), composer, 817889286, 382);
+            boolean isExpanded = (Boolean) expandedState.getValue();
+            Object cachedDismiss = composer.N();
+            if (cachedDismiss == empty) {
+                cachedDismiss = new ToggleLambda(18, expandedState);
+                composer.k0(cachedDismiss);
+            }
+            od.a(isExpanded, (dw1) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    fj6.h0(173790336, new SortMenuContent(onSortSelected, expandedState, 0), composer), composer, 48);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.T();
+        }
+        pi4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SortMenuRecompose(selected, onSortSelected, changed, 1);
         }
     }
 }

@@ -9,7 +9,8 @@ import kotlin.Unit;
 /**
  * An action that needs the Context. Kind 0 opens an item's page in the browser and kind 1 shares
  * its link through the system's share sheet (the options sheet of a video); kind 26 makes the
- * app's navigation controller for the context (rememberNavController's factory).
+ * app's navigation controller for the context (rememberNavController's factory); kind 13 (with a
+ * MediaHandler) opens the video page's item outside the app.
  */
 public final class ContextAction implements ClickAction {
     public final Object item;
@@ -26,11 +27,18 @@ public final class ContextAction implements ClickAction {
         this(null, context, kind);
     }
 
+    public ContextAction(MediaHandler handler, int kind, Context context) {
+        this(handler, context, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
             case 26:
                 return new aj3(context);
+            case 13:
+                ((MediaHandler) item).openExternally(context);
+                return Unit.INSTANCE;
             case 0: {
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl(item)));
                 view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

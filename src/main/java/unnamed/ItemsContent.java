@@ -11,7 +11,7 @@ import java.util.Map;
  * Renders the pinned item at the index given as the second argument. Each callback is kept from
  * the previous pass and rebuilt only when a value it captures changes.
  */
-public final class ItemsContent extends Lambda implements ComposeLambda {
+public final class ItemsContent extends Lambda<Object> implements ComposeLambda {
 
     public final ArrayList items;
     public final Map itemsByName;
@@ -63,10 +63,10 @@ public final class ItemsContent extends Lambda implements ComposeLambda {
             ElevatedCard.Z(-129241768);
             // This is null when itemsByName has no entry for the item's key, and it is passed on
             // as is.
-            final List list = (List) this.itemsByName.get(pinnedItem.key);
+            final List list = (List) this.itemsByName.get(pinnedItem.id);
             ItemSource itemSource = this.titleState;
             // areEqual is null-safe. A null title matches only a null key.
-            boolean areEqual = Intrinsics.areEqual((String) itemSource.getValue(), pinnedItem.key);
+            boolean areEqual = Intrinsics.areEqual((String) itemSource.getValue(), pinnedItem.id);
             boolean z = this.enabled;
             SuspendFunction2 suspendFunction2 = this.listState;
             boolean i2 = ElevatedCard.k(pinnedItem);
@@ -118,14 +118,14 @@ public final class ItemsContent extends Lambda implements ComposeLambda {
             boolean i6 = ElevatedCard.i(callback2);
             Object Nt5 = ElevatedCard.N();
             if (i6 || Nt5 == emptyValue) {
-                Nt5 = new ValueCallback(0, callback2);
+                Nt5 = new ItemValueCallback(0, callback2);
                 ElevatedCard.k0(Nt5);
             }
             Callback callback5 = (Callback) Nt5;
             boolean i7 = ElevatedCard.i(callback3);
             Object Nt6 = ElevatedCard.N();
             if (i7 || Nt6 == emptyValue) {
-                Nt6 = new ValueCallback(1, callback3);
+                Nt6 = new ItemValueCallback(1, callback3);
                 ElevatedCard.k0(Nt6);
             }
             Callback callback6 = (Callback) Nt6;
@@ -145,7 +145,7 @@ public final class ItemsContent extends Lambda implements ComposeLambda {
             }
             Callback callback8 = (Callback) Nt8;
             Callback callback9 = this.onDismiss;
-            ChatComponents.showItemList(pinnedItem, list, z, areEqual, callback, stateCallback, clickAction, clickAction2, clickAction3, callback5, callback6, callback7, callback8, callback9, ElevatedCard, 0);
+            ChatComponents.showItemList(pinnedItem, list, z, areEqual, callback, stateCallback, clickAction, clickAction2, clickAction3, callback5, callback6, callback7, callback8, callback9, (il0) ElevatedCard, 0);
             ElevatedCard.r(false);
         }
         return Unit.INSTANCE;

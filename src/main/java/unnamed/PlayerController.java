@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * queue, the stream, comments, reactions, purchase...) and how it shows from displayMode. Its
  * actions (reactions, purchases, queue order) run in scope; player is the playback engine.
  */
-public final class PlayerController {
+public final class PlayerController implements MediaHandler {
     /** A page with nothing on it: no media, no queue, comments and related panels loading. */
     private static final int EMPTY_STATE = 1 | 4 | 256 | 1024 | 2048 | 1048576 | 4194304 | 8388608;
 
@@ -146,6 +146,21 @@ public final class PlayerController {
     /** Opens media on the page in mode, in queue, and loads it afresh (after a purchase). */
     public final void showPlayer(ChannelInfo media, PlayerDisplayMode mode, PlaylistQueue queue) {
         loadMedia(this, media, mode, queue, 0);
+    }
+
+    /**
+     * Opens the item on the page outside the app (a file the page can't show): its stream once
+     * resolved, else its page on the website.
+     */
+    @Override
+    public void openExternally(Context context) {
+        PlayerState page = mediaState.getValue();
+        if (page.media == null) {
+            return;
+        }
+        String url = page.streamingUrl != null ? page.streamingUrl : ContextAction.webUrl(page.media.uri);
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        context.startActivity(view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** Plays media from url on the connected cast device, with options (null: the device's own). */

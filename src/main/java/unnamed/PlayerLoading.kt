@@ -115,8 +115,8 @@ fun PlayerImpl.load(url: String, title: String?, artworkUrl: String?, artist: St
 /**
  * Loads what the video page shows of media, each part on its own so that one failing leaves the
  * others: the item itself (MediaLoader: its details, paywall and membership, its stream, the
- * player, the view), its view count and related videos (ClaimStateSuspendLambda), and its
- * reactions. play: it plays whatever the autoplay setting says (a reload, a purchase).
+ * player, the view), its view count and related videos (ClaimStateSuspendLambda), its reactions
+ * and its comments. play: it plays whatever the autoplay setting says (a reload, a purchase).
  */
 fun PlayerController.loadPage(media: ChannelInfo, play: Boolean): List<Job> = listOf(
     scope.launch { MediaLoader(play, this@loadPage, media).load(this) },
@@ -126,4 +126,5 @@ fun PlayerController.loadPage(media: ChannelInfo, play: Boolean): List<Job> = li
         val counts = runCatching { contentRepository.reactions(media.claimId) }.getOrNull() ?: return@launch
         state.update { if (it.media?.claimId == media.claimId) it.copy(reactions = counts) else it }
     },
+    scope.launch { loadComments(media, state.value.commentSort) },
 )

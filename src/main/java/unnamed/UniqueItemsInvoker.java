@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class UniqueItemsInvoker implements fw1 {
 
-    public final LoadState list;
+    public final CommentsState list;
 
     public final Map subscriptions;
 
@@ -26,7 +26,7 @@ public final class UniqueItemsInvoker implements fw1 {
 
     public final ug3 onClick;
 
-    public UniqueItemsInvoker(LoadState list, Map subscriptions, boolean subscribers, tw1 map, fw1 errorMessages, fw1 retry, fw1 sagas, fw1 settings, ug3 emptyItem, ug3 onClick) {
+    public UniqueItemsInvoker(CommentsState list, Map subscriptions, boolean subscribers, tw1 map, fw1 errorMessages, fw1 retry, fw1 sagas, fw1 settings, ug3 emptyItem, ug3 onClick) {
         this.list = list;
         this.subscriptions = subscriptions;
         this.subscribers = subscribers;
@@ -42,9 +42,9 @@ public final class UniqueItemsInvoker implements fw1 {
     @Override
     public final Object invoke(Object obj) {
         fn2 scope = (fn2) obj;
-        // The list must be in LoadedState; any other LoadState fails this cast with
+        // The list must be loaded (CommentsLoaded); any other state fails this cast with
         // ClassCastException.
-        ArrayList items = ((LoadedState) this.list).a;
+        ArrayList items = ((CommentsLoaded) this.list).comments;
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         int size = items.size();
@@ -55,7 +55,7 @@ public final class UniqueItemsInvoker implements fw1 {
             i++;
             // HashSet.add returns false for a key already seen, so later duplicates are dropped
             // and each first occurrence keeps its position.
-            if (hashSet.add(((PinnedItem) next).a)) {
+            if (hashSet.add(((PinnedItem) next).id)) {
                 arrayList.add(next);
             }
         }
@@ -63,7 +63,7 @@ public final class UniqueItemsInvoker implements fw1 {
         zj1 typeSelector = zj1.INSTANCE;
         // The count and both selectors use the deduplicated list, so no index reaches an item
         // dropped above.
-        scope.c1(arrayList.size(), new vj1(keySelector, 1, arrayList), new o70(typeSelector, arrayList, 7), new rh0(-632812321, new ItemsContent(arrayList, this.subscriptions, this.subscribers, this.map, this.errorMessages, this.retry, this.sagas, this.settings, this.emptyItem, this.onClick), true));
+        scope.c1(arrayList.size(), new vj1(keySelector, 1, arrayList), new o70(typeSelector, arrayList, 7), new rh0(-632812321, new ItemsContent(arrayList, this.subscriptions, this.subscribers, this.map, (Callback) this.errorMessages, (Callback) this.retry, (Callback) this.sagas, (Callback) this.settings, (ItemSource) this.emptyItem, (ItemSource) this.onClick), true));
         return nt5.a;
     }
 

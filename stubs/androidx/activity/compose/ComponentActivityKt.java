@@ -42,6 +42,7 @@ public final class ComponentActivityKt {
         values.add(AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()));
         values.add(AndroidCompositionLocals_androidKt.b.provides(activity));
         values.add(UiLocals.contextProvider.provides(haptics));
+        values.add(unnamed.bm0.e.provides(new unnamed.sb0(activity.getSystemService(android.content.ClipboardManager.class))));
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             values.add(unnamed.ViewModelStoreProvider.LOCAL.provides(activity));
         }

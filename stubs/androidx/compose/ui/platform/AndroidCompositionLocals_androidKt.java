@@ -17,6 +17,11 @@ public final class AndroidCompositionLocals_androidKt {
     });
     public static final CompositionLocal LocalContext = b;
 
+    /** LocalContext, as its getter reads it. */
+    public static CompositionLocal getLocalContext() {
+        return b;
+    }
+
     private AndroidCompositionLocals_androidKt() {
     }
 }

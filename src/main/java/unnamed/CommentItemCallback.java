@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The More button of a comment or of one of its replies (kind 1): given the one drawn (a
+ * CommentUiModel), it opens the comment's sheet (onComment) or the reply's (onReply, with the
+ * reply of replies that it draws).
+ */
+public final class CommentItemCallback implements fw1 {
+    public final PinnedItem comment;
+    public final List replies;
+    public final fw1 onComment;
+    public final fw1 onReply;
+    public final int kind;
+
+    public CommentItemCallback(PinnedItem comment, List replies, fw1 onComment, fw1 onReply, int kind) {
+        this.comment = comment;
+        this.replies = replies;
+        this.onComment = onComment;
+        this.onReply = onReply;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawn) {
+        String id = drawn instanceof CommentUiModel ? ((CommentUiModel) drawn).id : comment.id;
+        if (comment.id.equals(id) || replies == null) {
+            onComment.invoke(comment);
+            return Unit.INSTANCE;
+        }
+        for (Object reply : replies) {
+            if (id.equals(((PinnedItem) reply).id)) {
+                onReply.invoke(reply);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
