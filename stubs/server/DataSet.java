@@ -26,6 +26,9 @@ public final class DataSet {
 
     public static final String USER_EMAIL = "viewer@example.com";
 
+    /** The value of one LBC in USD. */
+    public static final double LBC_USD = 0.02;
+
     /** The account's wallet balance at start, in LBC. */
     public static final double START_BALANCE = 25.0;
 

@@ -33,7 +33,8 @@ import static server.JsonValues.obj;
  * <li>api.videohub, the account API (the session token in the auth_token parameter): GET
  * user/me, POST notification/edit (notification_ids, is_read), POST file/view (uri, claim_id: records a
  * view), POST file/view_count (claim_id, comma-separated: the counts in that order), GET
- * membership/mine (the channels of the account's active memberships). Answers are its envelope
+ * membership/mine (the channels of the account's active memberships), GET lbc/exchange_rate
+ * ({lbc_usd}). Answers are its envelope
  * {success, error, data}; without a valid token, 401.</li>
  * <li>videohub, the website: GET api/homepage, the home page's categories by language
  * ({status, data: {LANGUAGE: {categories: {KEY: [channel claim ids]}}}}).</li>
@@ -149,6 +150,9 @@ public final class StandInServer {
                         }
                         status = 200;
                         body = JsonValues.of(java.util.Map.of("success", true, "data", counts)).toString();
+                    } else if (route.equals("/lbc/exchange_rate")) {
+                        status = 200;
+                        body = envelope(true, null, obj("lbc_usd", DataSet.LBC_USD));
                     } else if (route.equals("/membership/mine")) {
                         java.util.List<JsonObject> mine = new java.util.ArrayList<>();
                         for (String channelId : data.memberships) {

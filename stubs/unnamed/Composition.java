@@ -124,6 +124,21 @@ public final class Composition {
         return false;
     }
 
+    /** Long-clicks the node with this text or description, or the nearest long-clickable node above it. */
+    public boolean longClick(String label) {
+        for (LayoutNode node = find(label); node != null; node = node.parent) {
+            for (Object element : node.elements()) {
+                if (element instanceof ClickableElement && ((ClickableElement) element).enabled
+                        && ((ClickableElement) element).onLongClick != null) {
+                    ((ClickableElement) element).onLongClick.invoke();
+                    recomposeIfInvalid();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * Types into the text field that shows label (its value, label or placeholder), or that
      * holds a node showing it.

@@ -70,4 +70,8 @@ public interface ApiService {
     /** The account's memberships (data: [{channel_id, status}, ...]). */
     @GET("membership/mine")
     Call<JsonElement> memberships();
+
+    /** The exchange rate of LBC (data: {lbc_usd}). */
+    @GET("lbc/exchange_rate")
+    Call<JsonElement> exchangeRate();
 }

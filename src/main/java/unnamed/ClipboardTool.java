@@ -33,6 +33,11 @@ public final class ClipboardTool {
         return translate(key);
     }
 
+    /** The translation of key, as the failure message of an action that gives none. */
+    public static String messageOr(String key) {
+        return translate(key);
+    }
+
     public static String label(String key) {
         return translate(key);
     }

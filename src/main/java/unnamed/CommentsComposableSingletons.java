@@ -12,7 +12,7 @@ public final class CommentsComposableSingletons {
 
     public static final Function2 retryLabel = SharedComposables.label(Localization.translate("Retry"));
     public static final Function2 confirmDialogIcon = (composer, changed) -> {
-        IconView.icon(new IconImage("Filled.Delete"), Localization.translate("Delete"), null, 0L, (Composer) composer, 0, 0);
+        IconView.icon(new IconImage("Filled.Delete"), null, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
     public static final Function2 confirmDialogTitle = SharedComposables.label(Localization.translate("Delete this comment?"));

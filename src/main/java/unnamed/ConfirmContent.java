@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The text-edit dialog's Save button: the edited text goes to onConfirm, while it is not blank
+ * The text-edit dialog's Update button: the edited text goes to onConfirm, while it is not blank
  * and differs from the text the dialog opened with.
  */
 public final class ConfirmContent implements Function2<Object, Object, Object> {
@@ -23,7 +23,7 @@ public final class ConfirmContent implements Function2<Object, Object, Object> {
         String value = (String) edited.getValue();
         boolean enabled = !StringUtils.isBlank(value) && !value.equals(text);
         ButtonComposable.Button((ClickAction) () -> onConfirm.invoke(value.trim()), md3.t, enabled, null, null, null,
-                SharedComposables.label(Localization.translate("Save")), (Composer) composer, 0, 0);
+                SharedComposables.label(Localization.translate("Update")), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

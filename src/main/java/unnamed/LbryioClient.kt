@@ -53,11 +53,20 @@ class LbryioClient(@JvmField val api: ApiService) {
         }.toMap()
     }
 
+    /** The exchange rate's data ({lbc_usd}). */
+    suspend fun lbcRate(): JsonElement? = call(api.exchangeRate()).second
+
     /** The account's memberships: each one's channel and status ("active"...). */
     suspend fun getSubscriptions(): List<MembershipRecord> {
         val data = call(api.memberships()).second as? kotlinx.serialization.json.JsonArray ?: return emptyList()
         return data.mapNotNull { it as? JsonObject }.map { MembershipRecord(ClaimJson.str(it, "channel_id"), ClaimJson.str(it, "status")) }
     }
+}
+
+/** The value of lbc LBC in USD, at the account API's exchange rate. */
+suspend fun LbryioClient.usdValue(lbc: Double): Double {
+    val data = lbcRate()
+    return lbc * ((data as? JsonObject)?.let { ClaimJson.str(it, "lbc_usd") }?.toDoubleOrNull() ?: throw IOException("No exchange rate"))
 }
 
 /** One of the account's memberships: the channel it is with and its status ("active"...). */

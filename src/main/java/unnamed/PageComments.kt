@@ -1,12 +1,12 @@
 package unnamed
 
 import android.util.Log
-import com.rennedor.app.core.network.jsonrpc.JsonRpcCalls
+import com.rennedor.app.core.network.dto.ChannelSignParams
+import com.rennedor.app.core.network.dto.ChannelSignResult
 import java.io.IOException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -18,8 +18,8 @@ import kotlinx.serialization.json.intOrNull
 // The comments of the video page (the comments panel, CommentsContentKt.MediaPreview, calls
 // these through ClaimContentLambda): listing them in the chosen order, a comment's replies, and
 // what the viewer does as the channel the account acts as: post and reply, edit and delete their
-// own, like and dislike, block an author. What the viewer posts is signed by the SDK
-// (channel_sign) with that channel; the comment server checks the signature.
+// own, like and dislike, block an author. Each call (through the channel repository, ChannelApi) is
+// signed by the SDK (channel_sign) with that channel; the comment server checks the signature.
 
 /** Loads the top-level comments of media in sort's order; the replies loaded before are dropped. */
 fun PlayerController.loadComments(media: ChannelInfo, sort: CommentSort) {
@@ -125,26 +125,23 @@ fun PlayerController.deleteComment(comment: PinnedItem) {
     }
 }
 
-/** Blocks the comment's author for the account's channel (moderation.Block); their comments leave the list. */
+/**
+ * Blocks the comment's author for the account's channel (CommentModeration: moderation.Block);
+ * their comments leave the list.
+ */
 fun PlayerController.blockAuthor(comment: PinnedItem) {
     val media = state.value.media ?: return
     val authorId = comment.channelId ?: return
     scope.launch {
-        runCatching {
-            val channel = actingChannel()
-            commentCall(
-                "moderation.Block",
-                mapOf("blocked_channel_id" to authorId, "blocked_channel_name" to comment.channelName, "mod_channel_id" to channel.id,
-                    "mod_channel_name" to channel.name) + sign(channel, channel.name),
-            )
-        }.onSuccess {
-            updateComments(media) { list -> list.filter { it.channelId != authorId } }
-            state.update { st ->
-                val replies = st.repliesByParent.mapValues { (_, list) -> (list as List<*>).filterIsInstance<PinnedItem>().filter { it.channelId != authorId } }
-                PlayerState.copy(st, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, null,
-                    null, replies, null, false, false, null, false, false, false, null, 536346623)
-            }
-        }.onFailure { Log.w("PlayerController", "blockAuthor failed", it) }
+        runCatching { CommentModeration(channels).block(actingChannel(), authorId, comment.channelName) }
+            .onSuccess {
+                updateComments(media) { list -> list.filter { it.channelId != authorId } }
+                state.update { st ->
+                    val replies = st.repliesByParent.mapValues { (_, list) -> (list as List<*>).filterIsInstance<PinnedItem>().filter { it.channelId != authorId } }
+                    PlayerState.copy(st, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, null,
+                        null, replies, null, false, false, null, false, false, false, null, 536346623)
+                }
+            }.onFailure { Log.w("PlayerController", "blockAuthor failed", it) }
     }
 }
 
@@ -172,21 +169,20 @@ fun PlayerController.hideComment(comment: PinnedItem) {
 private fun PlayerController.actingChannel(): ChannelItem =
     (accounts.session.state.value as? SignedInSession)?.channel ?: throw IOException(Localizer.translate("Sign in with a channel to comment"))
 
-/** The SDK's signature of text (its UTF-8 bytes in hex) by channel: signature and signing_ts. */
+/** The channel repository (ChannelApi): the SDK's and the comment server's calls. */
+private val PlayerController.channels: ChannelApi get() = channelRepository as ChannelApi
+
+/** The SDK's signature of text (its UTF-8 bytes in hex) by channel (channel_sign): signature and signing_ts. */
 private suspend fun PlayerController.sign(channel: ChannelItem, text: String): Map<String, Any?> {
     val hexdata = text.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
-    val result = withContext(Dispatchers.IO) {
-        contentRepository.api.callBlocking("channel_sign", mapOf("channel_id" to channel.id, "hexdata" to hexdata))
-    } as? JsonObject ?: throw IOException("channel_sign")
-    return mapOf("signature" to ClaimJson.str(result, "signature"), "signing_ts" to ClaimJson.str(result, "signing_ts"))
+    val result = signJson.decodeFromJsonElement(ChannelSignResult.serializer(), channels.sdk("channel_sign", ChannelSignParams(channel.id, hexdata)))
+    if (result.signature == null || result.signingTs == null) throw IOException("channel_sign gave no signature for ${channel.name}")
+    return mapOf("signature" to result.signature, "signing_ts" to result.signingTs)
 }
 
-private suspend fun PlayerController.commentCall(method: String, params: Map<String, Any?>): JsonElement = withContext(Dispatchers.IO) {
-    val response = commentApi.post(method, JsonRpcCalls.request(method, params)).execute()
-    val body = response.body()
-    if (!response.isSuccessful || body == null) throw IOException("$method: HTTP ${response.code()}")
-    JsonRpcCalls.resultOf(body)
-}
+private val signJson = Json { ignoreUnknownKeys = true }
+
+private suspend fun PlayerController.commentCall(method: String, params: Map<String, Any?>): JsonElement = channels.comments(method, params)
 
 private fun items(result: JsonElement?): List<JsonObject> =
     ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()

@@ -399,29 +399,10 @@ public final class PlayerController implements MediaHandler {
     }
 
     /**
-     * Reposts item (the options sheet's Repost): the SDK's stream_repost with the smallest bid,
-     * named after the title as a slug ("Hello, World!" gives "hello-world"; a title without
-     * letters or digits gives "repost-" and the claim id's first 8 characters). It runs on the IO
-     * dispatcher; a failure is ignored.
+     * Reposts item (the options sheet's Repost) as the account's channel, and shows how it went
+     * (see PlayerLoadingKt.repostItem).
      */
     public final void repost(VideoItem item) {
-        String slug = item.title == null ? "" : item.title.trim().toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9-]", "-")
-                .replaceAll("-+", "-").replaceAll("^-+|-+$", "");
-        if (slug.length() > 100) {
-            slug = slug.substring(0, 100);
-        }
-        String name = slug.isEmpty() ? "repost-" + StringUtils.take(8, item.id) : slug;
-        java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
-        params.put("name", name);
-        params.put("bid", "0.001");
-        params.put("claim_id", item.id);
-        CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (ioScope, continuation) -> {
-            try {
-                contentRepository.api.callBlocking("stream_repost", params);
-            } catch (Exception e) {
-                // The sheet has closed; a failed repost leaves nothing to show.
-            }
-            return kotlin.Unit.INSTANCE;
-        }, 2);
+        PlayerLoadingKt.repostItem(this, item);
     }
 }

@@ -128,3 +128,19 @@ fun PlayerController.loadPage(media: ChannelInfo, play: Boolean): List<Job> = li
     },
     scope.launch { loadComments(media, state.value.commentSort) },
 )
+
+/** The value of lbc LBC in USD (the tip dialog's exchange rate), or why it is unknown. */
+suspend fun PlayerController.fetchExchangeRate(lbc: Double): Result<Double> = runCatching { api.usdValue(lbc) }
+
+/**
+ * Reposts item as the account's channel (ClaimActionCoroutine's repostClaim, with the smallest
+ * bid) and says how it went: the repost's claim, or why it failed.
+ */
+fun PlayerController.repostItem(item: VideoItem) {
+    val channelId = (accounts.session.state.value as? SignedInSession)?.channel?.id
+    scope.launch {
+        val message = runCatching { repostClaim(0.001, item.title ?: "", channelRepository as ChannelApi, item.id, channelId) }
+            .fold({ Localizer.translate("Reposted") }, { it.message ?: Localizer.translate("Repost failed.") })
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+}

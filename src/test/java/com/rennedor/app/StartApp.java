@@ -11,8 +11,8 @@ import unnamed.Composition;
 
 /**
  * The program's start command (see the README): MainActivity under Robolectric with the server
- * stand-in, printing the screen, then each step of -Dsteps ("click:Label" or "type:Label=text",
- * separated by ";"), printing the screen after each. -Dlink opens the app with that link.
+ * stand-in, printing the screen, then each step of -Dsteps ("click:Label", "longclick:Label" or
+ * "type:Label=text", separated by ";"), printing the screen after each. -Dlink opens the app with that link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -40,7 +40,9 @@ public class StartApp {
                     continue;
                 }
                 boolean done;
-                if (step.startsWith("type:")) {
+                if (step.startsWith("longclick:")) {
+                    done = Composition.latest().longClick(step.substring(10));
+                } else if (step.startsWith("type:")) {
                     String[] labelText = step.substring(5).split("=", 2);
                     done = Composition.latest().type(labelText[0], labelText.length > 1 ? labelText[1] : "");
                 } else {

@@ -53,6 +53,17 @@ public class VideoPageTest {
     }
 
     @Test
+    public void postingACommentListsIt() throws InterruptedException {
+        open("Sourdough From Scratch");
+        AppRunner.waitFor("Great crumb on that loaf!");
+        assertTrue(Composition.latest().type("Add a comment", "Lovely crust"));
+        assertTrue(Composition.latest().click("Post"));
+        String page = AppRunner.waitFor("Lovely crust");
+        assertTrue(page, page.contains("Text \"Lovely crust\" [click]"));
+        assertTrue(server.data().commentTexts(server.data().claimId("Sourdough From Scratch")).contains("Lovely crust"));
+    }
+
+    @Test
     public void aPaidVideoPlaysOnlyOnceBought() throws InterruptedException {
         String page = open("The Perfect Ramen Broth");
         page = AppRunner.waitFor("5 LBC to unlock");
