@@ -30,6 +30,9 @@ public final class DataSet {
 
     public static final String USER_EMAIL = "viewer@example.com";
 
+    /** The value of one LBC in USD. */
+    public static final double LBC_USD = 0.02;
+
     /** The account's wallet balance at start, in LBC. */
     public static final double START_BALANCE = 25.0;
 
@@ -63,6 +66,8 @@ public final class DataSet {
         double supportAmount;
         int likes;
         int dislikes;
+        /** Views recorded (file/view). */
+        long views;
 
         Claim(String id, String name, String type) {
             this.id = id;
@@ -76,7 +81,7 @@ public final class DataSet {
         final String claimId;
         final String channelId;
         final String channelName;
-        final String text;
+        String text;
         final String parentId;
         final long timestamp;
         boolean pinned;
@@ -84,6 +89,7 @@ public final class DataSet {
         int dislikes;
         boolean creatorLike;
         double supportAmount;
+        boolean edited;
 
         Comment(String id, String claimId, String channelId, String channelName, String text, String parentId, long timestamp) {
             this.id = id;
@@ -158,6 +164,10 @@ public final class DataSet {
     final Map<String, Map<String, Object>> discussionSettings = new LinkedHashMap<>();
     /** The home page's categories in English: each key with its channels' claim ids, in order. */
     final Map<String, List<String>> categories = new LinkedHashMap<>();
+    /** The channels (claim ids) of which the account holds an active membership. */
+    final List<String> memberships = new ArrayList<>();
+    /** Blocks on the comment server: the blocking channel's id and the blocked channel's id. */
+    final List<String[]> blocks = new ArrayList<>();
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
@@ -231,6 +241,8 @@ public final class DataSet {
         dawn.likes = 20;
         soldering.likes = 5;
         soldering.supportAmount = 3.0;
+        sourdough.views = 1520;
+        dawn.views = 830;
 
         Comment pinned = comment(sourdough, kitchen, "The recipe and timings are in the description.", null);
         pinned.pinned = true;
@@ -415,6 +427,11 @@ public final class DataSet {
     public synchronized List<String> collectionItems(String collectionId) {
         Claim collection = claims.get(collectionId);
         return collection == null ? List.of() : new ArrayList<>(collection.items);
+    }
+
+    public synchronized long views(String claimId) {
+        Claim claim = claims.get(claimId);
+        return claim == null ? 0 : claim.views;
     }
 
     public synchronized int playbackReportCount() {

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,10 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The video page's column under (or beside) the player: the details header (title, stats,
- * channel, reactions, actions and description), then, when a playlist plays, tabs for the
+ * channel, reactions, actions and description), the comments, then, when a playlist plays, tabs for the
  * related videos and the playlist, and the list the selected tab names. A related video's click
- * selects it (onSelectClaim); its long click opens its options sheet (optionsSheetItem). The
- * channel row opens the channel (onOpenChannel, with the channel's URL and name). The selected
+ * opens it on the page; its long click opens its options sheet (optionsSheetItem). The channel
+ * row opens the channel (onOpenChannel, with the channel's URL and name), a hashtag of the
+ * description its screen (onSelectClaim). The selected
  * tab starts at the default that filterSelection works out and is kept while the page shows.
  */
 public final class ClaimContentLambda implements Function3<Object, Object, Object, Object> {
@@ -62,15 +68,18 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         ClickAction toggleFavorite = action(controller, "toggleFavorites", 17);
         ClickAction like = action(controller, "like", 19);
         ClickAction dislike = action(controller, "dislike", 20);
-        // A hashtag opens the hashtag's screen, through the host's tag opener (ScreenHelpers.bind's
-        // onOpenTag, which the page is given as onSelectClaim).
-        Callback openHashtag = onSelectClaim::invoke;
+        // A hashtag of the description opens the hashtag's screen (onSelectClaim, the root's tag action).
+        Callback openHashtag = tag -> {
+            onSelectClaim.invoke(tag);
+            return Unit.INSTANCE;
+        };
         Callback seek = millis -> {
             controller.session.seekTo(Long.parseLong(String.valueOf(millis)));
             return Unit.INSTANCE;
         };
         ChatComponents.ProfileHeader(playerState, channel, openChannel, toggleWatchLater, toggleFavorite, like, dislike, openHashtag, seek,
                 composer, 0);
+        comments(channel, controller, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
 
         // The selected tab is remembered; a new default (another playlist) selects it again.
         Object defaultFilter = filterSelection.getValue();
@@ -118,8 +127,9 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
             composer.startReplaceGroup(-1729532197);
             ReceiverDispatch reload = new ReceiverDispatch(0, controller, PlayerController.class, "reload", "reload()V", 0, 18);
             dw1 retry = () -> reload.invoke();
+            // A related video opens on the page in place of this one.
             fw1 selectItem = item -> {
-                onSelectClaim.invoke(item);
+                PlayerController.open(controller, HomeGraphBuilder.media((VideoItem) item), null, null, 6);
                 return Unit.INSTANCE;
             };
             fw1 showOptions = item -> {
@@ -132,6 +142,110 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The comments panel (CommentsContentKt.MediaPreview): the comments in their order, the field
+     * to post (as the account's channel; a reply while the viewer replies to one, which the panel
+     * says with a button to stop), and each comment's actions, which the controller carries out
+     * (PageCommentsKt). A viewer without a channel reads them only.
+     */
+    private void comments(ChannelInfo channel, PlayerController controller, Context context, Composer composer) {
+        composer.startReplaceGroup(-1729900011);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotState.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        ug3 replyTo = (ug3) remembered;
+        Object session = controller.accounts.session.state.getValue();
+        boolean canComment = session instanceof SignedInSession && ((SignedInSession) session).channel != null;
+        String replying = (String) replyTo.getValue();
+        if (replying != null) {
+            composer.startReplaceGroup(-1729900012);
+            Layouts.row(composer, md3.t, null, Alignments.CenterVertically, () -> {
+                TextComposable.text(Translations.translate("Replying to a comment"), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0,
+                        131070);
+                ButtonComposable.Button((ClickAction) () -> {
+                    replyTo.setValue(null);
+                    return Unit.INSTANCE;
+                }, md3.t, true, null, null, null, SharedComposables.label(Translations.translate("Cancel reply")), composer, 0, 0);
+            });
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1729900013);
+            composer.endReplaceGroup();
+        }
+        Callback openAuthor = comment -> {
+            PinnedItem author = (PinnedItem) comment;
+            String url = author.channelUrl != null ? author.channelUrl : "lbry://" + author.channelName + "#" + author.channelId;
+            onOpenChannel.invoke(url, author.channelName);
+            return Unit.INSTANCE;
+        };
+        CommentsContentKt.MediaPreview(playerState.comments, playerState.repliesByParent, playerState.commentSort,
+                sort -> {
+                    PageCommentsKt.loadComments(controller, channel, (CommentSort) sort);
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    PageCommentsKt.loadComments(controller, channel, playerState.commentSort);
+                    return Unit.INSTANCE;
+                },
+                text -> {
+                    PageCommentsKt.postComment(controller, (String) text, (String) replyTo.getValue());
+                    replyTo.setValue(null);
+                    return Unit.INSTANCE;
+                },
+                (comment, show) -> {
+                    PageCommentsKt.toggleReplies(controller, (PinnedItem) comment, Boolean.TRUE.equals(show));
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.reactToComment(controller, (PinnedItem) comment, ReactionType.LIKE);
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.reactToComment(controller, (PinnedItem) comment, ReactionType.DISLIKE);
+                    return Unit.INSTANCE;
+                },
+                openAuthor,
+                (comment, hearted) -> {
+                    PageCommentsKt.heartComment(controller, (PinnedItem) comment);
+                    return Unit.INSTANCE;
+                },
+                (comment, text) -> {
+                    PageCommentsKt.editComment(controller, (PinnedItem) comment, (String) text);
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.deleteComment(controller, (PinnedItem) comment);
+                    return Unit.INSTANCE;
+                },
+                (comment, language) -> {
+                    // The device's translation app translates the comment's text.
+                    Intent translate = new Intent("android.intent.action.TRANSLATE").putExtra(Intent.EXTRA_TEXT, ((PinnedItem) comment).text);
+                    context.startActivity(translate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    replyTo.setValue(((PinnedItem) comment).id);
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.blockAuthor(controller, (PinnedItem) comment);
+                    return Unit.INSTANCE;
+                },
+                comment -> {
+                    PageCommentsKt.hideComment(controller, (PinnedItem) comment);
+                    return Unit.INSTANCE;
+                },
+                (text, parentId, extra) -> {
+                    PageCommentsKt.postComment(controller, (String) text, parentId != null ? (String) parentId : (String) replyTo.getValue());
+                    replyTo.setValue(null);
+                    return Unit.INSTANCE;
+                },
+                openAuthor, canComment, !canComment, replying, composer, 0);
+        composer.endReplaceGroup();
     }
 
     /** One of the controller's actions on the page's item (see ReceiverDispatch). */

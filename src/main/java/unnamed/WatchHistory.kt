@@ -28,7 +28,7 @@ class WatchHistory private constructor(private val preferences: SettingKeys) {
     /** Adds the item that the video page opens. */
     fun add(media: ChannelInfo) {
         val id = media.claimId ?: return
-        add(HistoryEntry(id, media.title ?: media.name, media.thumbnailUrl, media.channelName, media.channelClaimId, null,
+        add(HistoryEntry(id, media.title ?: media.name, media.thumbnailUrl, media.channelName, media.channelClaimId, null as Long?,
             System.currentTimeMillis()))
     }
 
