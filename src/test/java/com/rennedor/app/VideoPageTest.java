@@ -42,7 +42,9 @@ public class VideoPageTest {
     @Test
     public void openingAVideoShowsItsDetailsAndPlaysIt() throws InterruptedException {
         String page = open("Sourdough From Scratch");
-        page = AppRunner.waitFor("Knife Skills in Ten Minutes");
+        AppRunner.waitFor("<PlayerView>");
+        AppRunner.waitFor("Icon (Pause)");
+        page = AppRunner.waitFor("Text \"1.5K\"");
         assertTrue(page, page.contains("Text \"75% hydration") || page.contains("Timings: 75% hydration"));
         assertTrue(page, page.contains("Text \"@KitchenNotes\""));
         assertTrue(page, page.contains("Text \"1.5K\""));
