@@ -12,10 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 object SuspendCalls {
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun call(client: JsonRpcClient, request: JsonRpcRequest<*>, continuation: ContinuationRef): Any? =
-        (suspend { client.call(request) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspendCall(continuation) { client.call(request) }
 }
 
 /**
