@@ -147,6 +147,12 @@ public final class DataSet {
     final Map<String, Map<String, Object>> discussionSettings = new LinkedHashMap<>();
     /** The home page's categories in English: each key with its channels' claim ids, in order. */
     final Map<String, List<String>> categories = new LinkedHashMap<>();
+    /** The account's followed channels (its shared preference's subscriptions), as channel URLs. */
+    final List<String> subscriptions = new ArrayList<>();
+    /** How many others follow each channel, by channel id (the account's own follow adds one). */
+    final Map<String, Integer> followers = new LinkedHashMap<>();
+    /** The memberships that each channel offers (membership/list), by channel id. */
+    final Map<String, List<Map<String, Object>>> memberships = new LinkedHashMap<>();
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
@@ -235,6 +241,21 @@ public final class DataSet {
         }
         discussionSettings.get(bench.id).put("min_tip_amount_super_chat", 2.0);
         discussionSettings.get(bench.id).put("slow_mode_min_gap", 10);
+        discussionSettings.get(kitchen.id).put("channel_sections", Map.of("entries", Map.of("friends",
+                Map.of("title", "Friends of the kitchen", "claims", List.of(trail.id)))));
+
+        kitchen.tags.add("cooking");
+        kitchen.tags.add("bread");
+        bench.tags.add("electronics");
+        trail.tags.add("hiking");
+        followers.put(kitchen.id, 120);
+        followers.put(bench.id, 85);
+        followers.put(trail.id, 42);
+        followers.put(viewer.id, 0);
+        memberships.put(kitchen.id, new ArrayList<>(List.of(membership("Kitchen Regular", "Early access to new recipes.", 4.99))));
+        memberships.put(bench.id, new ArrayList<>(List.of(membership("Bench Supporter", "Members-only Q&A videos.", 2.99))));
+        memberships.put(trail.id, new ArrayList<>());
+        memberships.put(viewer.id, new ArrayList<>());
 
         notifications.add(new Notification(1L, "new_content", "New video from Kitchen Notes", ramen.title, siteUrl(ramen),
                 ramen.releaseTime, false));
@@ -254,6 +275,26 @@ public final class DataSet {
         claim.releaseTime = released;
         claims.put(claim.id, claim);
         return claim;
+    }
+
+    /** A membership tier as membership/list gives it: its name, description and monthly price in USD. */
+    static Map<String, Object> membership(String name, String description, double usd) {
+        Map<String, Object> tier = new LinkedHashMap<>();
+        tier.put("name", name);
+        tier.put("description", description);
+        tier.put("prices", List.of(Map.of("amount", usd, "currency", "usd")));
+        return tier;
+    }
+
+    /** How many follow the channel: the others, and the account when it does. */
+    int followerCount(String channelId) {
+        int count = followers.getOrDefault(channelId, 0);
+        for (String url : subscriptions) {
+            if (url.endsWith("#" + channelId) || url.endsWith(":" + channelId)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private Claim channel(String name, String title, String description) {

@@ -122,6 +122,8 @@ final class RpcMethods {
                 return react(params);
             case "preference_get":
                 return preferences(params);
+            case "preference_set":
+                return setPreference(params);
             case "channel_sign": {
                 String channelId = str(params, "channel_id");
                 String hexdata = str(params, "hexdata");
@@ -162,6 +164,20 @@ final class RpcMethods {
                 }
                 return JsonValues.of(settings);
             }
+            case "setting.Update": {
+                // Only the account's own channels' settings change; each setting given replaces its value.
+                String channelId = str(params, "channel_id");
+                Map<String, Object> settings = data.discussionSettings.get(channelId);
+                if (settings == null || !data.userChannels.contains(channelId)) {
+                    throw new RpcError(-32500, "channel not found or not owned");
+                }
+                for (String key : params.keySet()) {
+                    if (!key.equals("channel_id") && settings.containsKey(key) || key.equals("channel_sections")) {
+                        settings.put(key, params.get(key));
+                    }
+                }
+                return JsonValues.of(settings);
+            }
             default:
                 throw new RpcError(-32601, "Invalid method requested: " + method);
         }
@@ -190,6 +206,8 @@ final class RpcMethods {
         List<String> orderBy = strings(params, "order_by");
         Comparator<DataSet.Claim> byRelease = Comparator.comparingLong(claim -> claim.releaseTime);
         found.sort(!orderBy.isEmpty() && orderBy.get(0).startsWith("^") ? byRelease : byRelease.reversed());
+        List<String> claimTypes = strings(params, "claim_type");
+        found.removeIf(claim -> !claimTypes.isEmpty() && !claimTypes.contains(claim.type));
         boolean receipts = signedIn && bool(params, "include_purchase_receipt", false);
         List<JsonElement> items = new ArrayList<>();
         for (DataSet.Claim claim : found) {
@@ -394,7 +412,28 @@ final class RpcMethods {
         }
         JsonObject builtins = obj("watchlater", builtin("watchlater", "Watch Later", data.watchLater),
                 "favorites", builtin("favorites", "Favorites", data.favorites));
-        return obj("shared", obj("type", "object", "value", obj("builtinCollections", builtins), "version", "0.1"));
+        return obj("shared", obj("type", "object", "value", obj("builtinCollections", builtins, "subscriptions", data.subscriptions),
+                "version", "0.1"));
+    }
+
+    /**
+     * Stores the account's "shared" preference (value: the preference as JSON text or an object):
+     * its subscriptions become the account's followed channels.
+     */
+    private JsonElement setPreference(JsonObject params) {
+        if (!"shared".equals(str(params, "key"))) {
+            throw new RpcError(-32602, "Only the shared preference can be set");
+        }
+        JsonElement value = params.get("value");
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            value = JsonValues.parse(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
+        }
+        JsonObject shared = value instanceof JsonObject ? (JsonObject) value : obj();
+        JsonElement inner = shared.get("value");
+        JsonObject preference = inner instanceof JsonObject ? (JsonObject) inner : shared;
+        data.subscriptions.clear();
+        data.subscriptions.addAll(strings(preference, "subscriptions"));
+        return obj("shared", shared);
     }
 
     private JsonObject builtin(String id, String name, List<String> claimIds) {
@@ -557,6 +596,8 @@ final class RpcMethods {
             if (claim.feeLbc != null) {
                 value.put("fee", obj("amount", lbc(claim.feeLbc), "currency", "LBC"));
             }
+        } else if (claim.type.equals("channel")) {
+            value.put("tags", claim.tags);
         } else if (claim.type.equals("collection")) {
             value.put("claims", claim.items);
         } else if (claim.type.equals("repost")) {

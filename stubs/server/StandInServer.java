@@ -12,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -135,6 +136,13 @@ public final class StandInServer {
                         }
                         status = 200;
                         body = envelope(true, null, null);
+                    } else if ("/subscription/sub_count".equals(post)) {
+                        status = 200;
+                        body = JsonValues.of(Map.of("success", true, "data", List.of(data.followerCount(fields.get("claim_id"))))).toString();
+                    } else if ("/membership/list".equals(post)) {
+                        status = 200;
+                        body = JsonValues.of(Map.of("success", true, "data",
+                                data.memberships.getOrDefault(fields.get("channel_claim_id"), List.of()))).toString();
                     } else {
                         status = 404;
                         body = envelope(false, "No such API path: " + route, null);

@@ -10,4 +10,7 @@ public interface AlignmentTags extends Function2 {
 
     /** Alignment.Top, which the files read from the same merged holder. */
     AlignmentImpl TOP = Alignments.Top_;
+
+    /** The Arrangement.spacedBy alignment that the channel page's rows read from this holder: centred. */
+    LayoutCallback SPACING_ALIGNMENT = LayoutCallback.centerAlignment;
 }

@@ -18,4 +18,6 @@ public interface ColorTokens {
     FontWeightImpl onSurface = FontWeightImpl.MEDIUM;
     FontWeightImpl PRIMARY = FontWeightImpl.SEMI_BOLD;
     FontWeightImpl SECONDARY = FontWeightImpl.NORMAL;
+    /** SemiBold under its obfuscated name (ts1.x). */
+    FontWeightImpl x = FontWeightImpl.SEMI_BOLD;
 }

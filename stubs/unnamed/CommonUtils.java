@@ -16,4 +16,14 @@ public final class CommonUtils {
     public static ChannelInfo toChannelInfo(ChannelSource source) {
         return source.toChannelInfo();
     }
+
+    /** Kotlin's Intrinsics.areEqual(Object, int) under this holder: an Integer equal to value. */
+    public static boolean areEqual(Object first, int value) {
+        return first instanceof Integer && (Integer) first == value;
+    }
+
+    /** A claim's labels as the card's LabelList (none when null). */
+    public static LabelList toLabelList(java.util.List labels) {
+        return new LabelList(labels == null ? java.util.Collections.emptyList() : labels);
+    }
 }

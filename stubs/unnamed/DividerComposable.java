@@ -32,4 +32,9 @@ public final class DividerComposable {
         float fraction = ((Number) progress.invoke()).floatValue();
         Emit.leaf(composer, "LinearProgressIndicator", modifier).description = Math.round(Math.max(0f, Math.min(1f, fraction)) * 100) + "%";
     }
+
+    /** The same spinner under its obfuscated name. */
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
+        ce4.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+    }
 }

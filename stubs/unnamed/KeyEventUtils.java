@@ -103,4 +103,9 @@ public final class KeyEventUtils {
     public static void runEffect(Composer composer, Function2 block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    /** Color(argb) under its obfuscated name. */
+    public static long J(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
 }

@@ -13,4 +13,7 @@ public final class LayoutNodeHolder {
 
     private LayoutNodeHolder() {
     }
+
+    /** The companion under its obfuscated name. */
+    public static final LayoutNodeHolder b = companion;
 }

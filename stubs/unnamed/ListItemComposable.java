@@ -17,4 +17,14 @@ public final class ListItemComposable {
         Emit.content(trailing, composer);
         Emit.close(composer);
     }
+
+    /**
+     * The app's loading item under this merged holder's obfuscated name: a list item that shows a
+     * spinner while its list loads (kind is the item's style, unused here).
+     */
+    public static void c(int kind, Composer composer) {
+        Emit.open(composer, "ListItem", md3.t);
+        ce4.a(md3.t, 0L, 0.0f, 0L, 0, composer, 0, 30);
+        Emit.close(composer);
+    }
 }

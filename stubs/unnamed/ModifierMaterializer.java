@@ -63,4 +63,9 @@ public final class ModifierMaterializer {
     public static void Feed(FeedViewModel viewModel, Composer composer, int changed) {
         HomePages.Feed(viewModel, composer, changed);
     }
+
+    /** materializeModifier under its obfuscated name. */
+    public static md3 U(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

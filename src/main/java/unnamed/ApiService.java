@@ -41,10 +41,10 @@ public interface ApiService {
     @POST("file/duration")
     Call<JsonElement> duration(@Field("claim_id") String claimId);
 
-    /** The channel's supporters (data: [count, ...]). */
+    /** The channel's supporters: how many follow it (data: [count]). */
     @FormUrlEncoded
-    @POST("membership/supporters")
-    Call<JsonElement> supporters(@Field("channel_claim_id") String channelClaimId);
+    @POST("subscription/sub_count")
+    Call<JsonElement> supporters(@Field("claim_id") String channelClaimId);
 
     /** The memberships that the channel offers (data: the tiers). */
     @FormUrlEncoded
@@ -55,4 +55,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("membership/premium_status")
     Call<JsonElement> premiumStatus(@Field("claim_ids") String claimIds);
+
+    /** The view counts of the claims with these ids (comma-separated), in that order (data: [count, ...]). */
+    @FormUrlEncoded
+    @POST("file/view_count")
+    Call<JsonElement> viewCount(@Field("claim_id") String claimIds);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.rennedor.app.core.network.dto.ChannelSectionsDto
+import com.rennedor.app.core.network.dto.ClaimDto
 import com.rennedor.app.core.network.dto.HomepageEnvelopeDto
 import com.rennedor.app.core.network.jsonrpc.JsonRpcCalls
 import com.rennedor.app.core.network.jsonrpc.JsonRpcClient
@@ -13,6 +15,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import retrofit2.Call
@@ -35,7 +38,7 @@ class ChannelApi(
     @JvmField val liveApi: LiveApi,
     @JvmField val httpClient: HttpClient,
     @JvmField val coreRepository: DelegatingSupplier,
-) : ChannelRepository, CatalogRepository {
+) : ChannelRepository, CatalogRepository, SdkHolder {
 
     /** The account's sign-in state (CoreRepository.settings), read-only. */
     @Suppress("UNCHECKED_CAST")
@@ -101,6 +104,74 @@ class ChannelApi(
             "page_size" to pageSize,
         )
         return items(sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
+    }
+
+    /** The channel (claim_search by its claim id), with its description and tags. */
+    override suspend fun getChannel(claimId: String): ChannelItem {
+        val claim = items(sdk("claim_search", mapOf("claim_ids" to listOf(claimId), "page_size" to 1))).firstOrNull()
+            ?: throw IOException("No channel $claimId")
+        return toChannelItem(claim)
+    }
+
+    /** The channel's playlists: its collection claims, newest first. */
+    override suspend fun getChannelPlaylists(claimId: String): List<ClaimDto> {
+        val params = mapOf("channel_ids" to listOf(claimId), "claim_type" to listOf("collection"), "order_by" to listOf("release_time"), "page_size" to 50)
+        return items(sdk("claim_search", params)).map { dtoJson.decodeFromJsonElement(ClaimDto.serializer(), it) }
+    }
+
+    /** The channels that the channel features: the claims of its sections (setting.Get's channel_sections). */
+    override suspend fun getFeaturedIds(claimId: String, channelName: String): List<String> {
+        val settings = comments("setting.Get", mapOf("channel_id" to claimId)) as? JsonObject ?: return emptyList()
+        val sections = settings["channel_sections"] as? JsonObject ?: return emptyList()
+        return dtoJson.decodeFromJsonElement(ChannelSectionsDto.serializer(), sections).entries.values.flatMap { it.claims }.distinct()
+    }
+
+    /** The channels with these claim ids (claim_search), in the order of ids. */
+    override suspend fun resolveClaims(ids: List<String>): List<ChannelItem> {
+        if (ids.isEmpty()) return emptyList()
+        val found = items(sdk("claim_search", mapOf("claim_ids" to ids, "page_size" to ids.size))).map { toChannelItem(it) }.associateBy { it.id }
+        return ids.mapNotNull { found[it] }
+    }
+
+    /** A page of the channel's streams, newest first, each with its tags (which mark the hidden ones). */
+    override suspend fun getChannelContent(claimId: String, page: Int, pageSize: Int): List<ChannelContentItem> {
+        val params = mapOf(
+            "channel_ids" to listOf(claimId),
+            "claim_type" to listOf("stream"),
+            "order_by" to listOf("release_time"),
+            "page" to page,
+            "page_size" to pageSize,
+        )
+        return items(sdk("claim_search", params)).map { claim ->
+            val tags = (ClaimJson.obj(claim, "value")?.get("tags") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+            ChannelContentItem(ClaimJson.toChannelEntry(claim), tags ?: emptyList())
+        }
+    }
+
+    /** The claims' view counts from the account API (file/view_count), by claim id. */
+    override suspend fun getViewCounts(claimIds: List<String>): Map<String, Long> = withContext(Dispatchers.IO) {
+        val response = apiService.viewCount(claimIds.joinToString(",")).execute()
+        val envelope = com.rennedor.app.core.network.dto.LbryioEnvelope.of(response.body())
+        if (!response.isSuccessful || !envelope.success) throw IOException(envelope.error ?: "HTTP ${response.code()}")
+        claimIds.zip(envelope.data.orEmpty()).mapNotNull { (id, count) -> (count as? Number)?.let { id to it.toLong() } }.toMap()
+    }
+
+    /** The channel's streams whose name, title, description or tags hold every word of query. */
+    override suspend fun searchContent(claimId: String, query: String): List<ChannelEntry> =
+        items(sdk("claim_search", mapOf("channel_ids" to listOf(claimId), "claim_type" to listOf("stream"), "text" to query, "page_size" to 30)))
+            .map { ClaimJson.toChannelEntry(it) }
+
+    /** The replies to a comment (comment.list by parent_id). */
+    override suspend fun getReplies(commentId: String): List<CommentRecord> =
+        items(comments("comment.list", mapOf("parent_id" to commentId, "page" to 1, "page_size" to 50))).mapNotNull { toComment(it) }
+
+    private fun toChannelItem(claim: JsonObject): ChannelItem {
+        val value = ClaimJson.obj(claim, "value")
+        val tags = (value?.get("tags") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+        return ChannelItem(
+            ClaimJson.str(claim, "claim_id") ?: "", ClaimJson.str(claim, "name") ?: "", ClaimJson.str(value, "title"),
+            ClaimJson.str(ClaimJson.obj(value, "thumbnail"), "url"), ClaimJson.str(value, "description"), tags,
+        )
     }
 
     /** The comment server's settings for the channel (setting.Get); missing ones take the defaults. */
@@ -235,5 +306,8 @@ class ChannelApi(
     private companion object {
         /** The homepage's reader: fields that the app doesn't read are skipped. */
         val homepageJson = Json { ignoreUnknownKeys = true }
+
+        /** The reader of the SDK's claims and the comment server's settings as DTOs. */
+        val dtoJson = Json { ignoreUnknownKeys = true }
     }
 }

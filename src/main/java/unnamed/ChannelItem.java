@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One of the account's channels: its claim id, its name (the "@handle"), its title and its
- * avatar. The signed-in state lists them and marks the one the account acts as.
+ * A channel: its claim id, its name (the "@handle"), its title and its avatar, and, where it was
+ * resolved for its page, its description and tags. The signed-in state lists the account's
+ * channels and marks the one the account acts as.
  */
 public final class ChannelItem {
 
@@ -12,14 +13,22 @@ public final class ChannelItem {
     public final String name;
     public final String title;
     public final String thumbnailUrl;
+    public final String description;
+    public final java.util.List<String> tags;
 
     public ChannelItem(String id, String name, String title, String thumbnailUrl) {
+        this(id, name, title, thumbnailUrl, null, java.util.Collections.emptyList());
+    }
+
+    public ChannelItem(String id, String name, String title, String thumbnailUrl, String description, java.util.List<String> tags) {
         id.getClass();
         name.getClass();
         this.id = id;
         this.name = name;
         this.title = title;
         this.thumbnailUrl = thumbnailUrl;
+        this.description = description;
+        this.tags = tags;
     }
 
     /** The title when there is one, else the name. */

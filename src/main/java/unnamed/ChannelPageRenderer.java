@@ -199,10 +199,10 @@ public final class ChannelPageRenderer implements fw1 {
                 ArrayList uniqueKeys = new ArrayList();
 
                 for (Object element : channelEvents) {
-                    ChannelEvent event = (ChannelEvent) element;
+                    ChannelEntry event = (ChannelEntry) element;
                     // Relies on equals and hashCode of event.id. HashSet accepts null, so only the
                     // first event with a null id is kept.
-                    boolean isUniqueEvent = (allKeys.add(event.id));
+                    boolean isUniqueEvent = (allKeys.add(event.claimId));
                     if (isUniqueEvent) {
                         uniqueKeys.add(element);
                     }
@@ -307,8 +307,8 @@ public final class ChannelPageRenderer implements fw1 {
                         ArrayList listData10 = new ArrayList();
 
                         for (Object element : iterable3) {
-                            ChannelEvent event = (ChannelEvent) element;
-                            boolean isUniqueEvent = (deduplicationSet3.add(event.id));
+                            ChannelEntry event = (ChannelEntry) element;
+                            boolean isUniqueEvent = (deduplicationSet3.add(event.claimId));
                             if (isUniqueEvent) {
                                 listData10.add(element);
                             }
@@ -415,8 +415,8 @@ public final class ChannelPageRenderer implements fw1 {
                         ArrayList listData11 = new ArrayList();
 
                         for (Object element : iterable4) {
-                            ChannelEvent event = (ChannelEvent) element;
-                            boolean isUniqueEvent = (deduplicationSet4.add(event.id));
+                            ChannelEntry event = (ChannelEntry) element;
+                            boolean isUniqueEvent = (deduplicationSet4.add(event.claimId));
                             if (isUniqueEvent) {
                                 listData11.add(element);
                             }
@@ -506,8 +506,8 @@ public final class ChannelPageRenderer implements fw1 {
                         ArrayList listData7 = new ArrayList();
 
                         for (Object element : iterable9) {
-                            PlaylistItem pi = (PlaylistItem) element;
-                            boolean isUniquePlaylistItem = (deduplicationSet9.add(pi.id));
+                            PlaylistSummary pi = (PlaylistSummary) element;
+                            boolean isUniquePlaylistItem = (deduplicationSet9.add(pi.claimId));
                             if (isUniquePlaylistItem) {
                                 listData7.add(element);
                             }
@@ -686,7 +686,7 @@ public final class ChannelPageRenderer implements fw1 {
                     boolean canReply = ((ChannelPageState) this.pageState.getValue()).canReply;
 
                     // Comment Post
-                    BoundActionDispatcher postComment = new BoundActionDispatcher(
+                    ViewModelMethodRef postComment = new ViewModelMethodRef(
                             1,
                             this.viewModel,
                             ChannelViewModel2.class,
@@ -707,7 +707,7 @@ public final class ChannelPageRenderer implements fw1 {
                     ActionHandler discussionHandler = new ActionHandler(4, this.discussionState);
                     ViewModelAction replyIdHandler = new ViewModelAction(this.viewModel, 0);
                     ViewModelAction replyToggleHandler = new ViewModelAction(this.viewModel, 1);
-                    BoundActionDispatcher reportCommentTask = new BoundActionDispatcher(
+                    ViewModelMethodRef reportCommentTask = new ViewModelMethodRef(
                             1,
                             this.viewModel,
                             ChannelViewModel2.class,
@@ -825,7 +825,7 @@ public final class ChannelPageRenderer implements fw1 {
                     boolean isLoading5 = pageStateValue6.isChannelLoading;
                     Set channelFocusTags = pageStateValue6.focusTags;
                     // About list
-                    BoundActionDispatcher channelNav = new BoundActionDispatcher(
+                    ViewModelMethodRef channelNav = new ViewModelMethodRef(
                             1,
                             this.viewModel,
                             ChannelViewModel2.class,

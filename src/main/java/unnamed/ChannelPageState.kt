@@ -8,7 +8,7 @@ package unnamed
  * whether the channel is one of the user's own, followed or blocked by the user, and whether the
  * user may reply and post in its discussion; the content filter; the discussion (loading, its
  * comments, or an error; null until loaded); the tags the user follows; the search within the
- * channel (query, results, loading flag); and the channel's supporters.
+ * channel (query, results, loading flag); and the channel's supporters (its follower count).
  */
 data class ChannelPageState @JvmOverloads constructor(
     @JvmField val claimId: String,
@@ -49,13 +49,15 @@ data class ChannelPageState @JvmOverloads constructor(
     @JvmField val searchResults: List<Any?>,
     @JvmField val isSearchLoading: Boolean,
     @JvmField val supporters: Any? = null,
-    // Whether the viewer follows the channel, a follow change is on its way, the follower count
-    // (null until known) and whether the viewer may follow it (signed in, not the owner).
-    @JvmField val subscribed: Boolean = false,
+    // Whether a follow or unfollow is on its way.
     @JvmField val subscribing: Boolean = false,
-    @JvmField val subscriberCount: Long? = null,
-    @JvmField val canSubscribe: Boolean = false,
 ) {
+    /** The channel's follower count, which supporters holds once loaded (null until then). */
+    @JvmField val subscriberCount: Long? = (supporters as? Number)?.toLong()
+
+    /** Whether the viewer may follow the channel: signed in, and not one of the viewer's own. */
+    @JvmField val canSubscribe: Boolean = canReply && !isOwnChannel
+
     companion object {
         /**
          * Kotlin's copy with its default-argument masks, in the form that the Java callers use:
@@ -117,10 +119,7 @@ data class ChannelPageState @JvmOverloads constructor(
             if (mask2 and 8 != 0) state.searchResults else searchResults as List<Any?>,
             if (mask2 and 16 != 0) state.isSearchLoading else isSearchLoading,
             state.supporters,
-            state.subscribed,
             state.subscribing,
-            state.subscriberCount,
-            state.canSubscribe,
         )
     }
 }

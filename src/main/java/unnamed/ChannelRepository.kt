@@ -13,6 +13,9 @@ interface ChannelRepository {
     /** The comments of the channel's discussion (claimId is the channel's claim id). */
     suspend fun getChannelItems(claimId: String): List<CommentRecord>
 
+    /** The replies to the comment with this id. */
+    suspend fun getReplies(commentId: String): List<CommentRecord>
+
     /** The channels with these claim ids (title and avatar). */
     suspend fun getStats(claimIds: List<String>): List<ChannelInfo>
 

@@ -6,10 +6,10 @@ import com.rennedor.app.R;
  * The tabs of a channel's page, in the order that the page's sections follow (ChannelPageRenderer
  * switches on the ordinal): its content (videos), shorts, playlists, featured channels,
  * memberships, the discussion (comments), about, and the owner's settings. Each has its label (a
- * translation key) and its icon.
+ * translation key, which toString translates) and its icon.
  */
 public enum ChannelTab {
-    Content("Content", R.drawable.ic_tab_content),
+    Content("Videos", R.drawable.ic_tab_content),
     Shorts("Shorts", R.drawable.ic_tab_shorts),
     Playlists("Playlists", R.drawable.ic_tab_playlists),
     Channels("Channels", R.drawable.ic_tab_channels),
@@ -24,5 +24,11 @@ public enum ChannelTab {
     ChannelTab(String label, int iconRes) {
         this.label = label;
         this.iconRes = iconRes;
+    }
+
+    /** The tab's label, translated (what the tabs row shows). */
+    @Override
+    public String toString() {
+        return ClipboardTool.translate(label);
     }
 }

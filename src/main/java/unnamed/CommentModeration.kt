@@ -39,12 +39,37 @@ class CommentModeration(private val channels: ChannelApi) : CommentRepository {
         channels.comments("moderation.UnBlock", signed(channel, blocked(commenterClaimId, commenterName)))
     }
 
+    /** comment.Create, signed by channel over the text (hexdata: its UTF-8 bytes in hex). */
+    override suspend fun postComment(channel: ChannelItem, claimId: String, text: String, parentId: String?) {
+        val signature = sign(channel, text)
+        val params = LinkedHashMap<String, Any?>()
+        params["comment"] = text
+        params["claim_id"] = claimId
+        params["channel_id"] = channel.id
+        params["channel_name"] = channel.name
+        params["signature"] = signature.signature
+        params["signing_ts"] = signature.signingTs
+        if (parentId != null) params["parent_id"] = parentId
+        channels.comments("comment.Create", params)
+    }
+
     private fun blocked(claimId: String, name: String): Map<String, Any?> =
         mapOf("blocked_channel_id" to claimId, "blocked_channel_name" to name)
 
     /** params with the moderating channel and its signature over its name. */
     private suspend fun signed(channel: ChannelItem, params: Map<String, Any?>): Map<String, Any?> {
-        val hexdata = channel.name.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
+        val signature = sign(channel, channel.name)
+        return params + mapOf(
+            "mod_channel_id" to channel.id,
+            "mod_channel_name" to channel.name,
+            "signature" to signature.signature,
+            "signing_ts" to signature.signingTs,
+        )
+    }
+
+    /** The SDK's channel_sign of data (its UTF-8 bytes in hex) by channel. */
+    private suspend fun sign(channel: ChannelItem, data: String): ChannelSignResult {
+        val hexdata = data.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
         val signature = json.decodeFromJsonElement(
             ChannelSignResult.serializer(),
             channels.sdk("channel_sign", ChannelSignParams(channel.id, hexdata)),
@@ -52,12 +77,7 @@ class CommentModeration(private val channels: ChannelApi) : CommentRepository {
         if (signature.signature == null || signature.signingTs == null) {
             throw IOException("channel_sign gave no signature for ${channel.name}")
         }
-        return params + mapOf(
-            "mod_channel_id" to channel.id,
-            "mod_channel_name" to channel.name,
-            "signature" to signature.signature,
-            "signing_ts" to signature.signingTs,
-        )
+        return signature
     }
 
     private companion object {

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The comment repository that the view models are given: the commenters that a channel blocked
- * from its discussions, and blocking and unblocking them (as the channel that the user acts as).
+ * from its discussions, and blocking and unblocking them (as the channel that the user acts as);
+ * and posting a comment.
  */
 interface CommentRepository {
 
@@ -14,4 +15,10 @@ interface CommentRepository {
 
     /** Lets a blocked commenter comment on channel's content again. */
     suspend fun unblock(channel: ChannelItem, commenterClaimId: String, commenterName: String)
+
+    /**
+     * Posts text as channel on the claim claimId (a channel's discussion when it is a channel),
+     * replying to the comment parentId when it isn't null.
+     */
+    suspend fun postComment(channel: ChannelItem, claimId: String, text: String, parentId: String?)
 }

@@ -496,10 +496,10 @@ public final class ComposeContentLambda implements vw1 {
                     composer.T();
                 } else {
                     // A stored selection that is missing from list falls back to
-                    // ContentType.Content. This keeps the tab row from carrying a stale selection
+                    // ChannelTab.Content. This keeps the tab row from carrying a stale selection
                     // after the list changes.
-                    ContentType selected = list.contains((ContentType) selection.getValue()) ? (ContentType) selection.getValue()
-                            : ContentType.Content;
+                    ChannelTab selected = list.contains((ChannelTab) selection.getValue()) ? (ChannelTab) selection.getValue()
+                            : ChannelTab.Content;
                     qe5.a(null, null, ((le0) composer.m(ne0.a)).n, 0L, 0.0F, 0.0F,
                             fj6.h0(1123724353, new ItemLambda(list, selected, selection, 0), composer), composer, 12582912, 123);
                 }
@@ -559,7 +559,7 @@ public final class ComposeContentLambda implements vw1 {
             }
             case 5: {
                 ArrayList list = (ArrayList) first;
-                ContentType selected = (ContentType) second;
+                ChannelTab selected = (ChannelTab) second;
                 List tabPositions = (List) scope;
                 il0 composer = (il0) composerArg;
                 // indexOf returns -1 when selected is not in list, and tabPositions.get(-1) then

@@ -242,7 +242,7 @@ public final class ComposeSectionLambda implements vw1 {
           } else {
             ChannelItem channel = ((ChannelPageState) state.getValue()).channel;
             String name = ((ChannelPageState) state.getValue()).name;
-            boolean subscribed = ((ChannelPageState) state.getValue()).subscribed;
+            boolean subscribed = ((ChannelPageState) state.getValue()).isFollowing;
             boolean subscribing = ((ChannelPageState) state.getValue()).subscribing;
             Long subscriberCount = ((ChannelPageState) state.getValue()).subscriberCount;
             boolean changed = composer.k(viewModel);

@@ -7,4 +7,7 @@ interface ContentService {
 
     /** The blocked channels as they change. */
     val blockedChannels: Flow<List<ChannelRef>>
+
+    /** Blocks the channel with this claim id, or unblocks it when it is blocked. */
+    fun toggleBlocked(claimId: String)
 }

@@ -7,4 +7,7 @@ interface FeedService {
 
     /** The followed channels as they change. */
     val following: Flow<List<AvatarItem>>
+
+    /** Follows the channel (its claim id and "@" name), or stops following it (follow false). */
+    suspend fun setFollowing(channelId: String, name: String, follow: Boolean)
 }

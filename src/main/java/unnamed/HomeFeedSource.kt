@@ -21,7 +21,8 @@ import kotlinx.serialization.json.put
  * from the account's shared preference (its subscriptions, channel URLs) by [sync]; and
  * claim_search for the channels' newest videos and for the livestreams (streams without a file),
  * those announced for later being the upcoming ones. Calls run on the IO dispatcher; a JSON-RPC
- * error throws. The channel page reads the followed channels from it as its FeedService.
+ * error throws. The channel page reads the followed channels from it as its FeedService, and
+ * follows and unfollows through it.
  */
 class HomeFeedSource(private val api: ApiRepository, private val preferences: SettingKeys) : FeedDataSource, FeedService {
 
@@ -52,6 +53,21 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
         }
         store(channels)
         followed.value = channels
+    }
+
+    /**
+     * Follows the channel, or stops following it: its URL joins or leaves the subscriptions of the
+     * account's shared preference (preference_set), then the followed channels are read again.
+     */
+    override suspend fun setFollowing(channelId: String, name: String, follow: Boolean) {
+        val shared = ClaimJson.obj(call("preference_get", mapOf("key" to "shared")) as? JsonObject, "shared") ?: JsonObject(emptyMap())
+        val value = ClaimJson.obj(shared, "value") ?: JsonObject(emptyMap())
+        val urls = (value["subscriptions"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+        val kept = urls.filter { eo2.a(it) != channelId }
+        val subscriptions = if (follow) kept + "lbry://$name#$channelId" else kept
+        val updated = JsonObject(shared + ("value" to JsonObject(value + ("subscriptions" to JsonArray(subscriptions.map { JsonPrimitive(it) })))))
+        call("preference_set", mapOf("key" to "shared", "value" to updated.toString()))
+        sync()
     }
 
     override suspend fun videosOf(channelIds: List<String>, page: Int): List<VideoItem> {

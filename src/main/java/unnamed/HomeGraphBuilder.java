@@ -55,6 +55,7 @@ public final class HomeGraphBuilder implements OneArgFunction {
         };
         graph.composable(HomeRoute.class, homeContent);
         AccountGraph.addDestinations(graph, navController);
+        ChannelGraph.addDestinations(graph, navController);
         return Unit.INSTANCE;
     }
 

@@ -7,4 +7,7 @@ interface MediaService {
 
     /** The followed tags as they change. */
     val followedTags: Flow<List<String>>
+
+    /** Follows the tag, or stops following it when it is followed. */
+    fun toggleTag(tag: String)
 }

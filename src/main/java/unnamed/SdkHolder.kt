@@ -5,7 +5,7 @@ import com.rennedor.app.core.network.dto.ClaimDto
 /**
  * The SDK calls that the channel page loads its parts with (the channel repository implements
  * them): the channel, its playlists, the claim ids of its featured channels and those channels,
- * a page of its content, and the view counts of claims.
+ * a page of its content, the view counts of claims, and a search within its claims.
  */
 interface SdkHolder {
 
@@ -25,4 +25,7 @@ interface SdkHolder {
 
     /** The view counts of these claims, by claim id. */
     suspend fun getViewCounts(claimIds: List<String>): Map<String, Long>
+
+    /** The channel's claims that match query (a search within the channel). */
+    suspend fun searchContent(claimId: String, query: String): List<ChannelEntry>
 }

@@ -7,13 +7,13 @@ import java.util.List;
 
 /**
  * Composable item body whose invoke takes four arguments: scope, index, composer and changed
- * flags. variant picks the body. Values 0, 1 and 2 lay out one row of ChannelEvent cards, and any
+ * flags. variant picks the body. Values 0, 1 and 2 lay out one row of ChannelEntry cards, and any
  * other value lays out a single ClaimItem card.
  */
 public final class SectionListContent extends LambdaBase implements ComposeLambda {
     public final int variant;
     /**
-     * For variants 0 to 2 each element must be a List of ChannelEvent; otherwise each element must
+     * For variants 0 to 2 each element must be a List of ChannelEntry; otherwise each element must
      * be a ClaimItem. The item index selects the element, so it must be in range.
      */
     public final ArrayList rows;
@@ -114,7 +114,7 @@ public final class SectionListContent extends LambdaBase implements ComposeLambd
                     composer.startReplaceGroup(-258191253);
                     // Each event gets its own weighted box node, opened here and closed by
                     // end(true) after its card.
-                    for (ChannelEvent channelEvent : (List<ChannelEvent>) list) {
+                    for (ChannelEntry channelEvent : (List<ChannelEntry>) list) {
                         // Every cell and every filler has weight 1.0F, so they split the row
                         // evenly.
                         UiModifier cellModifier = ComposeScope.weight(1.0F);
@@ -226,7 +226,7 @@ public final class SectionListContent extends LambdaBase implements ComposeLambd
                     }
                     NodeUpdater.set(composer, LayoutNodeKeys.SET_MODIFIER, rowMaterialized);
                     composer.startReplaceGroup(1240829179);
-                    for (ChannelEvent channelEvent : (List<ChannelEvent>) list) {
+                    for (ChannelEntry channelEvent : (List<ChannelEntry>) list) {
                         UiModifier cellModifier = ComposeScope.weight(1.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int cellKeyHash = composer.compoundKeyHash;
@@ -321,7 +321,7 @@ public final class SectionListContent extends LambdaBase implements ComposeLambd
                     }
                     NodeUpdater.set(composer, LayoutNodeKeys.SET_MODIFIER, rowMaterialized);
                     composer.startReplaceGroup(179172956);
-                    for (ChannelEvent channelEvent : (List<ChannelEvent>) list) {
+                    for (ChannelEntry channelEvent : (List<ChannelEntry>) list) {
                         UiModifier cellModifier = ComposeScope.weight(1.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int cellKeyHash = composer.compoundKeyHash;

@@ -15,4 +15,15 @@ class SettingsLists(private val preferences: SettingKeys) : ContentService, Medi
 
     override val followedTags: Flow<List<String>>
         get() = preferences.followedTags
+
+    override fun toggleTag(tag: String) = toggle(SettingKeys.TAGS, tag)
+
+    override fun toggleBlocked(claimId: String) = toggle(SettingKeys.BLOCKED_CHANNELS, claimId)
+
+    /** Adds value to the comma-joined list under key, or takes it out when it is there. */
+    private fun toggle(key: String, value: String) {
+        val current = preferences.store.getString(key, null)?.split(',')?.filter { it.isNotBlank() } ?: emptyList()
+        val updated = if (value in current) current - value else current + value
+        preferences.store.edit().putString(key, updated.joinToString(",")).apply()
+    }
 }

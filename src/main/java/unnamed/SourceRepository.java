@@ -26,7 +26,7 @@ public final class SourceRepository {
         this.coreRepository = coreRepository;
     }
 
-    /** The channel's supporters from the account API (the envelope's data; its first entry is the count). */
+    /** The channel's supporters (followers) from the account API (the envelope's data; its first entry is the count). */
     public LbryioEnvelope getSupporters(String channelClaimId) throws IOException {
         return envelope(apiService.supporters(channelClaimId));
     }

@@ -16,9 +16,9 @@ public final class zd0 {
     private zd0() {
     }
 
-    // chunked
-    public static List M(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    // chunked (an ArrayList of ArrayLists, as Kotlin's is)
+    public static java.util.ArrayList M(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     // contains

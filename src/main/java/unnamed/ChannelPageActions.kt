@@ -1,0 +1,107 @@
+@file:JvmName("ChannelPageActions")
+
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * The channel page's actions on ChannelViewModel2 (the methods that its function references
+ * name): searching the channel, posting to and reading its discussion, following a tag, blocking
+ * the channel.
+ */
+
+/**
+ * Searches the channel's claims for query: the query is kept, a running search is cancelled, and
+ * a query of two characters or fewer (trimmed) clears the results instead of searching.
+ */
+fun search(vm: ChannelViewModel2, query: String) {
+    vm.state.update { it.copy(searchQuery = query) }
+    vm.searchJob?.cancel()
+    if (query.trim().length <= 2) {
+        vm.state.update { it.copy(searchResults = emptyList(), isSearchLoading = false) }
+        return
+    }
+    vm.searchJob = vm.viewModelScope.launch {
+        vm.state.update { it.copy(isSearchLoading = true) }
+        val results = runCatching { (vm.repository as SdkHolder).searchContent(vm.route.claimId, query.trim()) }.getOrDefault(emptyList())
+        vm.state.update { it.copy(searchResults = results, isSearchLoading = false) }
+    }
+}
+
+/**
+ * Posts text to the channel's discussion as the channel the viewer acts as (a reply when a
+ * comment was picked to answer), then reads the discussion again. Blank text, or a viewer without
+ * a channel, posts nothing; a refused post shows as the discussion's error.
+ */
+fun postDiscussion(vm: ChannelViewModel2, text: String) {
+    if (text.isBlank()) return
+    val channel = (vm.accountManager.session.state.value as? SignedInSession)?.channel ?: return
+    val parentId = vm.replyTarget.value
+    vm.viewModelScope.launch {
+        vm.state.update { it.copy(isPostingDiscussion = true) }
+        val posted = runCatching { vm.commentRepository.postComment(channel, vm.route.claimId, text, parentId) }
+        vm.replyTarget.value = null
+        vm.state.update { it.copy(isPostingDiscussion = false) }
+        posted.onSuccess { vm.load() }.onFailure { error ->
+            vm.state.update { it.copy(discussion = ErrorResult(error.message ?: error::class.simpleName ?: "Unknown error")) }
+        }
+    }
+}
+
+/** The next post answers the comment commentId. */
+fun replyTo(vm: ChannelViewModel2, commentId: String) {
+    vm.replyTarget.value = commentId
+}
+
+/** Shows or hides the replies to the comment commentId. */
+fun toggleReplies(vm: ChannelViewModel2, commentId: String) {
+    vm.state.update { page ->
+        val discussion = page.discussion as? DiscussionItems ?: return@update page
+        page.copy(discussion = DiscussionItems(discussion.items.map { if (it.id == commentId) it.copy(expanded = !it.expanded) else it }))
+    }
+}
+
+/**
+ * Reads the replies to the comment commentId and adds those the discussion doesn't hold yet after
+ * it; channelId and channelName are the viewer's channel (its own replies are marked).
+ */
+fun loadDiscussionReplies(vm: ChannelViewModel2, commentId: String, channelId: String?, channelName: String?) {
+    vm.viewModelScope.launch {
+        val replies = runCatching { vm.repository.getReplies(commentId) }.getOrNull() ?: return@launch
+        vm.state.update { page ->
+            val discussion = page.discussion as? DiscussionItems ?: return@update page
+            val known = discussion.items.map { it.id }.toSet()
+            val added = replies.filter { it.id !in known }.map { reply ->
+                ReplyCounter(
+                    id = reply.id,
+                    text = reply.text,
+                    displayName = reply.channelName,
+                    channelName = reply.channelName,
+                    channelId = reply.channelId,
+                    avatarUrl = reply.thumbnailUrl,
+                    initial = (reply.channelName.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar(),
+                    timeAgo = formatTimestamp(reply.timestamp),
+                    parentId = reply.parentId,
+                    isCreator = reply.channelId == vm.route.claimId,
+                    isMine = channelId != null && reply.channelId == channelId,
+                )
+            }
+            if (added.isEmpty()) return@update page
+            val at = discussion.items.indexOfFirst { it.id == commentId } + 1
+            val items = discussion.items.toMutableList().apply { addAll(if (at > 0) at else size, added) }
+            page.copy(discussion = DiscussionItems(items))
+        }
+    }
+}
+
+/** Follows the tag, or stops following it. */
+fun toggleTag(vm: ChannelViewModel2, tag: String) {
+    vm.mediaService.toggleTag(tag)
+}
+
+/** Blocks the channel (its content is hidden), or unblocks it. */
+fun toggleBlocked(vm: ChannelViewModel2) {
+    vm.contentService.toggleBlocked(vm.route.claimId)
+}
