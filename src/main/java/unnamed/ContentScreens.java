@@ -175,8 +175,10 @@ public final class ContentScreens {
     }
 
     /**
-     * A channel's discussion settings: the minimum tip and Hyperchat amounts, the slow-mode delay,
-     * and whether comments and chat are for members only, once loaded.
+     * A channel's discussion settings, once loaded: the minimum tip and Hyperchat amounts and the
+     * slow-mode delay (fields; what doesn't parse counts as 0), whether comments and chat are for
+     * members only (switches), and Save, which saves them (it waits while they load or save). The
+     * screen then tells that they were saved, or the error.
      */
     public static final void showSettings(ClickAction onBack, DiscussionSettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1021458322);
@@ -193,11 +195,21 @@ public final class ContentScreens {
                 } else {
                     composer.startReplaceGroup(-1021458190);
                     DiscussionSettings settings = settingsState.settings;
-                    line(ClipboardTool.label("Minimum tip") + ": " + settings.minTipAmount, composer);
-                    line(ClipboardTool.label("Minimum Hyperchat") + ": " + settings.minSuperchatAmount, composer);
-                    line(ClipboardTool.label("Slow mode") + ": " + settings.slowModeSeconds + "s", composer);
-                    line(ClipboardTool.label("Members-only comments") + ": " + onOff(settings.commentsMembersOnly), composer);
-                    line(ClipboardTool.label("Members-only chat") + ": " + onOff(settings.chatMembersOnly), composer);
+                    settingField("Minimum tip", amount(settings.minTipAmount), setter(viewModel, "setMinTipAmount"), composer);
+                    settingField("Minimum Hyperchat", amount(settings.minSuperchatAmount), setter(viewModel, "setMinSuperchatAmount"), composer);
+                    settingField("Slow mode (seconds)", String.valueOf(settings.slowModeSeconds), setter(viewModel, "setSlowModeSeconds"), composer);
+                    settingSwitch("Members-only comments", settings.commentsMembersOnly, setter(viewModel, "setCommentsMembersOnly"), composer);
+                    settingSwitch("Members-only chat", settings.chatMembersOnly, setter(viewModel, "setChatMembersOnly"), composer);
+                    ChannelScreen.button("Save", new ReceiverDispatch(0, viewModel, DiscussionSettingsViewModel.class, "save", "save()V", 0, 10),
+                            !settingsState.saving, composer);
+                    if (settingsState.saved) {
+                        composer.startReplaceGroup(-1021458180);
+                        line(ClipboardTool.label("Saved"), composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1021458170);
+                        composer.endGroup(false);
+                    }
                     composer.endGroup(false);
                 }
                 errorLine(settingsState.error, composer);
@@ -212,6 +224,33 @@ public final class ContentScreens {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The view model's setter of one discussion setting, as a function reference. */
+    private static ViewModelMethodRef setter(DiscussionSettingsViewModel viewModel, String name) {
+        return new ViewModelMethodRef(1, viewModel, DiscussionSettingsViewModel.class, name, name, 0, 10);
+    }
+
+    /** An amount as its field shows it: without a fraction when it is whole ("2", "0.5"). */
+    private static String amount(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    /** A setting's text field, labelled with the translation of label. */
+    private static void settingField(String label, String value, Callback onChange, Composer composer) {
+        TextFieldComposable.field("TextField", value, onChange, androidx.compose.foundation.layout.a.m(md3.t, 16.0F, 8.0F), true,
+                ChannelScreen.label(label), null, null, null, null, composer);
+    }
+
+    /** A setting's switch with its label; a click on either gives onChange the switch's other state. */
+    private static void settingSwitch(String label, boolean checked, Callback onChange, Composer composer) {
+        ClickAction toggle = () -> onChange.invoke(!checked);
+        String text = ClipboardTool.label(label);
+        Emit.open(composer, "Row", androidx.compose.foundation.layout.a.m(md3.t, 16.0F, 8.0F).then(new ClickableElement(true, text, toggle, null)));
+        TextComposable.text(text, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        SwitchComposable.Switch(checked, toggle, md3.t, true, null, composer, 0, 0);
+        Emit.close(composer);
     }
 
     /**
@@ -369,10 +408,6 @@ public final class ContentScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static String onOff(boolean on) {
-        return ClipboardTool.label(on ? "On" : "Off");
     }
 
     /** One line of text with the screen's padding. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * channel's management screens, each running its action.
  */
 public final class SettingsContent implements vw1 {
-    private static final String[] LABELS = {"Edit channel", "Memberships", "Featured channels", "Moderation", "Discussion settings",
+    private static final String[] LABELS = {"Edit channel", "Membership tiers", "Featured channels", "Moderation", "Discussion settings",
         "Featured content", "Analytics"};
 
     public final ClickAction[] actions;
