@@ -1,0 +1,85 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+import unnamed.AvatarItem;
+import unnamed.Composition;
+
+/**
+ * A channel's page under ChannelRoute and the management screens of the viewer's own channel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    @Test
+    public void channelPageShowsItsVideosAndFollowingAddsIt() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Bench Session Live");
+        assertTrue(Composition.latest().click("More"));
+        AppRunner.waitFor("Go to channel");
+        assertTrue(Composition.latest().click("Go to channel"));
+        String page = AppRunner.waitFor("Soldering for Beginners");
+        assertTrue(page, page.contains("Tab [selected] [click]\n        Text \"Videos\"") && page.contains("Text \"85 followers\""));
+        assertTrue(Composition.latest().click("Follow"));
+        String followed = AppRunner.waitFor("86 followers");
+        assertTrue(followed, followed.contains("Text \"Following\""));
+        RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
+        boolean listed = false;
+        for (AvatarItem channel : app.generatedComponent().viewModels.feedSource().getFollowedChannels().getValue()) {
+            listed |= channel.id.equals(server.data().claimId("Circuit Bench"));
+        }
+        assertTrue(listed);
+    }
+
+    @Test
+    public void discussionSettingsAreSavedAndReadBack() throws InterruptedException {
+        openOwnChannelSettings();
+        assertTrue(Composition.latest().click("Discussion settings"));
+        AppRunner.waitFor("Minimum tip");
+        assertTrue(Composition.latest().type("Minimum tip", "2.5"));
+        assertTrue(Composition.latest().click("Members-only comments"));
+        assertTrue(Composition.latest().click("Save"));
+        AppRunner.waitFor("Saved");
+        assertTrue(Composition.latest().click("Back"));
+        openSettingsTab();
+        assertTrue(Composition.latest().click("Discussion settings"));
+        String read = AppRunner.waitFor("Minimum tip");
+        assertTrue(read, read.contains("TextField [input: \"2.5\"]") && read.contains("Switch [selected]"));
+    }
+
+    /** From the start: the account sheet's channel opens the viewer's channel, then its settings tab. */
+    private static void openOwnChannelSettings() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Bench Session Live");
+        assertTrue(Composition.latest().click("Sign in"));
+        AppRunner.waitFor("Stand-in Viewer");
+        assertTrue(Composition.latest().click("Stand-in Viewer"));
+        openSettingsTab();
+    }
+
+    private static void openSettingsTab() throws InterruptedException {
+        AppRunner.waitFor("No videos yet.");
+        assertTrue(Composition.latest().click("Settings"));
+        AppRunner.waitFor("Discussion settings");
+    }
+}
