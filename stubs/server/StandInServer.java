@@ -139,6 +139,20 @@ public final class StandInServer {
                     } else if ("/subscription/sub_count".equals(post)) {
                         status = 200;
                         body = JsonValues.of(Map.of("success", true, "data", List.of(data.followerCount(fields.get("claim_id"))))).toString();
+                    } else if ("/membership/create".equals(post)) {
+                        // Creates a tier of one of the account's channels; it needs a name and a positive price.
+                        String channelId = fields.get("channel_claim_id");
+                        String name = fields.getOrDefault("name", "").trim();
+                        double amount = Double.parseDouble(fields.getOrDefault("amount", "0"));
+                        if (!data.userChannels.contains(channelId) || name.isEmpty() || amount <= 0.0) {
+                            status = 400;
+                            body = envelope(false, "A tier of your channel needs a name and a price", null);
+                        } else {
+                            Map<String, Object> tier = DataSet.membership(name, fields.get("description"), amount);
+                            data.memberships.computeIfAbsent(channelId, id -> new java.util.ArrayList<>()).add(tier);
+                            status = 200;
+                            body = JsonValues.of(Map.of("success", true, "data", tier)).toString();
+                        }
                     } else if ("/membership/list".equals(post)) {
                         status = 200;
                         body = JsonValues.of(Map.of("success", true, "data",

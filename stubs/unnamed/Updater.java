@@ -26,7 +26,9 @@ public final class Updater {
      * maxLines, minLines, shape, colors) with Kotlin's default-argument mask last.
      */
     public static void textField(Object value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object visualTransformation, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        // Some files pass the label (a composable) in the visual transformation's place.
+        Object shownLabel = label == null && visualTransformation instanceof kotlin.jvm.functions.Function2 ? visualTransformation : label;
         InputField.field(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, false,
-                label, placeholder, leadingIcon, trailingIcon, null, composer);
+                shownLabel, placeholder, leadingIcon, trailingIcon, null, composer);
     }
 }

@@ -51,6 +51,12 @@ public interface ApiService {
     @POST("membership/list")
     Call<JsonElement> memberships(@Field("channel_claim_id") String channelClaimId);
 
+    /** Creates a membership tier of the channel: its name, description and monthly price in USD. */
+    @FormUrlEncoded
+    @POST("membership/create")
+    Call<JsonElement> createMembership(@Field("channel_claim_id") String channelClaimId, @Field("name") String name,
+            @Field("description") String description, @Field("amount") double amount);
+
     /** Whether the channels with these claim ids (comma-separated) have Premium or Premium+ (data: each one's status by claim id). */
     @FormUrlEncoded
     @POST("membership/premium_status")

@@ -41,6 +41,12 @@ public final class ChannelGraph {
             new ComposeSlotLambda(back(navController), 5, viewModel).invoke(composer, 0);
             return Unit.INSTANCE;
         });
+        graph.composable(CreatorMembershipsRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            FilterViewModel viewModel = viewModel(FilterViewModel.class, composer);
+            new ComposeSlotLambda(back(navController), 20, viewModel).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Where the channel page's actions lead. */

@@ -254,8 +254,9 @@ public final class ContentScreens {
     }
 
     /**
-     * The creator memberships editor: while loading a notice, then the tier being edited (its
-     * name, description and price fields) and the load or save error.
+     * The creator memberships editor: while loading a notice, then the channel's tiers and either
+     * New tier or the tier being edited (its name, description and price fields) with Save, which
+     * saves it only when it has a name and a price, and Cancel; and the load or save error.
      */
     public static final void showImage(ClickAction onBack, FilterViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1588015210);
@@ -270,10 +271,18 @@ public final class ContentScreens {
                     composer.endGroup(false);
                 } else if (filterState.criteria != null) {
                     composer.startReplaceGroup(1588015310);
+                    tierList(viewModel, composer);
                     new ComposeSlotLambda(filterState.criteria, viewModel, 0, 17).invoke(composer, Integer.valueOf(0));
+                    ChannelScreen.button("Save", new ActionInvoker2(0, viewModel, FilterViewModel.class, "save", "save()V", 0, 10),
+                            !filterState.saving, composer);
+                    ChannelScreen.button("Cancel", new ActionInvoker2(0, viewModel, FilterViewModel.class, "cancel", "cancel()V", 0, 9), true,
+                            composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1588015320);
+                    tierList(viewModel, composer);
+                    ChannelScreen.button("New tier", new ActionInvoker2(0, viewModel, FilterViewModel.class, "newTier", "newTier()V", 0, 7),
+                            true, composer);
                     composer.endGroup(false);
                 }
                 errorLine(filterState.error != null ? filterState.error : filterState.saveError, composer);
@@ -287,6 +296,19 @@ public final class ContentScreens {
                 showImage(onBack, viewModel, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /** The channel's membership tiers: each one's name and monthly price. */
+    private static void tierList(FilterViewModel viewModel, Composer composer) {
+        StateHolder tiers = ImageComposable.rememberState(viewModel.tiers, composer);
+        for (Object tier : (java.util.List) tiers.getValue()) {
+            kotlinx.serialization.json.JsonObject json = tier instanceof kotlinx.serialization.json.JsonObject
+                    ? (kotlinx.serialization.json.JsonObject) tier : null;
+            String name = ClaimJson.INSTANCE.str(json, "name");
+            composer.startMovableGroup(1588015330, name);
+            line(name != null ? name : String.valueOf(tier), composer);
+            composer.endMovableGroup();
         }
     }
 

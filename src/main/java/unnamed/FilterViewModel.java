@@ -1,16 +1,71 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import com.rennedor.app.feature.channel.memberships.CreatorMembershipsRoute;
+
 /**
  * The creator memberships editor's view model: its state (FilterState) holds whether the tiers are
  * being loaded or saved, their errors, and the tier being edited (its criteria: name, description
- * and price as typed). The edit form's fields change the tier through onName, onDescription and
- * onPrice; the files read the one state flow as state, stateFlow and uiState.
+ * and price as typed), and the channel's tiers (CreatorMembershipsRoute's channel). The edit
+ * form's fields change the tier through onName, onDescription and onPrice; the files read the one
+ * state flow as state, stateFlow and uiState.
  */
 public final class FilterViewModel extends ViewModelBase {
 
     public final ea5 state = eu3.o(new FilterState(false, null, false, null, null));
     public final ea5 stateFlow = state;
     public final ea5 uiState = state;
+    /** The channel whose tiers these are. */
+    public final CreatorMembershipsRoute route;
+    /** The channel's tiers as the account API lists them (membership/list), once loaded. */
+    public final ea5 tiers = eu3.o(java.util.Collections.emptyList());
+    private final SourceRepository source;
+
+    public FilterViewModel(SavedStateHandle handle, SourceRepository source) {
+        this.route = (CreatorMembershipsRoute) RouteDecoder.decode(handle, KClasses.of(CreatorMembershipsRoute.class));
+        this.source = source;
+        load();
+    }
+
+    /** Reads the channel's tiers; the state shows loading meanwhile, then the error if it failed. */
+    public final void load() {
+        setStatus(true, null, false, null, false);
+        BackgroundWork.run(this, () -> {
+            try {
+                com.rennedor.app.core.network.dto.LbryioEnvelope envelope = source.getMemberships(route.claimId);
+                tiers.setValue(envelope.data != null ? envelope.data : java.util.Collections.emptyList());
+                setStatus(false, null, false, null, false);
+            } catch (java.io.IOException | RuntimeException e) {
+                setStatus(false, BackgroundWork.messageOf(e, "Couldn't load the memberships."), false, null, false);
+            }
+        });
+    }
+
+    /**
+     * Saves the tier being edited as a new tier of the channel (the Save action hands it only a
+     * valid one); then the editor closes and the tiers are read again, or the save's error shows.
+     */
+    public final void saveTier(FilterCriteria tier) {
+        setStatus(false, null, true, null, false);
+        BackgroundWork.run(this, () -> {
+            try {
+                source.saveMembership(route.claimId, tier.title.trim(), tier.description, Double.parseDouble(tier.price));
+                setStatus(false, null, false, null, true);
+                load();
+            } catch (java.io.IOException | RuntimeException e) {
+                setStatus(false, null, false, BackgroundWork.messageOf(e, "Couldn't save the tier."), false);
+            }
+        });
+    }
+
+    /** Sets the loading and saving flags and errors; close drops the tier being edited. */
+    private void setStatus(boolean loading, String error, boolean saving, String saveError, boolean close) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, new FilterState(loading, error, saving, saveError, close ? null : ((FilterState) current).criteria)));
+    }
 
     /** The tier's name as typed. */
     public final void onName(String name) {

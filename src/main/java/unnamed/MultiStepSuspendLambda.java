@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * <li>11: ClaimViewModel (first) unblocks the commenter (second, a BlockedCommenter) and takes them
  * off its list.</li>
  * </ul>
- * In 10 and 11, a signed-out user (or one without a channel) changes nothing, and a failed call
+ * 9 saves the tier being edited (second, FilterCriteria) of the memberships editor (first,
+ * FilterViewModel). In 10 and 11, a signed-out user (or one without a channel) changes nothing, and a failed call
  * leaves the list as it was and sets the view model's error.
  */
 public final class MultiStepSuspendLambda extends we5 implements Function2<Object, Object, Object> {
@@ -60,6 +61,11 @@ public final class MultiStepSuspendLambda extends we5 implements Function2<Objec
                 return followEvents(result);
             case 5:
                 return loadFollowingFeed(result);
+            case 9:
+                // The tier editor's Save (FilterViewModel, first) with the valid tier (second).
+                ew5.s(result);
+                ((FilterViewModel) first).saveTier((FilterCriteria) second);
+                return Unit.INSTANCE;
             case 10:
             case 11:
                 return moderate(result);

@@ -36,6 +36,11 @@ public final class SourceRepository {
         return envelope(apiService.memberships(channelClaimId));
     }
 
+    /** Creates a membership tier of the channel (its name, description and monthly price in USD). */
+    public LbryioEnvelope saveMembership(String channelClaimId, String name, String description, double price) throws IOException {
+        return envelope(apiService.createMembership(channelClaimId, name, description, price));
+    }
+
     private static LbryioEnvelope envelope(Call<JsonElement> call) throws IOException {
         Response<JsonElement> response = call.execute();
         LbryioEnvelope envelope = LbryioEnvelope.of(response.body());

@@ -37,7 +37,8 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             InviteViewModel.class.getName(),
             NotificationViewModel.class.getName(),
             CollectionViewModel.class.getName(),
-            DiscussionSettingsViewModel.class.getName())));
+            DiscussionSettingsViewModel.class.getName(),
+            FilterViewModel.class.getName())));
 
     private final DependencyContainer graph;
 
@@ -105,6 +106,9 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
         }
         if (modelClass == DiscussionSettingsViewModel.class) {
             return new DiscussionSettingsViewModel(handle(extras), channels());
+        }
+        if (modelClass == FilterViewModel.class) {
+            return new FilterViewModel(handle(extras), (SourceRepository) graph.sourceRepository.get());
         }
         return null;
     }

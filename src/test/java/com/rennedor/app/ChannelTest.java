@@ -67,6 +67,24 @@ public class ChannelTest {
         assertTrue(read, read.contains("TextField [input: \"2.5\"]") && read.contains("Switch [selected]"));
     }
 
+    @Test
+    public void aTierWithoutANameIsNotSaved() throws InterruptedException {
+        openOwnChannelSettings();
+        assertTrue(Composition.latest().click("Membership tiers"));
+        AppRunner.waitFor("New tier");
+        assertTrue(Composition.latest().click("New tier"));
+        AppRunner.waitFor("Price");
+        assertTrue(Composition.latest().type("Price", "3"));
+        assertTrue(Composition.latest().click("Save"));
+        String refused = AppRunner.waitFor("Cancel");
+        assertTrue(refused, refused.contains("TextField [input: \"3\"]"));
+        assertTrue(Composition.latest().type("Name", "Gold"));
+        assertTrue(Composition.latest().click("Save"));
+        String saved = AppRunner.waitFor("New tier");
+        // The channel's one tier is Gold: the save without a name made none.
+        assertTrue(saved, saved.split("\n  Text \"").length == 2 && saved.contains("\n  Text \"Gold\""));
+    }
+
     /** From the start: the account sheet's channel opens the viewer's channel, then its settings tab. */
     private static void openOwnChannelSettings() throws InterruptedException {
         AppRunner.launch(null);
