@@ -34,6 +34,8 @@ public final class ChannelScreen {
         StateHolder searching = remembered(Boolean.FALSE, composer);
         StateHolder options = remembered(null, composer);
         StateHolder discussionOptions = remembered(null, composer);
+        ChannelTab shown = (ChannelTab) selectedTab.getValue();
+        KeyEventUtils.launchedEffect(composer, new ChannelTabLoad(viewModel, shown), shown);
         ChannelPageState page = (ChannelPageState) pageState.getValue();
         ArrayList tabs = new ArrayList();
         for (ChannelTab tab : ChannelTab.values()) {

@@ -48,8 +48,8 @@ public final class ChannelViewModel2 extends ViewModelBase {
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptySet emptySet = EmptySet.INSTANCE;
         // The page starts with empty lists, the default content filter, an empty set and an empty
-        // string.
-        MutableStateFlow autoSave = StateFlows.mutableStateFlowOf(new ChannelPageState(channelRoute.claimId, channelRoute.name, null, emptyList, 0, false, true, true, false, null, null, emptyList, 0, false, false, null, emptyList, false, null, emptyList, false, false, null, emptyList, false, false, false, false, false, false, defaultFilter, null, emptySet, false, "", emptyList, false));
+        // string; its discussion loads once it is shown (see ChannelPageRenderer).
+        MutableStateFlow autoSave = StateFlows.mutableStateFlowOf(new ChannelPageState(channelRoute.claimId, channelRoute.name, null, emptyList, 0, false, true, true, false, null, null, emptyList, 0, false, false, null, emptyList, false, null, emptyList, false, false, null, emptyList, false, false, false, false, false, false, defaultFilter, LoadingResult.INSTANCE, emptySet, false, "", emptyList, false));
         this.state = autoSave;
         this.readOnlyState = new kh4(autoSave);
         // These seven coroutines start at construction and run in the view model scope until it is
