@@ -94,6 +94,8 @@ final class RpcMethods {
             }
             case "collection_update":
                 return collectionUpdate(params);
+            case "channel_update":
+                return channelUpdate(params);
             case "stream_repost":
                 return repost(params);
             case "support_create":
@@ -319,6 +321,23 @@ final class RpcMethods {
             collection.title = title;
         }
         return transaction(claimJson(collection, false));
+    }
+
+    /** Changes one of the account's channels: its title and description, where given. */
+    private JsonElement channelUpdate(JsonObject params) {
+        DataSet.Claim channel = claim(params, "channel");
+        if (!data.userChannels.contains(channel.id)) {
+            throw new RpcError(-32500, "Can't update a channel that isn't in the wallet");
+        }
+        String title = str(params, "title");
+        if (title != null) {
+            channel.title = title;
+        }
+        String description = str(params, "description");
+        if (description != null) {
+            channel.description = description;
+        }
+        return transaction(claimJson(channel, false));
     }
 
     private JsonElement repost(JsonObject params) {

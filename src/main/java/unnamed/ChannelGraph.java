@@ -41,6 +41,11 @@ public final class ChannelGraph {
             new ComposeSlotLambda(back(navController), 5, viewModel).invoke(composer, 0);
             return Unit.INSTANCE;
         });
+        graph.composable(EditChannelRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            ChannelEditScreen.show(back(navController), viewModel(ContentListViewModel.class, composer), composer, 0);
+            return Unit.INSTANCE;
+        });
         graph.composable(CreatorMembershipsRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             FilterViewModel viewModel = viewModel(FilterViewModel.class, composer);

@@ -18,6 +18,38 @@ public final class ContentListViewModel extends ViewModelBase {
         this.saveChannel = saveChannel;
     }
 
+    /** Fills the form with what loadForm reads (the channel's details); the form shows loading meanwhile. */
+    public final void load(kotlin.jvm.functions.Function0 loadForm) {
+        BackgroundWork.run(this, () -> {
+            try {
+                state.setValue(loadForm.invoke());
+            } catch (RuntimeException e) {
+                update(false, false, BackgroundWork.messageOf(e, "Couldn't load the channel."));
+            }
+        });
+    }
+
+    /** The title as typed. */
+    public final void setTitle(String title) {
+        edit(title, null, 4);
+    }
+
+    /** The description as typed. */
+    public final void setDescription(String description) {
+        edit(null, description, 8);
+    }
+
+    /** Replaces the title (mask 4) or the description (mask 8) of the form; it is not saved yet. */
+    private void edit(String title, String description, int field) {
+        while (true) {
+            Object value = state.getValue();
+            if (state.compareAndSet(value, ContentListState.copy((ContentListState) value, null, null, title, description, null, null, null,
+                    null, null, false, false, false, false, null, null, null, 0xFFFF & ~field))) {
+                return;
+            }
+        }
+    }
+
     /** Saves the form; nothing starts while it loads or a save runs. */
     public final void save() {
         ContentListState current = (ContentListState) state.getValue();

@@ -38,7 +38,8 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             NotificationViewModel.class.getName(),
             CollectionViewModel.class.getName(),
             DiscussionSettingsViewModel.class.getName(),
-            FilterViewModel.class.getName())));
+            FilterViewModel.class.getName(),
+            ContentListViewModel.class.getName())));
 
     private final DependencyContainer graph;
 
@@ -106,6 +107,15 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
         }
         if (modelClass == DiscussionSettingsViewModel.class) {
             return new DiscussionSettingsViewModel(handle(extras), channels());
+        }
+        if (modelClass == ContentListViewModel.class) {
+            com.rennedor.app.feature.channel.edit.EditChannelRoute route = (com.rennedor.app.feature.channel.edit.EditChannelRoute)
+                    RouteDecoder.decode(handle(extras), KClasses.of(com.rennedor.app.feature.channel.edit.EditChannelRoute.class));
+            ContentListViewModel viewModel = new ContentListViewModel(new ContentListState(route.claimId, route.name, "", "", null, null, null, null,
+                    java.util.Collections.emptyList(), true, false, false, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                    null, null, false), form -> ChannelManagement.saveChannelEdit(channels(), (ContentListState) form));
+            viewModel.load(() -> ChannelManagement.channelForEdit(channels(), route.claimId, route.name));
+            return viewModel;
         }
         if (modelClass == FilterViewModel.class) {
             return new FilterViewModel(handle(extras), (SourceRepository) graph.sourceRepository.get());
