@@ -153,6 +153,8 @@ public final class DataSet {
     final Map<String, Integer> followers = new LinkedHashMap<>();
     /** The memberships that each channel offers (membership/list), by channel id. */
     final Map<String, List<Map<String, Object>>> memberships = new LinkedHashMap<>();
+    /** The commenters that each channel blocked from its discussions (channel ids), by channel id. */
+    final Map<String, List<String>> blockedCommenters = new LinkedHashMap<>();
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
@@ -256,6 +258,7 @@ public final class DataSet {
         memberships.put(bench.id, new ArrayList<>(List.of(membership("Bench Supporter", "Members-only Q&A videos.", 2.99))));
         memberships.put(trail.id, new ArrayList<>());
         memberships.put(viewer.id, new ArrayList<>());
+        blockedCommenters.put(viewer.id, new ArrayList<>(List.of(bench.id)));
 
         notifications.add(new Notification(1L, "new_content", "New video from Kitchen Notes", ramen.title, siteUrl(ramen),
                 ramen.releaseTime, false));

@@ -166,6 +166,10 @@ final class RpcMethods {
                 }
                 return JsonValues.of(settings);
             }
+            case "moderation.BlockedList":
+            case "moderation.Block":
+            case "moderation.UnBlock":
+                return moderation(method, params);
             case "setting.Update": {
                 // Only the account's own channels' settings change; each setting given replaces its value.
                 String channelId = str(params, "channel_id");
@@ -183,6 +187,41 @@ final class RpcMethods {
             default:
                 throw new RpcError(-32601, "Invalid method requested: " + method);
         }
+    }
+
+    /**
+     * A channel's blocked commenters, as the channel (mod_channel_id, signed over its name): the
+     * list, or blocking or unblocking blocked_channel_id, then the list.
+     */
+    private JsonElement moderation(String method, JsonObject params) {
+        String channelId = str(params, "mod_channel_id");
+        DataSet.Claim channel = channelId == null ? null : data.claims.get(channelId);
+        String hexdata = channel == null ? null : hexOf(channel.name);
+        if (channel == null || str(params, "signing_ts") == null
+                || !signature(channelId, hexdata, str(params, "signing_ts")).equals(str(params, "signature"))) {
+            throw new RpcError(-32500, "The moderator's signature could not be verified");
+        }
+        List<String> blocked = data.blockedCommenters.computeIfAbsent(channelId, id -> new ArrayList<>());
+        String commenter = str(params, "blocked_channel_id");
+        if (method.equals("moderation.Block") && commenter != null && !blocked.contains(commenter)) {
+            blocked.add(commenter);
+        } else if (method.equals("moderation.UnBlock")) {
+            blocked.remove(commenter);
+        }
+        List<Object> list = new ArrayList<>();
+        for (String id : blocked) {
+            DataSet.Claim claim = data.claims.get(id);
+            list.add(obj("blocked_channel_id", id, "blocked_channel_name", claim == null ? null : claim.name));
+        }
+        return obj("blocked_channels", list);
+    }
+
+    private static String hexOf(String text) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 
     private JsonElement claimSearch(JsonObject params, boolean signedIn) {

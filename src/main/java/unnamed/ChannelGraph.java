@@ -46,6 +46,11 @@ public final class ChannelGraph {
             ChannelEditScreen.show(back(navController), viewModel(ContentListViewModel.class, composer), composer, 0);
             return Unit.INSTANCE;
         });
+        graph.composable(ModerationRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            ModerationScreen.show(back(navController), viewModel(ClaimViewModel.class, composer), composer, 0);
+            return Unit.INSTANCE;
+        });
         graph.composable(CreatorMembershipsRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             FilterViewModel viewModel = viewModel(FilterViewModel.class, composer);
