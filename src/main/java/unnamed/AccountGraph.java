@@ -7,7 +7,6 @@ import com.rennedor.app.account.NewChannelRoute;
 import com.rennedor.app.account.RewardsRoute;
 import com.rennedor.app.account.UploadsRoute;
 import com.rennedor.app.auth.SignInRoute;
-import com.rennedor.app.feature.channel.ChannelRoute;
 import com.rennedor.app.feature.channel.analytics.AnalyticsRoute;
 import com.rennedor.app.feature.library.FavoritesRoute;
 import com.rennedor.app.feature.library.FollowingListRoute;
@@ -34,8 +33,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The destinations that the root body's actions open, added to the navigation graph: the account
- * sheet's and the create menu's routes, the search, hashtag, channel and analytics routes, and the
- * notification settings. Each shows its screen under a top bar with its title and a back button
+ * sheet's and the create menu's routes, the search, hashtag and analytics routes, and the
+ * notification settings (a channel's page and its management screens are ChannelGraph's). Each shows its screen under a top bar with its title and a back button
  * that goes back a screen; a screen whose body another part of the app provides is registered
  * there afterwards and replaces the one here.
  */
@@ -65,7 +64,6 @@ public final class AccountGraph {
         titled(graph, navController, PostFormRoute.class, route -> "New post");
         titled(graph, navController, SearchRoute.class, route -> "Search");
         titled(graph, navController, HashtagRoute.class, route -> "#" + ((HashtagRoute) route).tag);
-        titled(graph, navController, ChannelRoute.class, route -> ((ChannelRoute) route).name);
         titled(graph, navController, AnalyticsRoute.class, route -> "Analytics");
         graph.composable(NotificationSettingsRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;

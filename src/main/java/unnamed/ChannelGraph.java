@@ -51,6 +51,16 @@ public final class ChannelGraph {
             ModerationScreen.show(back(navController), viewModel(ClaimViewModel.class, composer), composer, 0);
             return Unit.INSTANCE;
         });
+        graph.composable(FeaturedChannelsEditRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            new ComposeSlotLambda(back(navController), 12, viewModel(FeaturedChannelsViewModel.class, composer)).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(FeaturedContentRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            new ComposeSlotLambda(back(navController), 10, viewModel(FeaturedViewModel.class, composer)).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
         graph.composable(CreatorMembershipsRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             FilterViewModel viewModel = viewModel(FilterViewModel.class, composer);

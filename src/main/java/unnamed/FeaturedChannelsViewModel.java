@@ -53,6 +53,14 @@ public final class FeaturedChannelsViewModel extends ViewModelBase {
         });
     }
 
+    /** The chosen channels as they were saved before (their claim ids), read after the picker opened. */
+    public final void restoreSelection(Set ids) {
+        FeaturedChannelsState s = (FeaturedChannelsState) state.getValue();
+        LinkedHashSet selected = new LinkedHashSet(ids);
+        selected.addAll(s.selectedIds);
+        state.setValue(new FeaturedChannelsState(s.channels, selected, s.loading, s.isLoadingMore, s.failed, s.hasMore, s.saving, s.page, s.error));
+    }
+
     /** Adds the entry's claim to the chosen ones, or takes it out when it is chosen already. */
     public final void onChannelSelected(ChannelEntry entry) {
         FeaturedChannelsState current = (FeaturedChannelsState) state.getValue();

@@ -29,6 +29,17 @@ public final class FeaturedViewModel extends ViewModelBase {
         this.saveSections = saveSections;
     }
 
+    /** The channel's sections as they were saved, and the channels to add to them, read after the editor opened. */
+    public final void restoreSections(List sections, List channels) {
+        while (true) {
+            Object value = state.getValue();
+            if (state.compareAndSet(value, FeedState.copy((FeedState) value, false, sections, channels, false, null, null, null, false, null,
+                    0xFFF & ~(1 | 8 | 16)))) {
+                return;
+            }
+        }
+    }
+
     /** A new, empty section titled "Featured channels" is added and becomes the one edited. */
     public final void addSection() {
         while (true) {

@@ -39,7 +39,9 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             CollectionViewModel.class.getName(),
             DiscussionSettingsViewModel.class.getName(),
             FilterViewModel.class.getName(),
-            ContentListViewModel.class.getName())));
+            ContentListViewModel.class.getName(),
+            FeaturedChannelsViewModel.class.getName(),
+            FeaturedViewModel.class.getName())));
 
     private final DependencyContainer graph;
 
@@ -115,6 +117,28 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
                     java.util.Collections.emptyList(), true, false, false, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                     null, null, false), form -> ChannelManagement.saveChannelEdit(channels(), (ContentListState) form));
             viewModel.load(() -> ChannelManagement.channelForEdit(channels(), route.claimId, route.name));
+            return viewModel;
+        }
+        if (modelClass == FeaturedChannelsViewModel.class) {
+            com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRoute route = (com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRoute)
+                    RouteDecoder.decode(handle(extras), KClasses.of(com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRoute.class));
+            FeaturedChannelsViewModel viewModel = new FeaturedChannelsViewModel(page -> ChannelManagement.channelPage(channels(), (Integer) page),
+                    ids -> {
+                        ChannelManagement.saveFeaturedIds(channels(), route.claimId, (java.util.List<String>) ids);
+                        return kotlin.Unit.INSTANCE;
+                    }, java.util.Collections.emptySet());
+            BackgroundWork.run(viewModel, () -> viewModel.restoreSelection(ChannelManagement.featuredIds(channels(), route.claimId)));
+            return viewModel;
+        }
+        if (modelClass == FeaturedViewModel.class) {
+            com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute route = (com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute)
+                    RouteDecoder.decode(handle(extras), KClasses.of(com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute.class));
+            FeaturedViewModel viewModel = new FeaturedViewModel(java.util.Collections.emptyList(), sections -> {
+                ChannelManagement.saveChannelSections(channels(), route.claimId, (java.util.List<ChannelSection>) sections);
+                return kotlin.Unit.INSTANCE;
+            });
+            BackgroundWork.run(viewModel, () -> viewModel.restoreSections(ChannelManagement.channelSections(channels(), route.claimId),
+                    ChannelManagement.channelItems(channels())));
             return viewModel;
         }
         if (modelClass == FilterViewModel.class) {
