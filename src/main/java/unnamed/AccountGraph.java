@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The destinations that the root body's actions open, added to the navigation graph: the account
  * sheet's and the create menu's routes, the search, hashtag and analytics routes, and the
- * notification settings (a channel's page and its management screens are ChannelGraph's). Each shows its screen under a top bar with its title and a back button
+ * notification settings. Each shows its screen under a top bar with its title and a back button
  * that goes back a screen; a screen whose body another part of the app provides is registered
  * there afterwards and replaces the one here.
  */
