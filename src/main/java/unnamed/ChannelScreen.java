@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A channel's page (ChannelRoute's screen): a top bar with the channel's title, a back button and
- * its Share and Search actions, then the page's lazy list, which ChannelPageRenderer builds (the
+ * its Share and Search actions and, on another's channel, Block (or Unblock) channel, then the page's lazy list, which ChannelPageRenderer builds (the
  * header with the follow button, the tabs, and the selected tab's section or the search's
  * results). A video opens in the player, a featured channel on its own page, a tag on its hashtag
  * page, and each entry of the settings tab (the viewer's own channel) on its management screen.
@@ -54,6 +54,17 @@ public final class ChannelScreen {
                 searching.setValue(!(Boolean) searching.getValue());
                 return Unit.INSTANCE;
             }, null, true, null, new ScreenContentLambda(0, searching), bar, 0, 0);
+            if (!((ChannelPageState) pageState.getValue()).isOwnChannel) {
+                bar.startReplaceGroup(-1786968740);
+                ButtonComposable.Button((ClickAction) () -> {
+                    viewModel.toggleBlocked();
+                    return Unit.INSTANCE;
+                }, md3.t, true, null, null, null, new ScreenContentLambda(1, pageState), bar, 0, 0);
+                bar.endGroup(false);
+            } else {
+                bar.startReplaceGroup(-1786968750);
+                bar.endGroup(false);
+            }
             return Unit.INSTANCE;
         };
         ContentScreens.screen(title, onBack, topActions, composer, () -> {
