@@ -166,8 +166,12 @@ public final class DataSet {
     final Map<String, List<String>> categories = new LinkedHashMap<>();
     /** The channels (claim ids) of which the account holds an active membership. */
     final List<String> memberships = new ArrayList<>();
-    /** Blocks on the comment server: the blocking channel's id and the blocked channel's id. */
-    final List<String[]> blocks = new ArrayList<>();
+    /** How many others follow each channel, by channel id (the account's own follow adds one). */
+    final Map<String, Integer> followers = new LinkedHashMap<>();
+    /** The membership tiers that each channel offers (membership/list), by channel id. */
+    final Map<String, List<Map<String, Object>>> tiers = new LinkedHashMap<>();
+    /** The commenters that each channel blocked from its discussions (channel ids), by channel id. */
+    final Map<String, List<String>> blockedCommenters = new LinkedHashMap<>();
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
@@ -233,7 +237,7 @@ public final class DataSet {
         categories.put("Outdoors", List.of(trail.id));
         watchLater.add(knife.id);
         favorites.add(dawn.id);
-        subscriptions.addAll(List.of(kitchen.id, bench.id, trail.id));
+        subscriptions.addAll(List.of(kitchen.id, trail.id));
 
         sourdough.likes = 12;
         sourdough.dislikes = 1;
@@ -269,6 +273,22 @@ public final class DataSet {
         }
         discussionSettings.get(bench.id).put("min_tip_amount_super_chat", 2.0);
         discussionSettings.get(bench.id).put("slow_mode_min_gap", 10);
+        discussionSettings.get(kitchen.id).put("channel_sections", Map.of("entries", Map.of("friends",
+                Map.of("title", "Friends of the kitchen", "claims", List.of(trail.id)))));
+
+        kitchen.tags.add("cooking");
+        kitchen.tags.add("bread");
+        bench.tags.add("electronics");
+        trail.tags.add("hiking");
+        followers.put(kitchen.id, 120);
+        followers.put(bench.id, 85);
+        followers.put(trail.id, 42);
+        followers.put(viewer.id, 0);
+        tiers.put(kitchen.id, new ArrayList<>(List.of(membership("Kitchen Regular", "Early access to new recipes.", 4.99))));
+        tiers.put(bench.id, new ArrayList<>(List.of(membership("Bench Supporter", "Members-only Q&A videos.", 2.99))));
+        tiers.put(trail.id, new ArrayList<>());
+        tiers.put(viewer.id, new ArrayList<>());
+        blockedCommenters.put(viewer.id, new ArrayList<>(List.of(bench.id)));
 
         notifications.add(new Notification(1L, "new_content", "New video from Kitchen Notes", ramen.title, siteUrl(ramen),
                 ramen.releaseTime, false));
@@ -288,6 +308,36 @@ public final class DataSet {
         claim.releaseTime = released;
         claims.put(claim.id, claim);
         return claim;
+    }
+
+    /** A membership tier as membership/list gives it: its name, description and monthly price in USD. */
+    static Map<String, Object> membership(String name, String description, double usd) {
+        Map<String, Object> tier = new LinkedHashMap<>();
+        tier.put("name", name);
+        tier.put("description", description);
+        tier.put("prices", List.of(Map.of("amount", usd, "currency", "usd")));
+        return tier;
+    }
+
+    /** How many follow the channel: the others, and the account when it does. */
+    int followerCount(String channelId) {
+        int count = followers.getOrDefault(channelId, 0);
+        if (sharedPreference == null) {
+            return subscriptions.contains(channelId) ? count + 1 : count;
+        }
+        kotlinx.serialization.json.JsonElement value = sharedPreference.get("value");
+        kotlinx.serialization.json.JsonElement urls = value instanceof kotlinx.serialization.json.JsonObject
+                ? ((kotlinx.serialization.json.JsonObject) value).get("subscriptions") : null;
+        if (urls instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement url : (kotlinx.serialization.json.JsonArray) urls) {
+                String text = url instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? ((kotlinx.serialization.json.JsonPrimitive) url).getContent() : "";
+                if (text.endsWith("#" + channelId) || text.endsWith(":" + channelId)) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     private Claim channel(String name, String title, String description) {

@@ -110,6 +110,8 @@ final class RpcMethods {
             }
             case "collection_update":
                 return collectionUpdate(params);
+            case "channel_update":
+                return channelUpdate(params);
             case "stream_repost":
                 return repost(params);
             case "support_create":
@@ -198,15 +200,6 @@ final class RpcMethods {
                 }
                 return obj();
             }
-            case "moderation.Block": {
-                String channelId = signedChannel(params, str(params, "mod_channel_name"));
-                String blocked = str(params, "blocked_channel_id");
-                if (blocked == null || !data.claims.containsKey(blocked)) {
-                    throw new RpcError(-32500, "Couldn't find channel " + blocked);
-                }
-                data.blocks.add(new String[] {channelId, blocked});
-                return obj("banned_channel_id", blocked, "banned_from", channelId);
-            }
             case "comment.ReactionList": {
                 Map<String, Object> mine = new LinkedHashMap<>();
                 Map<String, Object> others = new LinkedHashMap<>();
@@ -226,9 +219,52 @@ final class RpcMethods {
                 }
                 return JsonValues.of(settings);
             }
+            case "moderation.BlockedList":
+            case "moderation.Block":
+            case "moderation.UnBlock":
+                return moderation(method, params);
+            case "setting.Update": {
+                // Only the account's own channels' settings change; each setting given replaces its value.
+                String channelId = str(params, "channel_id");
+                Map<String, Object> settings = data.discussionSettings.get(channelId);
+                if (settings == null || !data.userChannels.contains(channelId)) {
+                    throw new RpcError(-32500, "channel not found or not owned");
+                }
+                for (String key : params.keySet()) {
+                    if (!key.equals("channel_id") && settings.containsKey(key) || key.equals("channel_sections")) {
+                        settings.put(key, params.get(key));
+                    }
+                }
+                return JsonValues.of(settings);
+            }
             default:
                 throw new RpcError(-32601, "Invalid method requested: " + method);
         }
+    }
+
+    /**
+     * A channel's blocked commenters, as the channel (mod_channel_id, signed over its name): the
+     * list, or blocking or unblocking blocked_channel_id, then the list.
+     */
+    private JsonElement moderation(String method, JsonObject params) {
+        DataSet.Claim channel = data.claims.get(String.valueOf(str(params, "mod_channel_id")));
+        String channelId = signedChannel(params, channel == null ? null : channel.name);
+        List<String> blocked = data.blockedCommenters.computeIfAbsent(channelId, id -> new ArrayList<>());
+        String commenter = str(params, "blocked_channel_id");
+        if (method.equals("moderation.Block") && (commenter == null || !data.claims.containsKey(commenter))) {
+            throw new RpcError(-32500, "Couldn't find channel " + commenter);
+        }
+        if (method.equals("moderation.Block") && commenter != null && !blocked.contains(commenter)) {
+            blocked.add(commenter);
+        } else if (method.equals("moderation.UnBlock")) {
+            blocked.remove(commenter);
+        }
+        List<Object> list = new ArrayList<>();
+        for (String id : blocked) {
+            DataSet.Claim claim = data.claims.get(id);
+            list.add(obj("blocked_channel_id", id, "blocked_channel_name", claim == null ? null : claim.name));
+        }
+        return obj("blocked_channels", list);
     }
 
     private JsonElement claimSearch(JsonObject params, boolean signedIn) {
@@ -256,6 +292,8 @@ final class RpcMethods {
         List<String> orderBy = strings(params, "order_by");
         Comparator<DataSet.Claim> byRelease = Comparator.comparingLong(claim -> claim.releaseTime);
         found.sort(!orderBy.isEmpty() && orderBy.get(0).startsWith("^") ? byRelease : byRelease.reversed());
+        List<String> claimTypes = strings(params, "claim_type");
+        found.removeIf(claim -> !claimTypes.isEmpty() && !claimTypes.contains(claim.type));
         boolean receipts = signedIn && bool(params, "include_purchase_receipt", false);
         List<JsonElement> items = new ArrayList<>();
         for (DataSet.Claim claim : found) {
@@ -369,6 +407,23 @@ final class RpcMethods {
         return transaction(claimJson(collection, false));
     }
 
+    /** Changes one of the account's channels: its title and description, where given. */
+    private JsonElement channelUpdate(JsonObject params) {
+        DataSet.Claim channel = claim(params, "channel");
+        if (!data.userChannels.contains(channel.id)) {
+            throw new RpcError(-32500, "Can't update a channel that isn't in the wallet");
+        }
+        String title = str(params, "title");
+        if (title != null) {
+            channel.title = title;
+        }
+        String description = str(params, "description");
+        if (description != null) {
+            channel.description = description;
+        }
+        return transaction(claimJson(channel, false));
+    }
+
     private JsonElement repost(JsonObject params) {
         DataSet.Claim original = claim(params, null);
         String name = str(params, "name");
@@ -478,12 +533,19 @@ final class RpcMethods {
                 "following", following), "version", "0.1"));
     }
 
-    /** preference_set: the "shared" preference takes the value given (an object with its own value). */
+    /**
+     * preference_set: the "shared" preference takes the value given (an object with its own value,
+     * or that object as JSON text); its subscriptions become the account's followed channels.
+     */
     private JsonElement setPreference(JsonObject params) {
-        if (!"shared".equals(str(params, "key")) || !(params.get("value") instanceof JsonObject)) {
+        JsonElement value = params.get("value");
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            value = JsonValues.parse(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
+        }
+        if (!"shared".equals(str(params, "key")) || !(value instanceof JsonObject)) {
             throw new RpcError(-32602, "preference_set takes key \"shared\" and an object value");
         }
-        data.sharedPreference = (JsonObject) params.get("value");
+        data.sharedPreference = (JsonObject) value;
         return obj("shared", data.sharedPreference);
     }
 
@@ -697,6 +759,8 @@ final class RpcMethods {
             if (claim.feeLbc != null) {
                 value.put("fee", obj("amount", lbc(claim.feeLbc), "currency", "LBC"));
             }
+        } else if (claim.type.equals("channel")) {
+            value.put("tags", claim.tags);
         } else if (claim.type.equals("collection")) {
             value.put("claims", claim.items);
         } else if (claim.type.equals("repost")) {

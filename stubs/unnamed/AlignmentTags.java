@@ -13,4 +13,7 @@ public interface AlignmentTags extends Function2 {
 
     /** Alignment.CenterVertically, read from the same holder. */
     AlignmentImpl CENTER = Alignments.CenterVertically_;
+
+    /** The Arrangement.spacedBy alignment that the channel page's rows read from this holder: centred. */
+    LayoutCallback SPACING_ALIGNMENT = LayoutCallback.centerAlignment;
 }

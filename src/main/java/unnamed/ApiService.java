@@ -41,15 +41,21 @@ public interface ApiService {
     @POST("file/duration")
     Call<JsonElement> duration(@Field("claim_id") String claimId);
 
-    /** The channel's supporters (data: [count, ...]). */
+    /** The channel's supporters: how many follow it (data: [count]). */
     @FormUrlEncoded
-    @POST("membership/supporters")
-    Call<JsonElement> supporters(@Field("channel_claim_id") String channelClaimId);
+    @POST("subscription/sub_count")
+    Call<JsonElement> supporters(@Field("claim_id") String channelClaimId);
 
     /** The memberships that the channel offers (data: the tiers). */
     @FormUrlEncoded
     @POST("membership/list")
     Call<JsonElement> memberships(@Field("channel_claim_id") String channelClaimId);
+
+    /** Creates a membership tier of the channel: its name, description and monthly price in USD. */
+    @FormUrlEncoded
+    @POST("membership/create")
+    Call<JsonElement> createMembership(@Field("channel_claim_id") String channelClaimId, @Field("name") String name,
+            @Field("description") String description, @Field("amount") double amount);
 
     /** Whether the channels with these claim ids (comma-separated) have Premium or Premium+ (data: each one's status by claim id). */
     @FormUrlEncoded

@@ -48,8 +48,8 @@ public final class ChannelViewModel2 extends ViewModelBase {
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptySet emptySet = EmptySet.INSTANCE;
         // The page starts with empty lists, the default content filter, an empty set and an empty
-        // string.
-        MutableStateFlow autoSave = StateFlows.mutableStateFlowOf(new ChannelPageState(channelRoute.claimId, channelRoute.name, null, emptyList, 0, false, true, true, false, null, null, emptyList, 0, false, false, null, emptyList, false, null, emptyList, false, false, null, emptyList, false, false, false, false, false, false, defaultFilter, null, emptySet, false, "", emptyList, false));
+        // string; its discussion loads once it is shown (see ChannelPageRenderer).
+        MutableStateFlow autoSave = StateFlows.mutableStateFlowOf(new ChannelPageState(channelRoute.claimId, channelRoute.name, null, emptyList, 0, false, true, true, false, null, null, emptyList, 0, false, false, null, emptyList, false, null, emptyList, false, false, null, emptyList, false, false, false, false, false, false, defaultFilter, LoadingResult.INSTANCE, emptySet, false, "", emptyList, false));
         this.state = autoSave;
         this.readOnlyState = new kh4(autoSave);
         // These seven coroutines start at construction and run in the view model scope until it is
@@ -128,5 +128,42 @@ public final class ChannelViewModel2 extends ViewModelBase {
                 CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ResumableLambda(this, event, key, channelItem, null, 1), 3);
             }
         }
+    }
+
+    /** The in-channel search that runs, cancelled by the next query. */
+    public kotlinx.coroutines.Job searchJob;
+
+    /** The comment that the next discussion post answers; null for a new comment. */
+    public final MutableStateFlow<String> replyTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public final void search(String query) {
+        ChannelPageActions.search(this, query);
+    }
+
+    public final void postDiscussion(String text) {
+        ChannelPageActions.postDiscussion(this, text);
+    }
+
+    public final void replyTo(String commentId) {
+        ChannelPageActions.replyTo(this, commentId);
+    }
+
+    public final void toggleReplies(String commentId) {
+        ChannelPageActions.toggleReplies(this, commentId);
+    }
+
+    /** Loads the replies to a comment, marking the viewer's own (the channel it acts as, if any). */
+    public final void loadDiscussionReplies(String commentId) {
+        Object value = this.accountManager.session.state.getValue();
+        ChannelItem channel = value instanceof SignedInSession ? ((SignedInSession) value).channel : null;
+        ChannelPageActions.loadDiscussionReplies(this, commentId, channel != null ? channel.id : null, channel != null ? channel.title : null);
+    }
+
+    public final void toggleTag(String tag) {
+        ChannelPageActions.toggleTag(this, tag);
+    }
+
+    public final void toggleBlocked() {
+        ChannelPageActions.toggleBlocked(this);
     }
 }

@@ -26,7 +26,7 @@ public final class SourceRepository {
         this.coreRepository = coreRepository;
     }
 
-    /** The channel's supporters from the account API (the envelope's data; its first entry is the count). */
+    /** The channel's supporters (followers) from the account API (the envelope's data; its first entry is the count). */
     public LbryioEnvelope getSupporters(String channelClaimId) throws IOException {
         return envelope(apiService.supporters(channelClaimId));
     }
@@ -34,6 +34,11 @@ public final class SourceRepository {
     /** The memberships that the channel offers, from the account API (the envelope's data). */
     public LbryioEnvelope getMemberships(String channelClaimId) throws IOException {
         return envelope(apiService.memberships(channelClaimId));
+    }
+
+    /** Creates a membership tier of the channel (its name, description and monthly price in USD). */
+    public LbryioEnvelope saveMembership(String channelClaimId, String name, String description, double price) throws IOException {
+        return envelope(apiService.createMembership(channelClaimId, name, description, price));
     }
 
     private static LbryioEnvelope envelope(Call<JsonElement> call) throws IOException {

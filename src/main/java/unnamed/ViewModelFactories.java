@@ -37,7 +37,11 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             InviteViewModel.class.getName(),
             NotificationViewModel.class.getName(),
             CollectionViewModel.class.getName(),
-            DiscussionSettingsViewModel.class.getName())));
+            DiscussionSettingsViewModel.class.getName(),
+            FilterViewModel.class.getName(),
+            ContentListViewModel.class.getName(),
+            FeaturedChannelsViewModel.class.getName(),
+            FeaturedViewModel.class.getName())));
 
     private final DependencyContainer graph;
 
@@ -106,6 +110,40 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
         }
         if (modelClass == DiscussionSettingsViewModel.class) {
             return new DiscussionSettingsViewModel(handle(extras), channels());
+        }
+        if (modelClass == ContentListViewModel.class) {
+            com.rennedor.app.feature.channel.edit.EditChannelRoute route = (com.rennedor.app.feature.channel.edit.EditChannelRoute)
+                    RouteDecoder.decode(handle(extras), KClasses.of(com.rennedor.app.feature.channel.edit.EditChannelRoute.class));
+            ContentListViewModel viewModel = new ContentListViewModel(new ContentListState(route.claimId, route.name, "", "", null, null, null, null,
+                    java.util.Collections.emptyList(), true, false, false, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                    null, null, false), form -> ChannelManagement.saveChannelEdit(channels(), (ContentListState) form));
+            viewModel.load(() -> ChannelManagement.channelForEdit(channels(), route.claimId, route.name));
+            return viewModel;
+        }
+        if (modelClass == FeaturedChannelsViewModel.class) {
+            com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRoute route = (com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRoute)
+                    RouteDecoder.decode(handle(extras), KClasses.of(com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRoute.class));
+            FeaturedChannelsViewModel viewModel = new FeaturedChannelsViewModel(page -> ChannelManagement.channelPage(channels(), (Integer) page),
+                    ids -> {
+                        ChannelManagement.saveFeaturedIds(channels(), route.claimId, (java.util.List<String>) ids);
+                        return kotlin.Unit.INSTANCE;
+                    }, java.util.Collections.emptySet());
+            BackgroundWork.run(viewModel, () -> viewModel.restoreSelection(ChannelManagement.featuredIds(channels(), route.claimId)));
+            return viewModel;
+        }
+        if (modelClass == FeaturedViewModel.class) {
+            com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute route = (com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute)
+                    RouteDecoder.decode(handle(extras), KClasses.of(com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute.class));
+            FeaturedViewModel viewModel = new FeaturedViewModel(java.util.Collections.emptyList(), sections -> {
+                ChannelManagement.saveChannelSections(channels(), route.claimId, (java.util.List<ChannelSection>) sections);
+                return kotlin.Unit.INSTANCE;
+            });
+            BackgroundWork.run(viewModel, () -> viewModel.restoreSections(ChannelManagement.channelSections(channels(), route.claimId),
+                    ChannelManagement.channelItems(channels())));
+            return viewModel;
+        }
+        if (modelClass == FilterViewModel.class) {
+            return new FilterViewModel(handle(extras), (SourceRepository) graph.sourceRepository.get());
         }
         return null;
     }
