@@ -89,6 +89,7 @@ public class ChannelTest {
     private static void openOwnChannelSettings() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Bench Session Live");
+        AppRunner.waitFor("Stand-in Viewer");
         assertTrue(Composition.latest().click("Stand-in Viewer"));
         AppRunner.waitFor("Uploads");
         assertTrue(Composition.latest().click("Stand-in Viewer"));

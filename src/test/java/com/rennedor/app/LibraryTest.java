@@ -75,6 +75,7 @@ public class LibraryTest {
         app.onCreate();
         AppRunner.launch(null);
         AppRunner.waitFor("Sourdough From Scratch");
+        AppRunner.waitFor("Stand-in Viewer");
     }
 
     /** Opens the account sheet's entry and waits for text. */
