@@ -50,17 +50,23 @@ public final class CollectionRepository {
 
     /** refresh, waiting for the call: for a caller off the main thread (the sign-in's). */
     public final void refreshNow(String collectionId) throws Exception {
+        Object watchLater = preferences.watchLater.getValue();
+        Object favorites = preferences.favorites.getValue();
         // Queued with the library's writes to the same preferences, so it reads what they wrote.
         JsonElement result = SharedPreferenceSync.run(() -> api.callBlocking("preference_get", Collections.singletonMap("key", "shared")));
         JsonObject builtins = objectAt(result, "shared", "value", "builtinCollections");
         if (builtins != null) {
-            store(builtins, "watchlater", SettingKeys.WATCH_LATER, collectionId);
-            store(builtins, "favorites", SettingKeys.FAVORITES, collectionId);
+            store(builtins, "watchlater", SettingKeys.WATCH_LATER, collectionId, watchLater, preferences.watchLater.getValue());
+            store(builtins, "favorites", SettingKeys.FAVORITES, collectionId, favorites, preferences.favorites.getValue());
         }
     }
 
-    private void store(JsonObject builtins, String id, String key, String onlyId) {
-        if (onlyId != null && !onlyId.equals(id)) {
+    /**
+     * Stores collection id as the account lists it; one that changed here while the account was
+     * read (before is not now) keeps the change, which is on its way to the account.
+     */
+    private void store(JsonObject builtins, String id, String key, String onlyId, Object before, Object now) {
+        if (onlyId != null && !onlyId.equals(id) || before != now) {
             return;
         }
         JsonObject collection = objectAt(builtins, id);

@@ -97,7 +97,8 @@ public final class LibraryGraph {
 
     /**
      * A playlist's page: the view model of the entry (its playlistId from the route, or the
-     * built-in collection's id); Play plays it on the video page, Edit opens the editor.
+     * built-in collection's id), loaded again as the device's playlists change; Play plays it on
+     * the video page, Edit opens the editor.
      */
     private static void playlist(BackStackEntry entry, String builtinId, NavigationController navController, ClickAction back, Composer composer) {
         DependencyContainer app = app(composer);
@@ -109,6 +110,9 @@ public final class LibraryGraph {
             extras = builtin;
         }
         PlaylistViewModel viewModel = ViewModelLookup.get(PlaylistViewModel.class, entry, app.viewModels, extras, composer);
+        // The page loads again when the device's playlists change (one is renamed in the editor).
+        Object stored = ImageComposable.rememberState(app.viewModels.library().own, composer).getValue();
+        KeyEventUtils.launchedEffect(composer, (scope, continuation) -> viewModel.reload((kotlin.coroutines.Continuation) continuation), stored);
         PlayerController player = (PlayerController) app.playerController.get();
         Callback play = playlist -> {
             UiHelpers.navigateToPlaylist(player, (PlaylistPlayback) playlist);

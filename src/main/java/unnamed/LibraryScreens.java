@@ -134,17 +134,14 @@ public final class LibraryScreens {
 
     /**
      * The playlist editor: its form (ComposeSectionLambda's kind 11 over the editor's state) under
-     * the title "New playlist" or "Edit playlist"; once saved, onSaved goes back.
+     * the title "New playlist" or "Edit playlist"; once saved, onBack goes back.
      */
     public static void editor(d84 editor, zw2 thumbnailPicker, ClickAction onBack, Composer composer) {
         StateHolder state = ImageComposable.rememberState(editor.state, composer);
         if (((b84) state.getValue()).j) {
             composer.startReplaceGroup(-1431012009);
-            ug3 closed = remembered(Boolean.FALSE, composer);
-            if (!((Boolean) closed.getValue())) {
-                closed.setValue(Boolean.TRUE);
-                onBack.invoke();
-            }
+            // Once saved, the editor closes (after the composition, as an effect).
+            KeyEventUtils.launchedEffect(composer, (scope, continuation) -> onBack.invoke(), Boolean.TRUE);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1431012010);

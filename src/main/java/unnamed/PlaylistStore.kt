@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -151,14 +152,17 @@ class PlaylistStore(
             val docs = SharedPreferenceSync.read(api)["unpublishedCollections"]?.let {
                 runCatching { json.decodeFromJsonElement(docsSerializer, it) }.getOrNull()
             } ?: emptyMap()
-            val mine = stored.value.associateBy { it.id }.toMutableMap()
-            for ((id, doc) in docs) {
-                val known = mine[id]
-                if (doc.name.isNullOrBlank() || known != null && known.updatedAt >= (doc.updatedAt ?: 0L)) continue
-                mine[id] = Playlist(id, doc.name, doc.items ?: emptyList<String>(), doc.updatedAt ?: 0L, doc.thumbnail?.url, doc.description,
-                    doc.tags ?: emptyList<String>(), false, false, false)
+            stored.update { current ->
+                val mine = current.associateBy { it.id }.toMutableMap()
+                for ((id, doc) in docs) {
+                    val known = mine[id]
+                    if (doc.name.isNullOrBlank() || known != null && known.updatedAt >= (doc.updatedAt ?: 0L)) continue
+                    mine[id] = Playlist(id, doc.name, doc.items ?: emptyList<String>(), doc.updatedAt ?: 0L, doc.thumbnail?.url, doc.description,
+                        doc.tags ?: emptyList<String>(), false, false, false)
+                }
+                mine.values.sortedByDescending { it.updatedAt }
             }
-            stored.value = mine.values.sortedByDescending { it.updatedAt }.also { save(it) }
+            save(stored.value)
         }
         collections.refresh(null)
     }
