@@ -55,7 +55,7 @@ public final class AccountGraph {
         titled(graph, navController, WalletRoute.class, route -> "Wallet");
         titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
         titled(graph, navController, SettingsRoute.class, route -> "Settings");
-        // The library's routes: WatchHistoryRoute, WatchLaterRoute, FavoritesRoute, PlaylistsRoute, FollowingListRoute and the playlist's.
+        // The library: watch history, watch later, favorites, playlists (and a playlist's), following.
         LibraryGraph.addDestinations(graph, navController);
         titled(graph, navController, UploadFileRoute.class, route -> "Upload");
         titled(graph, navController, LivestreamFormRoute.class, route -> "Go live");

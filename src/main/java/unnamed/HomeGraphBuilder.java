@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
  * HomeRoute is the start destination; its screen is the home feed (HomeComposablesKt.HomeScreen,
  * whose view model comes from the destination's store). AccountGraph adds the destinations that
  * the root body's actions open. A video, clicked or played from its
- * sheet, opens in the player; the sheet's Add to playlist goes to the playlists; a channel opens
+ * sheet, opens in the player; the sheet's Add to playlist goes to the playlists, which offer to
+ * add the video to one of them (LibraryGraph.addToPlaylist); a channel opens
  * through onOpenChannel; the top bar's search, notifications and account buttons run
  * onSecondaryAction, onTertiaryAction and onPrimaryAction.
  */
