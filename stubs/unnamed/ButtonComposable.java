@@ -39,12 +39,7 @@ public final class ButtonComposable {
     }
 
     private static void emit(Object onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
-        LayoutNode node = Emit.open(composer, "Button", modifier);
-        if (enabled) {
-            node.onClick = (kotlin.jvm.functions.Function0) onClick;
-        }
-        slot(content, composer);
-        Emit.close(composer);
+        cn0.button("Button", (kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, composer, 0);
     }
 
     /** A button's content: a RowScope lambda (scope, composer, changed), or one without the scope. */

@@ -32,7 +32,7 @@ public final class cn0 {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         LayoutNode node = Emit.open(composer, isEnabled ? kind : kind + " (disabled)", (mask & 2) != 0 || modifier == null ? md3.t : modifier);
         node.onClick = isEnabled ? onClick : null;
-        Emit.content(content, LayoutScopeImpl.INSTANCE, composer);
+        ButtonComposable.slot(content, composer);
         Emit.close(composer);
     }
 
