@@ -47,12 +47,17 @@ final class AppRunner {
 
     /** Lets the main thread and the network calls run until the screen shows text (or 5 s pass). */
     static String waitFor(String text) throws InterruptedException {
+        return waitUntil(dump -> text != null && dump.contains(text));
+    }
+
+    /** The screen once shown holds (or after about five seconds). */
+    static String waitUntil(java.util.function.Predicate<String> shown) throws InterruptedException {
         String dump = "";
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Composition.latest().recomposeIfInvalid();
             dump = Composition.latest().dump();
-            if (text != null && dump.contains(text)) {
+            if (shown.test(dump)) {
                 break;
             }
             Thread.sleep(100);

@@ -38,10 +38,7 @@ public class HomeFeedTest {
         assertTrue(all, all.contains("Text \"Sourdough From Scratch\""));
         assertTrue(all, all.contains("Text \"Dawn on the Ridge\""));
         assertTrue(Composition.latest().click("Cooking"));
-        String cooking = "";
-        for (int i = 0; i < 20 && !(cooking.contains("Sourdough") && !cooking.contains("Dawn on the Ridge")); i++) {
-            cooking = AppRunner.waitFor(null);
-        }
+        String cooking = AppRunner.waitUntil(shown -> shown.contains("Sourdough") && !shown.contains("Dawn on the Ridge"));
         assertTrue(cooking, cooking.contains("Text \"Sourdough From Scratch\""));
         assertFalse(cooking, cooking.contains("Dawn on the Ridge"));
         assertTrue(cooking, cooking.contains("Text \"One-Minute Omelette\""));
