@@ -44,6 +44,7 @@ import static server.JsonValues.obj;
  * <li>comments.videohub, POST api/v2?m=METHOD: the comment server's JSON-RPC methods.</li>
  * <li>metrics.videohub, POST reports/playback: playback reports, kept.</li>
  * <li>player.videohub, GET streams/CLAIM_ID: the streaming URLs that the SDK's get hands out.</li>
+ * <li>sockets.videohub, GET chat/CLAIM_ID: a livestream's chat, redirected to ChatSockets.</li>
  * </ul>
  */
 public final class StandInServer {
@@ -207,6 +208,11 @@ public final class StandInServer {
                         && data.claims.containsKey(route.substring("/streams/".length()))) {
                     status = 200;
                     type = "video/mp4";
+                    body = "";
+                } else if (host.equals("sockets.videohub") && route.startsWith("/chat/")) {
+                    // The livestream chat speaks WebSocket on its own port (ChatSockets).
+                    exchange.getResponseHeaders().set("Location", ChatSockets.of(data).address(route, exchange.getRequestURI().getRawQuery()));
+                    status = 307;
                     body = "";
                 } else {
                     status = 404;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for library statics merged into one holder: Material filled icons, and Kotlin's
- * InputStream.readBytes and Map.getValue.
+ * InputStream.readBytes, Map.getValue, mutableMapOf and an unmodifiable map (newMap,
+ * unmodifiableMap).
  */
 public final class MapUtils {
 
@@ -19,6 +20,16 @@ public final class MapUtils {
             solid = new IconImage("Filled.CheckCircle");
         }
         return solid;
+    }
+
+    /** Kotlin's mutableMapOf: a new, empty map from shortcodes, in insertion order. */
+    public static <V> java.util.Map<String, V> newMap() {
+        return new java.util.LinkedHashMap<>();
+    }
+
+    /** An unmodifiable view of the emoji index that newMap began. */
+    public static EmojiMap unmodifiableMap(java.util.Map<String, Emoji> map) {
+        return new EmojiMap(map);
     }
 
     /** Kotlin's Map.getValue: the value for key, which must be in the map. */

@@ -13,6 +13,11 @@ public final class yh2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** LaunchedEffect(key, block), merged into this holder: block runs again when the key changes. */
+    public static void R(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        KeyEventUtils.launchedEffect(composer, block, key);
+    }
+
     /** LaunchedEffect(key1, key2, block), merged into this holder: block runs again when either key changes. */
     public static void T(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         KeyEventUtils.launchedEffectWithKeys(key1, key2, block, composer);

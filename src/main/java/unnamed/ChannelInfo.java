@@ -28,8 +28,8 @@ public final class ChannelInfo {
     /** Where the media is played from: its claim URL. */
     public final String sourceUrl;
     /**
-     * The live stream that the item is, the parameter of bit 14 that no call passes: null, so
-     * every item plays as recorded media.
+     * The live stream that the item is (its claim id), the parameter of bit 14: null for recorded
+     * media. An item opened from a live card of the feed is live (withLiveStream).
      */
     public final Object liveStream;
     /**
@@ -58,6 +58,14 @@ public final class ChannelInfo {
     public ChannelInfo(String claimId, String uri, String name, String title, String channelClaimId, String channelName,
             String channelTitle, char channelInitial, String channelThumbnailUrl, String thumbnailUrl, String description,
             String publishedAt, String contentType, String startTime, int mask) {
+        this(claimId, uri, name, title, channelClaimId, channelName, channelTitle, channelInitial, channelThumbnailUrl, thumbnailUrl,
+                description, publishedAt, contentType, startTime, mask, null);
+    }
+
+    /** As the constructor above, with the live stream that the item is (null: recorded media). */
+    public ChannelInfo(String claimId, String uri, String name, String title, String channelClaimId, String channelName,
+            String channelTitle, char channelInitial, String channelThumbnailUrl, String thumbnailUrl, String description,
+            String publishedAt, String contentType, String startTime, int mask, Object liveStream) {
         // channelName must not be null: the mappers turn a missing channel name into "".
         channelName.getClass();
         this.claimId = claimId;
@@ -77,7 +85,7 @@ public final class ChannelInfo {
         this.id = claimId;
         this.reference = claimId;
         this.sourceUrl = uri;
-        this.liveStream = null;
+        this.liveStream = liveStream;
         this.owner = channelClaimId;
         this.permanentUrl = uri;
         this.channelId = channelClaimId;
@@ -89,7 +97,13 @@ public final class ChannelInfo {
     /** This item with another description. */
     public ChannelInfo withDescription(String description) {
         return new ChannelInfo(claimId, uri, name, title, channelClaimId, channelName, channelTitle, channelInitial, channelThumbnailUrl,
-                thumbnailUrl, description, publishedAt, contentType, startTime, 0);
+                thumbnailUrl, description, publishedAt, contentType, startTime, 0, liveStream);
+    }
+
+    /** This item as the live stream liveStream (its chat shows on the video page). */
+    public ChannelInfo withLiveStream(Object liveStream) {
+        return new ChannelInfo(claimId, uri, name, title, channelClaimId, channelName, channelTitle, channelInitial, channelThumbnailUrl,
+                thumbnailUrl, description, publishedAt, contentType, startTime, 0, liveStream);
     }
 
     /** The kind of media (contentType()), under the name the loader calls. */

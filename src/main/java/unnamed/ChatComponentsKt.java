@@ -170,10 +170,10 @@ public abstract class ChatComponentsKt {
                     gl5 messageStyle = ((ds5) composer.m(typographyLocal)).l;
                     nk5.b(errorMessage, null, ((le0) composer.m(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, messageStyle, composer, 0, 3120, 55290);
                     j94.a(composer, androidx.compose.foundation.layout.d.m(modifier, 8.0F));
-                    ChatComposableSingletons.INSTANCE.getClass();
+                    ChatLambdas.INSTANCE.getClass();
                     // dirty >> 3 & 0xe moves onRetry's slot (bits 4-6) down to bits 1-3, the first
                     // parameter slot of cn0.d.
-                    cn0.d(onRetry, null, false, null, null, null, ChatComposableSingletons.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+                    cn0.d(onRetry, null, false, null, null, null, ChatLambdas.retryButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.r(true);
                     composer.r(false);
                 } else if (isLoaded) {
@@ -360,5 +360,14 @@ public abstract class ChatComponentsKt {
             // The caller's changed is captured here, not dirty.
             scope.d = new ChatBodyRecompose(state, onRetry, onSendMessage, canChat, changed, 1);
         }
+    }
+
+    /**
+     * The chat's pinned message as its banner shows it (ChatComponents.showPinnedComment): the
+     * author's channel and the text, with a dismiss button.
+     */
+    public static final void showPinnedMessage(PinnedItem pinned, dw1 onDismiss, il0 composer, int changed) {
+        Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke;
+        ChatComponents.showPinnedComment(new ChatMessage(pinned.channelName, pinned.text), dismiss, (UiComposer) composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The video page's column under (or beside) the player: the details header (title, stats,
- * channel, reactions, actions and description), the comments, then, when a playlist plays, tabs for the
+ * channel, reactions, actions and description), the comments (a livestream's chat instead), then, when a playlist plays, tabs for the
  * related videos and the playlist, and the list the selected tab names. A related video's click
  * opens it on the page; its long click opens its options sheet (optionsSheetItem). The channel
  * row opens the channel (onOpenChannel, with the channel's URL and name), a hashtag of the
@@ -79,7 +79,11 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         };
         ChatComponents.ProfileHeader(playerState, channel, openChannel, toggleWatchLater, toggleFavorite, like, dislike, openHashtag, seek,
                 composer, 0);
-        comments(channel, controller, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+        if (channel.liveStream != null) {
+            chat(channel, controller, composer);
+        } else {
+            comments(channel, controller, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+        }
 
         // The selected tab is remembered; a new default (another playlist) selects it again.
         Object defaultFilter = filterSelection.getValue();
@@ -142,6 +146,39 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A livestream's chat in place of the comments (ChatComponentsKt.showChatBody): its connection
+     * (LiveChat) opens when the chat shows and closes when it leaves; a retry opens it again. A
+     * viewer with a channel sends messages as that channel; one without reads them only.
+     */
+    private void chat(ChannelInfo channel, PlayerController controller, Composer composer) {
+        composer.startReplaceGroup(-1729900111);
+        boolean changed = composer.changed(channel.claimId);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            remembered = new LiveChat(controller.httpClient, channel.claimId, controller.coreRepository.authProvider.getToken());
+            composer.updateRememberedValue(remembered);
+        }
+        LiveChat chat = (LiveChat) remembered;
+        KeyEventUtils.registerCallback(chat, scope -> {
+            chat.connect();
+            return (DisposableEffectResult) chat::close;
+        }, composer);
+        StateHolder state = ImageComposable.rememberState(chat.state, composer);
+        Object session = controller.accounts.session.state.getValue();
+        boolean canChat = session instanceof SignedInSession && ((SignedInSession) session).channel != null;
+        dw1 retry = () -> {
+            chat.connect();
+            return Unit.INSTANCE;
+        };
+        fw1 send = text -> {
+            chat.send((String) text);
+            return Unit.INSTANCE;
+        };
+        ChatComponentsKt.showChatBody((CommentsState) state.getValue(), retry, send, canChat, (il0) composer, 0);
+        composer.endReplaceGroup();
     }
 
     /**

@@ -18,4 +18,9 @@ public final class EmojiGroup {
         this.iconUrl = iconUrl;
         this.items = items;
     }
+
+    /** The group's emoji (items), in order. */
+    public List<Emoji> getEmojis() {
+        return items;
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A related-videos panel of the video page could not be loaded; message says why.
+ * A related-videos panel of the video page, or a livestream's chat, could not be loaded; message
+ * says why.
  */
-public final class ErrorState implements RelatedState {
+public final class ErrorState implements RelatedState, CommentsState {
     public final String message;
 
     public ErrorState(String message) {

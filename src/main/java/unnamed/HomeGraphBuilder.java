@@ -77,7 +77,8 @@ public final class HomeGraphBuilder implements OneArgFunction {
                 break;
             }
         }
-        return new ChannelInfo(video.id, video.permanentUrl, video.name, video.title, video.channelId, channelName, video.channel, initial,
+        ChannelInfo media = new ChannelInfo(video.id, video.permanentUrl, video.name, video.title, video.channelId, channelName, video.channel, initial,
                 video.channelAvatar, video.thumbnail, null, video.publishedAt != null ? UiHelpers.timeAgo(video.publishedAt) : null, null, null, 20480);
+        return video.isLive ? media.withLiveStream(video.id) : media;
     }
 }

@@ -18,6 +18,12 @@ public final class ListFactory {
         return ArraysKt.asList(elements);
     }
 
+    /** Kotlin's listOf over its arguments. */
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

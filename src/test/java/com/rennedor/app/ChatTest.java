@@ -1,0 +1,57 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ChatSockets;
+import server.StandInServer;
+import unnamed.Composition;
+
+/**
+ * A livestream's chat on its video page, opened from the home feed, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    @Test
+    public void theChatListsItsMessagesAndASentOne() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Bench Session Live");
+        assertTrue(Composition.latest().click("Bench Session Live"));
+        String page = AppRunner.waitFor("Which oscillator are you using?");
+        assertTrue(page, page.contains("Text \"Welcome to the bench! Today: a clock from scratch.\""));
+        assertTrue(page, page.contains("Text \"Which oscillator are you using?\""));
+        String live = server.data().claimId("Bench Session Live");
+        int before = ChatSockets.texts(server.data(), live).size();
+
+        assertTrue(Composition.latest().type("Say something…", "Nice clock"));
+        assertTrue(Composition.latest().click("Send"));
+        page = AppRunner.waitFor("Text \"Nice clock\"");
+        assertTrue(page, page.contains("Text \"Nice clock\""));
+        assertTrue(ChatSockets.texts(server.data(), live).contains("Nice clock"));
+
+        // An empty message is not sent.
+        assertTrue(Composition.latest().type("Say something…", "   "));
+        assertTrue(Composition.latest().click("Send"));
+        AppRunner.waitFor(null);
+        assertEquals(before + 1, ChatSockets.texts(server.data(), live).size());
+    }
+}
