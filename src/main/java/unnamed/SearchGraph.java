@@ -93,9 +93,10 @@ public final class SearchGraph {
                 break;
             }
         }
-        return new ChannelInfo(result.id, result.url, result.title, result.titleOverride, result.channelId, channelName, channelName, initial,
+        ChannelInfo media = new ChannelInfo(result.id, result.url, result.title, result.titleOverride, result.channelId, channelName, channelName, initial,
                 result.footer, result.thumbnail, result.description, result.publishedAt != null ? String.valueOf(result.publishedAt) : null, null,
                 null, 20480);
+        return result.isLive ? media.withLiveStream(result.id) : media;
     }
 
     /** The result as the player takes a video (as ChannelEntryMapper makes one from a listing). */

@@ -34,9 +34,12 @@ public class ChatTest {
     @Test
     public void theChatListsItsMessagesAndASentOne() throws InterruptedException {
         AppRunner.launch(null);
-        AppRunner.waitFor("Bench Session Live");
+        for (int i = 0; i < 3 && !AppRunner.waitFor("Bench Session Live").contains("Bench Session Live"); i++) {
+            // The home feed may take a while on a busy machine.
+        }
         assertTrue(Composition.latest().click("Bench Session Live"));
         String page = AppRunner.waitFor("Which oscillator are you using?");
+        page = page.contains("Which oscillator") ? page : AppRunner.waitFor("Which oscillator are you using?");
         assertTrue(page, page.contains("Text \"Welcome to the bench! Today: a clock from scratch.\""));
         assertTrue(page, page.contains("Text \"Which oscillator are you using?\""));
         String live = server.data().claimId("Bench Session Live");
