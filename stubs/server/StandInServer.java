@@ -44,6 +44,7 @@ import static server.JsonValues.obj;
  * <li>comments.videohub, POST api/v2?m=METHOD: the comment server's JSON-RPC methods.</li>
  * <li>metrics.videohub, POST reports/playback: playback reports, kept.</li>
  * <li>player.videohub, GET streams/CLAIM_ID: the streaming URLs that the SDK's get hands out.</li>
+ * <li>api.video-backend, api/v2/publish/: resumable uploads and their publish call, see UploadPaths.</li>
  * </ul>
  */
 public final class StandInServer {
@@ -103,6 +104,9 @@ public final class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (UploadPaths.handle(exchange, data)) {
+            return;
+        }
         int status;
         String type = "application/json";
         String body;

@@ -44,7 +44,6 @@ public final class AccountGraph {
     public static void addDestinations(NavGraphBuilder graph, NavigationController navController) {
         titled(graph, navController, SignInRoute.class, route -> "Sign in");
         titled(graph, navController, NewChannelRoute.class, route -> "New channel");
-        titled(graph, navController, UploadsRoute.class, route -> "Uploads");
         titled(graph, navController, ChannelsRoute.class, route -> "Your channels");
         titled(graph, navController, RewardsRoute.class, route -> "Rewards");
         titled(graph, navController, InvitesRoute.class, route -> "Invites");
@@ -54,7 +53,7 @@ public final class AccountGraph {
         titled(graph, navController, SettingsRoute.class, route -> "Settings");
         // The library's routes: WatchHistoryRoute, WatchLaterRoute, FavoritesRoute, PlaylistsRoute, FollowingListRoute and the playlist's.
         LibraryGraph.addDestinations(graph, navController);
-        titled(graph, navController, UploadFileRoute.class, route -> "Upload");
+        UploadGraph.addDestinations(graph, navController);
         titled(graph, navController, LivestreamFormRoute.class, route -> "Go live");
         titled(graph, navController, PostFormRoute.class, route -> "New post");
         SearchGraph.addDestinations(graph, navController);

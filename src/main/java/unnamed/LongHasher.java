@@ -75,6 +75,16 @@ public final class LongHasher {
         sb.append(nextLabel);
     }
 
+    /** Kotlin's string template "prefix${n}suffix", in the form the upload's errors call. */
+    public static String format(String prefix, String suffix, int value) {
+        return joinInt(prefix, suffix, value);
+    }
+
+    /** A StringBuilder that starts with text (Kotlin's string template's builder). */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
     /** Kotlin's string template "prefix${n}suffix". */
     public static String joinInt(String prefix, String suffix, int value) {
         return prefix + value + suffix;

@@ -27,6 +27,11 @@ public final class NumberParser {
         return StringsKt.toIntOrNull(text);
     }
 
+    /** Kotlin's toDoubleOrNull under the name that the publish call uses (prices and fee). */
+    public static Number parse(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
     /** Kotlin's toDoubleOrNull under the name that the repost form calls. */
     public static Double parseDouble(String text) {
         return StringsKt.toDoubleOrNull(text);

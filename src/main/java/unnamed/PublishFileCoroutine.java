@@ -32,6 +32,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Uploads the file in tus style (create the upload, stream the bytes), then calls the upload URL's
@@ -86,7 +93,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
 
             UploadRequest request = new UploadRequest(10, false);
 
-            request.url = new URL("https://api.video-backend.example/api/v2/publish/");
+            request.url = new URL(NetworkModule.resolve("https://api.video-backend.example/api/v2/publish/"));
             request.headers = Collections.singletonMap("X-Lbry-Auth-Token", this.authToken);
 
             UploadState upload = new UploadState(7);
@@ -265,7 +272,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
 
                     PublishParams publishParams = this.params;
                     List<String> xtags = publishParams.tags;
-                    Visibility visibility = publishParams.visibility;
+                    VisibilityType visibility = publishParams.visibility;
 
                     // The LinkedHashSet keeps the caller's tag order and drops duplicates, so
                     // adding a tag that is already present has no effect.
@@ -303,7 +310,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
 
                     // Purchase and rental tags are added only for public content. A price that
                     // fails to parse, is zero, negative or NaN adds no tag.
-                    if (visibility == Visibility.Public) {
+                    if (visibility == VisibilityType.Public) {
                         String price = this.params.price;
 
                         if (price != null) {
@@ -463,7 +470,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                     // The fee is sent only for public content when it parses to a positive number.
                     // fee_amount carries the original string, not a reformatted one, and the
                     // currency is always LBC.
-                    if (visibility == Visibility.Public && fee != null) {
+                    if (visibility == VisibilityType.Public && fee != null) {
                         Number feeAmount = NumberParser.parse(fee);
 
                         if (feeAmount != null) {
@@ -505,7 +512,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                     ((HeadersBuilder) httpRequest.headers).add("Tus-Resumable", "1.0.0");
 
                     Request okRequest = httpRequest.build();
-                    OkHttpClient client = this.sdk.client;
+                    OkHttpClient client = this.sdk.httpClient;
 
                     // execute is synchronous, so this blocks the coroutine's thread until the
                     // publish reply arrives.
@@ -513,7 +520,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                     String publishedClaimId;
 
                     try {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         // A missing body is treated as empty text, so the error message and the
                         // parser still get a string.
                         String rawBody = responseBody != null ? responseBody.string() : null;
@@ -523,7 +530,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                         }
 
                         if (!response.isSuccessful()) {
-                            String errorMessage = ("Publish HTTP " + response.code + ": " + rawBody).toString();
+                            String errorMessage = ("Publish HTTP " + response.code() + ": " + rawBody).toString();
                             IllegalStateException error = new IllegalStateException(errorMessage);
 
                             throw (Throwable) error;
@@ -536,7 +543,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                             // A parse failure is captured instead of thrown, and then reported
                             // below as "Unexpected publish response".
                             try {
-                                decoded = json.decodeFromString(rawBody, serializer);
+                                decoded = json.decodeFromString(serializer, rawBody);
                             } catch (Throwable parseError) {
                                 decoded = new Failure(parseError);
                             }

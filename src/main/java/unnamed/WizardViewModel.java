@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * between the steps (File, Details, Visibility, Publish); a step can be left forward only once it
  * is filled in (a file chosen, a title given).
  */
-public final class WizardViewModel extends ViewModelBase {
+public class WizardViewModel extends ViewModelBase {
     public final MutableStateFlow state;
 
     public WizardViewModel(UploadFormState initial) {

@@ -35,6 +35,9 @@ final class AppRunner {
         server.stop();
     }
 
+    /** The activity that launch started last. */
+    static MainActivity activity;
+
     /** Signs the viewer in, then launches MainActivity, with link as its VIEW intent if given. */
     static void launch(String link) {
         RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
@@ -42,7 +45,20 @@ final class AppRunner {
         app.authRepository.restoreSession();
         Intent intent = link == null ? new Intent(app, MainActivity.class)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** Starts, through Robolectric's service controller, the services that the app asked to start. */
+    static void startServices() {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends android.app.Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Robolectric.buildService(service, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Lets the main thread and the network calls run until the screen shows text (or 5 s pass). */
@@ -50,6 +66,7 @@ final class AppRunner {
         String dump = "";
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            startServices();
             Composition.latest().recomposeIfInvalid();
             dump = Composition.latest().dump();
             if (text != null && dump.contains(text)) {

@@ -17,7 +17,7 @@ data class JsonRpcResponse<T>(
 ) {
     /** A JSON-RPC error object. */
     @Serializable
-    data class Error(val code: Int = 0, val message: String = "")
+    data class Error(override val code: Int = 0, override val message: String = "") : JsonRpcError
 }
 
 /** The response's result; its error is thrown as a JsonRpcException, and so is a missing result. */

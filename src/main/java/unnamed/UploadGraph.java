@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.rennedor.app.account.UploadsRoute;
+import com.rennedor.app.upload.UploadFileRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The upload destinations that the account sheet and the create menu open (NavigateAction): the
+ * upload of a file (UploadFileRoute): the source picker with its steps (ComposeSectionLambda, kind
+ * 14: the picked video and the button that picks one, the form's errors) over the form with its
+ * publish button (ComposeBlock, kind 19); and the account's uploads (UploadsRoute, ComposeSectionLambda
+ * kind 15), each opening its claim's channel, with the create menu (ComposeSectionLambda, kind 6)
+ * under its + button.
+ */
+public final class UploadGraph {
+
+    private UploadGraph() {
+    }
+
+    public static void addDestinations(NavGraphBuilder graph, NavigationController navController) {
+        ClickAction back = () -> Boolean.valueOf(navController.popBackStack());
+        graph.composable(UploadFileRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            UploadViewModel viewModel = viewModel((BackStackEntry) entry, composer);
+            StateHolder state = ImageComposable.collectAsState(viewModel.state, composer);
+            zw2 picker = UiHelpers.rememberResultLauncher(new GetContentContract(), picked -> {
+                viewModel.onVideoPicked((Uri) picked);
+                return Unit.INSTANCE;
+            }, (UiComposer) composer);
+            Object preview = composer.rememberedValue();
+            if (preview == SlotDefaults.EMPTY) {
+                preview = new gv5();
+                composer.updateRememberedValue(preview);
+            }
+            gv5 player = (gv5) preview;
+            ClickAction publish = () -> {
+                viewModel.publish();
+                return Unit.INSTANCE;
+            };
+            ContentScreens.screen("Upload", back, null, composer, () -> {
+                new ComposeSectionLambda(14, state, player, picker, false).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                new ComposeBlock(state.getValue(), publish, viewModel, md3.t, 19).invoke(composer, 0);
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(UploadsRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            UploadViewModel viewModel = viewModel((BackStackEntry) entry, composer);
+            Object loaded = composer.rememberedValue();
+            if (loaded == SlotDefaults.EMPTY) {
+                viewModel.loadUploads();
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
+            StateHolder uploads = ImageComposable.collectAsState(viewModel.uploads, composer);
+            fw1 open = claim -> {
+                ChannelEntry upload = (ChannelEntry) claim;
+                if (upload.channel != null) {
+                    navController.navigate(new com.rennedor.app.feature.channel.ChannelRoute(upload.channel.claimId, upload.channel.name));
+                }
+                return Unit.INSTANCE;
+            };
+            // The create menu (Upload file, Go live, Post: NavigateAction 16, 17, 18) in a sheet
+            // that the + button opens; the bottom tabs that hold the + in the full app are not
+            // part of this program.
+            Object sheet = composer.rememberedValue();
+            if (sheet == SlotDefaults.EMPTY) {
+                sheet = SnapshotState.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sheet);
+            }
+            ug3 createVisible = (ug3) sheet;
+            ClickAction openCreate = () -> {
+                createVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Function3 actions = (scope, c, flags) -> {
+                Dialogs.show(openCreate, null, false, null, ADD_ICON, (Composer) c, 196608, 30);
+                return Unit.INSTANCE;
+            };
+            ContentScreens.screen("Uploads", back, actions, composer, () -> {
+                new ComposeSectionLambda(15, uploads, null, open, false).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                if (Boolean.TRUE.equals(createVisible.getValue())) {
+                    composer.startReplaceGroup(-1915361800);
+                    aj3 navigator = (aj3) navController;
+                    Arrangements.modalSheet(() -> {
+                        createVisible.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, null, new ComposeSectionLambda(6, new NavigateAction(navigator, createVisible, 16), new NavigateAction(navigator, createVisible, 18),
+                            new NavigateAction(navigator, createVisible, 17), false), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1915361801);
+                    composer.endGroup(false);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The + button's icon. */
+    private static final rh0 ADD_ICON = new rh0(-1915361802, (SuspendFunction2) (composer, changed) -> {
+        e82.a(yi6.F(), ClipboardTool.localize("Add"), null, 0L, (Composer) composer, 0, 4);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The upload view model of the destination's entry. */
+    private static UploadViewModel viewModel(BackStackEntry entry, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        DependencyContainer app = (DependencyContainer) ((GeneratedComponentHolder) context.getApplicationContext()).generatedComponent();
+        return ViewModelLookup.get(UploadViewModel.class, entry, modelClass -> new UploadViewModel(context.getApplicationContext(),
+                (ChannelApi) app.channelRepository.get(), (CoreRepository) app.coreRepository.get(), (UploadManager) app.uploadManager.get()),
+                CreationExtras.Empty.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import androidx.lifecycle.viewModelScope
+import com.rennedor.app.core.data.publish.PublishParams
+import com.rennedor.app.upload.UploadForegroundService
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The upload screen's view model over the upload form (UploadFormState): the picked video (its
+ * name, type and a title suggested from the name), the title (and the URL name made from it), the
+ * description and tags, the channel, and the publish, which copies the picked file into the cache
+ * and hands it to the upload service (UploadForegroundService); the service's progress, kept by the
+ * upload manager, is shown in the form until the claim is published or the upload fails. It also
+ * lists the account's uploads: its channels' streams, newest first.
+ */
+class UploadViewModel(
+    @JvmField val context: Context,
+    private val channelApi: ChannelApi,
+    private val coreRepository: CoreRepository,
+    @JvmField val uploadManager: UploadManager,
+) : WizardViewModel(initialForm()), UploadActions {
+
+    /** The account's uploads: loading, the claims (ChannelEntry) and the last error. */
+    @JvmField
+    val uploads = MutableStateFlow(xv5(true, emptyList<ChannelEntry>(), null))
+
+    /** The upload this form started; its progress is followed while it runs. */
+    private var uploadId: String? = null
+
+    init {
+        (coreRepository.settings.value as? SignedInSession)?.channel?.let { setChannel(it.id) }
+        viewModelScope.launch {
+            uploadManager.progress.collect { value -> onProgress(value as UploadProgress?) }
+        }
+    }
+
+    private fun form(): UploadFormState = state.value as UploadFormState
+
+    private fun edit(change: (UploadFormState) -> UploadFormState) {
+        state.update { change(it as UploadFormState) }
+    }
+
+    /**
+     * A video was picked: its name is what follows the URI's last '/' and ':', its type the
+     * resolver's (or the one its extension names); the title, when blank, is suggested from the
+     * name without its extension, with runs of '_' and '-' as spaces; the URL name follows the
+     * title unless it was edited.
+     */
+    fun onVideoPicked(uri: Uri?) {
+        if (uri == null) return
+        val segment = uri.lastPathSegment
+        val fileName = segment?.substringAfterLast('/')?.substringAfterLast(':') ?: "video"
+        var type = context.contentResolver.getType(uri)
+        if (type == null || type.isBlank() || type == "application/octet-stream") {
+            val extension = fileName.substringAfterLast('.', "").lowercase(Locale.ROOT).ifBlank { null }
+            type = extension?.let { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it) } ?: type
+        }
+        edit { form ->
+            val suggested = fileName.substringBeforeLast('.').replace(Regex("[_\\-]+"), " ").trim()
+                .split(' ').filter { it.isNotEmpty() }.joinToString(" ") { word -> word.replaceFirstChar { it.titlecase(Locale.ROOT) } }
+            val title = if (form.title.isBlank()) suggested.take(200) else form.title
+            val slug = if (form.urlSlug.isNotBlank() && form.urlEditedManually) form.urlSlug else toUrlSlug(title)
+            copyForm(form, fileUri = uri.toString(), fileName = fileName, fileMime = type, title = title, urlSlug = slug)
+        }
+    }
+
+    override fun onTitleChange(title: String) {
+        edit { form ->
+            val slug = if (form.urlEditedManually) form.urlSlug else toUrlSlug(title)
+            copyForm(form, title = title.take(200), urlSlug = slug)
+        }
+    }
+
+    override fun onDescriptionChange(description: String) {
+        edit { copyForm(it, description = description) }
+    }
+
+    /** Adds a tag (at most 5, each once). */
+    override fun addTag(tag: String) {
+        val clean = tag.trim().lowercase(Locale.ROOT)
+        edit { form ->
+            if (clean.isEmpty() || form.tags.contains(clean) || form.tags.size >= 5) form
+            else copyForm(form, tags = form.tags + clean, tagSearch = "")
+        }
+    }
+
+    override fun removeTag(tag: String) {
+        edit { copyForm(it, tags = it.tags - tag) }
+    }
+
+    fun setChannel(channelId: String?) {
+        edit { copyForm(it, channelClaimId = channelId) }
+    }
+
+    /**
+     * Publishes the form: refused, with its message, without a file, without a title or with a
+     * price that is not a positive number; otherwise the file is copied into the cache and the
+     * upload service is started with it.
+     */
+    fun publish() {
+        val form = form()
+        val refusal = when {
+            form.fileUri == null -> "Choose a file first."
+            form.title.isBlank() -> "Give it a title first."
+            !form.hasValidPricing() -> "Enter a valid price."
+            else -> null
+        }
+        if (refusal != null) {
+            edit { copyForm(it, errorMessage = ClipboardTool.translate(refusal)) }
+            return
+        }
+        edit { copyForm(it, isPublishing = true, uploadProgress = 0f, errorMessage = null) }
+        viewModelScope.launch {
+            val copied = runCatching { withContext(Dispatchers.IO) { copyToCache(Uri.parse(form.fileUri), form.fileName ?: "video") } }
+            val file = copied.getOrNull()
+            if (file == null) {
+                edit { copyForm(it, isPublishing = false, errorMessage = copied.exceptionOrNull()?.message ?: "Couldn't open file") }
+                return@launch
+            }
+            val id = "upload-" + System.currentTimeMillis()
+            uploadId = id
+            val intent = Intent(context, UploadForegroundService::class.java)
+                .putExtra(UploadForegroundService.EXTRA_FILE, file.absolutePath)
+                .putExtra(UploadForegroundService.EXTRA_UPLOAD_ID, id)
+                .putExtra(UploadForegroundService.EXTRA_DISPLAY_NAME, form.fileName ?: "")
+                .putExtra(UploadForegroundService.EXTRA_PARAMS, params(form))
+            context.startService(intent)
+        }
+    }
+
+    private fun copyToCache(uri: Uri, fileName: String): File {
+        val target = File(context.cacheDir, "upload-" + System.currentTimeMillis() + "-" + fileName)
+        val input = context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("Couldn't open file")
+        input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        return target
+    }
+
+    /** What the publish call sends for the form. */
+    private fun params(form: UploadFormState): PublishParams {
+        val lbc = if (form.paywall == PaywallType.Lbc) form.lbcAmount else null
+        val price = if (form.paywall == PaywallType.Fiat && form.fiatPurchaseEnabled) form.fiatPurchaseAmount else null
+        val rental = if (form.paywall == PaywallType.Fiat && form.fiatRentalEnabled) form.fiatRentalAmount else null
+        val rentalHours = if (rental == null) null else form.fiatRentalDuration.toLongOrNull()?.let { it * hours(form.fiatRentalDurationUnit) }
+        return PublishParams(
+            form.urlSlug.ifBlank { toUrlSlug(form.title) }, form.title, form.description.ifBlank { null }, ArrayList(form.tags),
+            form.thumbnailUrl.ifBlank { null }, form.channelClaimId, form.fiatRentalDurationUnitLabel, form.visibility, form.showOnUpcoming,
+            form.scheduledTimestamp, form.membersOnly, price, rental, rentalHours, lbc, ArrayList(listOf(form.language)), ArrayList(),
+            if (form.license == LicenseType.None) null else form.licenseDescription.ifBlank { form.license.name },
+            form.licenseUrl.ifBlank { null },
+        )
+    }
+
+    private fun hours(unit: ImeAction): Long = when (unit) {
+        ImeAction.Hours -> 1L
+        ImeAction.Days -> 24L
+        ImeAction.Weeks -> 24L * 7
+        ImeAction.Months -> 24L * 30
+    }
+
+    private fun onProgress(progress: UploadProgress?) {
+        if (progress == null || progress.uploadId != uploadId) return
+        when (progress.status) {
+            "completed" -> {
+                uploadId = null
+                edit { copyForm(it, isPublishing = false, uploadProgress = 1f, publishSucceeded = true, errorMessage = null) }
+                loadUploads()
+            }
+            "failed" -> {
+                uploadId = null
+                edit { copyForm(it, isPublishing = false, errorMessage = progress.error ?: "Publish failed") }
+            }
+            else -> {
+                val fraction = if (progress.totalBytes > 0L) (progress.uploadedBytes.toFloat() / progress.totalBytes).coerceIn(0f, 1f) else 0f
+                edit { copyForm(it, uploadProgress = fraction) }
+            }
+        }
+    }
+
+    /** Loads the account's uploads: the streams of its channels, newest first. */
+    fun loadUploads() {
+        uploads.value = xv5(true, uploads.value.b, null)
+        viewModelScope.launch {
+            val session = coreRepository.settings.value as? SignedInSession
+            val channelIds = session?.channels?.map { (it as ChannelItem).id } ?: emptyList()
+            val result = runCatching {
+                if (channelIds.isEmpty()) emptyList() else {
+                    val params = mapOf("channel_ids" to channelIds, "claim_type" to listOf("stream"), "order_by" to listOf("release_time"), "page_size" to 50)
+                    val items = (channelApi.sdk("claim_search", params) as? JsonObject)?.get("items") as? JsonArray
+                    items?.map { ClaimJson.toChannelEntry(it as JsonObject) } ?: emptyList()
+                }
+            }
+            uploads.value = result.fold({ xv5(false, it, null) }, { xv5(false, uploads.value.b, it.message ?: "Couldn't load uploads") })
+        }
+    }
+
+    companion object {
+        /** The URL name of a title: lowercase letters and digits, other runs as one '-', at most 100. */
+        @JvmStatic
+        fun toUrlSlug(title: String): String =
+            title.lowercase(Locale.ROOT).replace(Regex("[^\\p{L}\\p{N}]+"), "-").trim('-').take(100)
+
+        @JvmStatic
+        fun initialForm(): UploadFormState = UploadFormState(
+            null, null, null, "", "", false, "", "", false, null, emptyList(), "", "en", LicenseType.None, "", "", null,
+            VisibilityType.Public, null, false, PaywallType.Free, "", false, "", false, "", "", ImeAction.Hours, "0.01", false,
+            PublishStep.File, false, 0f, false, null,
+        )
+
+        /** A copy of form with the fields named changed. */
+        private fun copyForm(
+            s: UploadFormState, fileUri: String? = s.fileUri, fileName: String? = s.fileName, fileMime: String? = s.fileMime,
+            title: String = s.title, urlSlug: String = s.urlSlug, description: String = s.description, tags: List<String> = s.tags,
+            tagSearch: String = s.tagSearch, channelClaimId: String? = s.channelClaimId, isPublishing: Boolean = s.isPublishing,
+            uploadProgress: Float = s.uploadProgress, publishSucceeded: Boolean = s.publishSucceeded, errorMessage: String? = s.errorMessage,
+        ): UploadFormState = UploadFormState(
+            fileUri, fileName, fileMime, title, urlSlug, s.urlEditedManually, description, s.thumbnailUrl, s.isUploadingThumbnail,
+            s.thumbnailError, tags, tagSearch, s.language, s.license, s.licenseDescription, s.licenseUrl, channelClaimId, s.visibility,
+            s.scheduledTimestamp, s.showOnUpcoming, s.paywall, s.lbcAmount, s.fiatPurchaseEnabled, s.fiatPurchaseAmount,
+            s.fiatRentalEnabled, s.fiatRentalAmount, s.fiatRentalDuration, s.fiatRentalDurationUnit, s.fiatRentalDurationUnitLabel,
+            s.membersOnly, s.step, isPublishing, uploadProgress, publishSucceeded, errorMessage,
+        )
+    }
+}
