@@ -32,11 +32,19 @@ import static server.JsonValues.strings;
  * <li>POST LOCATION/notify, a JSON-RPC publish (the session token in X-Lbry-Auth-Token) of a
  * completed upload: the stream claim is made in the data set (name, title, description, channel,
  * thumbnail, tags, fee) and listed from then on; the answer carries its claim id and txid.</li>
+ * <li>thumbs.media-cdn, POST upload: an image as a multipart form (its "file" part): kept, and
+ * answered {success, message} with the image's URL as the message; GET of that URL gives the
+ * image.</li>
  * </ul>
  */
 final class UploadPaths {
 
     static final String HOST = "api.video-backend";
+
+    static final String THUMBS = "thumbs.media-cdn";
+
+    /** The uploaded images by their path (ID.EXT) under THUMBS: their type and bytes. */
+    private static final Map<DataSet, Map<String, Object[]>> IMAGES = new java.util.WeakHashMap<>();
 
     private static final String CREATE = "/api/v2/publish/";
 
@@ -62,6 +70,10 @@ final class UploadPaths {
     /** Serves exchange when it is the upload server's; false leaves it to the other servers. */
     static boolean handle(HttpExchange exchange, DataSet data) throws IOException {
         String path = exchange.getRequestURI().getRawPath();
+        if (path.startsWith("/" + THUMBS + "/")) {
+            thumbnail(exchange, data, path.substring(THUMBS.length() + 2));
+            return true;
+        }
         String prefix = "/" + HOST;
         if (!path.startsWith(prefix + "/")) {
             return false;
@@ -192,6 +204,67 @@ final class UploadPaths {
         } catch (RpcMethods.RpcError e) {
             return obj("jsonrpc", "2.0", "id", id, "error", obj("code", e.code, "message", e.getMessage())).toString();
         }
+    }
+
+    /** The image server: POST upload takes an image, GET gives one back. */
+    private static void thumbnail(HttpExchange exchange, DataSet data, String route) throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        synchronized (data) {
+            Map<String, Object[]> images = IMAGES.computeIfAbsent(data, d -> new LinkedHashMap<>());
+            if (exchange.getRequestMethod().equals("POST") && route.equals("upload")) {
+                Object[] image = filePart(exchange.getRequestHeaders().getFirst("Content-Type"), body);
+                String answer;
+                if (image == null) {
+                    answer = obj("success", false, "message", "No image in the form").toString();
+                } else {
+                    String name = (String) image[0];
+                    int dot = name.lastIndexOf('.');
+                    String key = data.newId("SHA-1").substring(0, 16) + (dot < 0 ? ".jpg" : name.substring(dot));
+                    images.put(key, new Object[] {image[1], image[2]});
+                    answer = obj("success", true, "message", data.baseUrl + "/" + THUMBS + "/" + key).toString();
+                }
+                send(exchange, 200, "application/json", answer);
+            } else if (exchange.getRequestMethod().equals("GET") && images.containsKey(route)) {
+                Object[] image = images.get(route);
+                byte[] bytes = (byte[]) image[1];
+                exchange.getResponseHeaders().set("Content-Type", (String) image[0]);
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                exchange.close();
+            } else {
+                send(exchange, 404, "text/plain", "No image at " + route);
+            }
+        }
+    }
+
+    /** The "file" part of a multipart form: its file name, type and bytes; null when it has none. */
+    private static Object[] filePart(String contentType, byte[] body) {
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return null;
+        }
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", "").trim();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            String headers = part.substring(0, end);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)Content-Type: *([^\r\n]+)").matcher(headers);
+            String content = part.substring(end + 4, part.length() - 2);
+            return new Object[] {name.group(1), type.find() ? type.group(1).trim() : "application/octet-stream",
+                    content.getBytes(StandardCharsets.ISO_8859_1)};
+        }
+        return null;
     }
 
     /** Upload-Metadata: comma-separated "key base64value" pairs. */

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Uploads the bytes as a multipart form POST. Returns the message of a successful parsed response
  * as the result.
  */
-public final class ThumbnailUploadAction extends SuspendLambda implements Function2 {
+public final class ThumbnailUploadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String fileName;
 
@@ -48,8 +48,8 @@ public final class ThumbnailUploadAction extends SuspendLambda implements Functi
         ResultChecker.throwOnFailure(obj);
         FormBuilder builder = new FormBuilder(15);
         builder.setType(MultipartForm.FORM);
-        Pattern pattern = ContentType.PATTERN;
-        ContentType contentType = IoExtensions.toContentType(this.mimeType);
+        Pattern pattern = MediaTypeSyntax.PATTERN;
+        okhttp3.MediaType contentType = IoExtensions.toContentType(this.mimeType);
         byte[] bytes = this.data;
         int length = bytes.length;
         bytes.getClass();
@@ -65,7 +65,7 @@ public final class ThumbnailUploadAction extends SuspendLambda implements Functi
         requestBuilder.url("https://thumbs.media-cdn.example/upload");
         requestBuilder.method("POST", form);
         HttpRequest request = requestBuilder.build();
-        HttpClient client = this.sdkHolder.client;
+        HttpClient client = ((ChannelApi) this.sdkHolder).httpClient;
         client.getClass();
         HttpResponse response = new HttpCall(client, request, false).execute();
         try {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the upload form reports its edits to: the title, the description, and the tags added or
- * removed.
+ * What the upload form reports its edits to: the title, the description, the tag being typed, the
+ * tags added or removed, and the price in LBC.
  */
 public interface UploadActions {
 
@@ -13,4 +13,8 @@ public interface UploadActions {
     void addTag(String tag);
 
     void removeTag(String tag);
+
+    void onTagSearchChange(String text);
+
+    void onPriceChange(String price);
 }

@@ -19,8 +19,9 @@ public final class UploadComposables {
     }
 
     /**
-     * The form: title and description fields, the chosen tags (each removable), and the publish
-     * button (onPublish), which shows a spinner while publishing and can't be pressed then.
+     * The form: title and description fields, the chosen tags (each removable), the tag being typed
+     * with the chip that adds it (ComposeBlock, kind 20), the price in LBC, and the publish button
+     * (onPublish), which shows a spinner while publishing and can't be pressed then.
      */
     public static void UploadForm(UploadFormState state, ClickAction onPublish, UploadActions actions, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1915361730);
@@ -43,6 +44,15 @@ public final class UploadComposables {
             TagInput(tag, TagChipMode.Remove, false, remove, composer, 0, 4);
             composer.endMovableGroup();
         }
+        InputField.field(state.tagSearch, (Callback) text -> {
+            actions.onTagSearchChange((String) text);
+            return Unit.INSTANCE;
+        }, null, !state.isPublishing, false, label("Tags"), null, null, null, null, composer);
+        new ComposeBlock(state.tagSearch.trim(), java.util.Collections.emptyList(), state, actions, 20).invoke(composer, 0);
+        InputField.field(state.lbcAmount, (Callback) price -> {
+            actions.onPriceChange((String) price);
+            return Unit.INSTANCE;
+        }, null, !state.isPublishing, false, label("Price (LBC)"), null, null, null, null, composer);
         ButtonComposable.button(onPublish, null, !state.isPublishing, null, null, null, null, null,
                 new ComposableLambda(-1915361732, new UiSectionLambda(17, state), true), composer, 0, 0);
         Emit.close(composer);

@@ -35,6 +35,10 @@ public final class UploadGraph {
                 viewModel.onVideoPicked((Uri) picked);
                 return Unit.INSTANCE;
             }, (UiComposer) composer);
+            zw2 thumbnailPicker = UiHelpers.rememberResultLauncher(new GetContentContract(), picked -> {
+                viewModel.onThumbnailPicked((Uri) picked);
+                return Unit.INSTANCE;
+            }, (UiComposer) composer);
             Object preview = composer.rememberedValue();
             if (preview == SlotDefaults.EMPTY) {
                 preview = new gv5();
@@ -48,6 +52,7 @@ public final class UploadGraph {
             ContentScreens.screen("Upload", back, null, composer, () -> {
                 new ComposeSectionLambda(14, state, player, picker, false).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 new ComposeBlock(state.getValue(), publish, viewModel, md3.t, 19).invoke(composer, 0);
+                thumbnail((UploadFormState) state.getValue(), new sb1(thumbnailPicker, 8), composer);
             });
             return Unit.INSTANCE;
         });
@@ -101,6 +106,23 @@ public final class UploadGraph {
                 }
             });
             return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The form's thumbnail: the uploaded image (its URL), the upload under way or its error, and
+     * the button that picks an image to upload.
+     */
+    private static void thumbnail(UploadFormState state, dw1 onPick, Composer composer) {
+        il0 c = (il0) composer;
+        Layouts.column(composer, androidx.compose.foundation.layout.a.m(md3.t, 20.0F, 12.0F), new pl(8.0F, true, fb.E), r00.H, () -> {
+            String shown = state.isUploadingThumbnail ? ClipboardTool.translate("Uploading thumbnail…")
+                    : state.thumbnailError != null ? state.thumbnailError
+                    : state.thumbnailUrl.isEmpty() ? ClipboardTool.translate("No thumbnail") : state.thumbnailUrl;
+            nk5.b(shown, null, state.thumbnailError != null ? ((le0) c.m(ne0.a)).w : ((le0) c.m(ne0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ds5) c.m(fs5.a)).l, composer, 0, 0, 65530);
+            cn0.a(onPick, null, !state.isUploadingThumbnail, null, null, null, null, null,
+                    ComposableTexts.buttonLabel(-1915361803, "Choose a thumbnail"), composer, 805306368, 510);
         });
     }
 

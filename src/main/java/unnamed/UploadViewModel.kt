@@ -100,6 +100,42 @@ class UploadViewModel(
         edit { copyForm(it, tags = it.tags - tag) }
     }
 
+    /**
+     * A thumbnail image was picked: its bytes are read (its name is what follows the URI's last '/'
+     * and ':', its type the resolver's or image/jpeg) and uploaded (ThumbnailUploadAction); the form
+     * keeps the uploaded image's URL, or the upload's error (as ThumbnailUploadLambda records it).
+     */
+    fun onThumbnailPicked(uri: Uri?) {
+        if (uri == null) return
+        edit { copyForm(it, isUploadingThumbnail = true, thumbnailError = null) }
+        viewModelScope.launch {
+            val result = runCatching {
+                withContext(Dispatchers.IO) {
+                    val resolver = context.contentResolver
+                    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Couldn't read image")
+                    val mime = resolver.getType(uri) ?: "image/jpeg"
+                    val name = uri.lastPathSegment?.substringAfterLast('/')?.substringAfterLast(':').orEmpty().ifBlank { "image.jpg" }
+                    ThumbnailUploadAction(name, bytes, mime, channelApi, null).invokeSuspend(Unit) as String
+                }
+            }
+            result.onSuccess { url -> edit { copyForm(it, thumbnailUrl = url, isUploadingThumbnail = false) } }
+                .onFailure { e -> edit { copyForm(it, isUploadingThumbnail = false, thumbnailError = "Thumbnail upload: ${e.message}") } }
+        }
+    }
+
+    override fun onTagSearchChange(text: String) {
+        edit { copyForm(it, tagSearch = text) }
+    }
+
+    /**
+     * The price in LBC: only digits and '.' are kept (as the publish editor's price fields keep
+     * them); a price makes the upload paid in LBC, none makes it free.
+     */
+    override fun onPriceChange(price: String) {
+        val kept = price.filter { it.isDigit() || it == '.' }
+        edit { copyForm(it, paywall = if (price.isEmpty()) PaywallType.Free else PaywallType.Lbc, lbcAmount = kept) }
+    }
+
     fun setChannel(channelId: String?) {
         edit { copyForm(it, channelClaimId = channelId) }
     }
@@ -221,13 +257,15 @@ class UploadViewModel(
         /** A copy of form with the fields named changed. */
         private fun copyForm(
             s: UploadFormState, fileUri: String? = s.fileUri, fileName: String? = s.fileName, fileMime: String? = s.fileMime,
-            title: String = s.title, urlSlug: String = s.urlSlug, description: String = s.description, tags: List<String> = s.tags,
-            tagSearch: String = s.tagSearch, channelClaimId: String? = s.channelClaimId, isPublishing: Boolean = s.isPublishing,
+            title: String = s.title, urlSlug: String = s.urlSlug, description: String = s.description, thumbnailUrl: String = s.thumbnailUrl,
+            isUploadingThumbnail: Boolean = s.isUploadingThumbnail, thumbnailError: String? = s.thumbnailError, tags: List<String> = s.tags,
+            tagSearch: String = s.tagSearch, channelClaimId: String? = s.channelClaimId, paywall: PaywallType = s.paywall,
+            lbcAmount: String = s.lbcAmount, isPublishing: Boolean = s.isPublishing,
             uploadProgress: Float = s.uploadProgress, publishSucceeded: Boolean = s.publishSucceeded, errorMessage: String? = s.errorMessage,
         ): UploadFormState = UploadFormState(
-            fileUri, fileName, fileMime, title, urlSlug, s.urlEditedManually, description, s.thumbnailUrl, s.isUploadingThumbnail,
-            s.thumbnailError, tags, tagSearch, s.language, s.license, s.licenseDescription, s.licenseUrl, channelClaimId, s.visibility,
-            s.scheduledTimestamp, s.showOnUpcoming, s.paywall, s.lbcAmount, s.fiatPurchaseEnabled, s.fiatPurchaseAmount,
+            fileUri, fileName, fileMime, title, urlSlug, s.urlEditedManually, description, thumbnailUrl, isUploadingThumbnail,
+            thumbnailError, tags, tagSearch, s.language, s.license, s.licenseDescription, s.licenseUrl, channelClaimId, s.visibility,
+            s.scheduledTimestamp, s.showOnUpcoming, paywall, lbcAmount, s.fiatPurchaseEnabled, s.fiatPurchaseAmount,
             s.fiatRentalEnabled, s.fiatRentalAmount, s.fiatRentalDuration, s.fiatRentalDurationUnit, s.fiatRentalDurationUnitLabel,
             s.membersOnly, s.step, isPublishing, uploadProgress, publishSucceeded, errorMessage,
         )
