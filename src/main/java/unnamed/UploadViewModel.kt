@@ -22,7 +22,8 @@ import kotlinx.serialization.json.JsonObject
  * name, type and a title suggested from the name), the title (and the URL name made from it), the
  * description and tags, the channel, and the publish, which copies the picked file into the cache
  * and hands it to the upload service (UploadForegroundService); the service's progress, kept by the
- * upload manager, is shown in the form until the claim is published or the upload fails. It also
+ * upload manager, is shown in the form's Publish step until the claim is published, or the upload
+ * fails and the form is back at its File step with the error. It also
  * lists the account's uploads: its channels' streams, newest first.
  */
 class UploadViewModel(
@@ -157,12 +158,12 @@ class UploadViewModel(
             edit { copyForm(it, errorMessage = ClipboardTool.translate(refusal)) }
             return
         }
-        edit { copyForm(it, isPublishing = true, uploadProgress = 0f, errorMessage = null) }
+        edit { copyForm(it, step = PublishStep.Publish, isPublishing = true, uploadProgress = 0f, publishSucceeded = false, errorMessage = null) }
         viewModelScope.launch {
             val copied = runCatching { withContext(Dispatchers.IO) { copyToCache(Uri.parse(form.fileUri), form.fileName ?: "video") } }
             val file = copied.getOrNull()
             if (file == null) {
-                edit { copyForm(it, isPublishing = false, errorMessage = copied.exceptionOrNull()?.message ?: "Couldn't open file") }
+                edit { copyForm(it, step = PublishStep.File, isPublishing = false, errorMessage = copied.exceptionOrNull()?.message ?: "Couldn't open file") }
                 return@launch
             }
             val id = "upload-" + System.currentTimeMillis()
@@ -215,7 +216,7 @@ class UploadViewModel(
             }
             "failed" -> {
                 uploadId = null
-                edit { copyForm(it, isPublishing = false, errorMessage = progress.error ?: "Publish failed") }
+                edit { copyForm(it, step = PublishStep.File, isPublishing = false, errorMessage = progress.error ?: "Publish failed") }
             }
             else -> {
                 val fraction = if (progress.totalBytes > 0L) (progress.uploadedBytes.toFloat() / progress.totalBytes).coerceIn(0f, 1f) else 0f
@@ -259,7 +260,7 @@ class UploadViewModel(
             s: UploadFormState, fileUri: String? = s.fileUri, fileName: String? = s.fileName, fileMime: String? = s.fileMime,
             title: String = s.title, urlSlug: String = s.urlSlug, description: String = s.description, thumbnailUrl: String = s.thumbnailUrl,
             isUploadingThumbnail: Boolean = s.isUploadingThumbnail, thumbnailError: String? = s.thumbnailError, tags: List<String> = s.tags,
-            tagSearch: String = s.tagSearch, channelClaimId: String? = s.channelClaimId, paywall: PaywallType = s.paywall,
+            tagSearch: String = s.tagSearch, channelClaimId: String? = s.channelClaimId, paywall: PaywallType = s.paywall, step: PublishStep = s.step,
             lbcAmount: String = s.lbcAmount, isPublishing: Boolean = s.isPublishing,
             uploadProgress: Float = s.uploadProgress, publishSucceeded: Boolean = s.publishSucceeded, errorMessage: String? = s.errorMessage,
         ): UploadFormState = UploadFormState(
@@ -267,7 +268,7 @@ class UploadViewModel(
             thumbnailError, tags, tagSearch, s.language, s.license, s.licenseDescription, s.licenseUrl, channelClaimId, s.visibility,
             s.scheduledTimestamp, s.showOnUpcoming, paywall, lbcAmount, s.fiatPurchaseEnabled, s.fiatPurchaseAmount,
             s.fiatRentalEnabled, s.fiatRentalAmount, s.fiatRentalDuration, s.fiatRentalDurationUnit, s.fiatRentalDurationUnitLabel,
-            s.membersOnly, s.step, isPublishing, uploadProgress, publishSucceeded, errorMessage,
+            s.membersOnly, step, isPublishing, uploadProgress, publishSucceeded, errorMessage,
         )
     }
 }

@@ -42,10 +42,8 @@ public class UploadTest {
         openUploadWithFile("garden_walk-01.mp4");
         assertTrue(Composition.latest().type("Garden Walk 01", "Garden Walk"));
         assertTrue(Composition.latest().click("Publish"));
-        AppRunner.waitFor("Publishing");
-        for (int i = 0; i < 30 && !AppRunner.waitFor(null).contains("Text \"Publish\""); i++) {
-            Thread.sleep(100);
-        }
+        String published = AppRunner.waitFor("Published");
+        assertTrue(published, published.contains("Text \"Published\""));
         assertTrue(Composition.latest().click("Back"));
         String uploads = AppRunner.waitFor("Garden Walk");
         assertTrue(uploads, uploads.contains("Text \"Garden Walk\""));
