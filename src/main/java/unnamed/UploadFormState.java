@@ -140,6 +140,24 @@ public final class UploadFormState {
         return new UploadFormState(fileUri, fileName, fileMime, title, urlSlug, urlEditedManually, description, thumbnailUrl, isUploadingThumbnail, thumbnailError, tags, tagSearch, language, license, licenseDescription, licenseUrl, channelClaimId, visibility, scheduledTimestamp, showOnUpcoming, paywall, lbcAmount, fiatPurchaseEnabled, fiatPurchaseAmount, fiatRentalEnabled, fiatRentalAmount, fiatRentalDuration, fiatRentalDurationUnit, fiatRentalDurationUnitLabel, membersOnly, step, isPublishing, uploadProgress, publishSucceeded, errorMessage);
     }
 
+    /**
+     * Kotlin's copy$default, the form that the field writers (FieldUpdater) call: the same fields,
+     * masks and defaults as copy, with the license and the rental period's unit as the choices
+     * they are written as.
+     */
+    public static UploadFormState copy$default(UploadFormState state, String fileUri, String fileName, String fileMime, String title, String urlSlug,
+            String description, String thumbnailUrl, boolean isUploadingThumbnail, String thumbnailError, java.util.List tags, String tagSearch,
+            String language, FormOption license, String licenseDescription, String licenseUrl, String channelClaimId, VisibilityType visibility,
+            Long scheduledTimestamp, boolean showOnUpcoming, PaywallType paywall, String lbcAmount, boolean fiatPurchaseEnabled,
+            String fiatPurchaseAmount, boolean fiatRentalEnabled, String fiatRentalAmount, String fiatRentalDuration, FormChoice fiatRentalDurationUnit,
+            boolean membersOnly, PublishStep step, boolean isPublishing, float uploadProgress, String errorMessage, int mask, int mask2) {
+        return copy(state, fileUri, fileName, fileMime, title, urlSlug, description, thumbnailUrl, isUploadingThumbnail, thumbnailError,
+                tags == null ? null : new ArrayList(tags), tagSearch, language, (LicenseType) license, licenseDescription, licenseUrl, channelClaimId,
+                visibility, scheduledTimestamp, showOnUpcoming, paywall, lbcAmount, fiatPurchaseEnabled, fiatPurchaseAmount, fiatRentalEnabled,
+                fiatRentalAmount, fiatRentalDuration, (ImeAction) fiatRentalDurationUnit, membersOnly, step, isPublishing, uploadProgress, errorMessage,
+                mask, mask2);
+    }
+
     public final boolean isPublishable() {
         String str;
         String str2 = this.fileUri;

@@ -31,7 +31,7 @@ class UploadViewModel(
     private val channelApi: ChannelApi,
     private val coreRepository: CoreRepository,
     @JvmField val uploadManager: UploadManager,
-) : WizardViewModel(initialForm()), UploadActions {
+) : UploadFormModel(initialForm()) {
 
     /** The account's uploads: loading, the claims (ChannelEntry) and the last error. */
     @JvmField
@@ -72,21 +72,24 @@ class UploadViewModel(
             val suggested = fileName.substringBeforeLast('.').replace(Regex("[_\\-]+"), " ").trim()
                 .split(' ').filter { it.isNotEmpty() }.joinToString(" ") { word -> word.replaceFirstChar { it.titlecase(Locale.ROOT) } }
             val title = if (form.title.isBlank()) suggested.take(200) else form.title
-            val slug = if (form.urlSlug.isNotBlank() && form.urlEditedManually) form.urlSlug else toUrlSlug(title)
+            val slug = if (form.urlSlug.isNotBlank() && form.urlEditedManually) form.urlSlug else UploadFormModel.toSlug(title)
             copyForm(form, fileUri = uri.toString(), fileName = fileName, fileMime = type, title = title, urlSlug = slug)
         }
     }
 
+    /** The title (at most 200); the URL name follows it unless it was edited (FieldUpdater, 0). */
     override fun onTitleChange(title: String) {
-        edit { form ->
-            val slug = if (form.urlEditedManually) form.urlSlug else toUrlSlug(title)
-            copyForm(form, title = title.take(200), urlSlug = slug)
-        }
+        field(0, "onTitleChange").invoke(title)
     }
 
+    /** The description (FieldUpdater, 2). */
     override fun onDescriptionChange(description: String) {
-        edit { copyForm(it, description = description) }
+        field(2, "onDescriptionChange").invoke(description)
     }
+
+    /** The form's field writer of this kind, bound to this model. */
+    private fun field(kind: Int, name: String) =
+        FieldUpdater(1, this, UploadFormModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
 
     /** Adds a tag (at most 5, each once). */
     override fun addTag(tag: String) {
@@ -96,6 +99,17 @@ class UploadViewModel(
             else copyForm(form, tags = form.tags + clean, tagSearch = "")
         }
     }
+
+    /** The license's description, as typed. */
+    override fun applyInput(text: String) {
+        edit { form ->
+            UploadFormState.copy(form, null, null, null, null, null, null, null, false, null, null, null, null, null, text, null, null, null,
+                null, false, null, null, false, null, false, null, null, null, false, null, false, 0f, null, -16385, 7)
+        }
+    }
+
+    /** A tag typed and added. */
+    override fun applyValue(tag: String) = addTag(tag)
 
     override fun removeTag(tag: String) {
         edit { copyForm(it, tags = it.tags - tag) }
@@ -124,17 +138,18 @@ class UploadViewModel(
         }
     }
 
+    /** The tag being typed (FieldUpdater, 8). */
     override fun onTagSearchChange(text: String) {
-        edit { copyForm(it, tagSearch = text) }
+        field(8, "onTagSearchChange").invoke(text)
     }
 
     /**
-     * The price in LBC: only digits and '.' are kept (as the publish editor's price fields keep
-     * them); a price makes the upload paid in LBC, none makes it free.
+     * The price in LBC: only digits and '.' are kept (FieldUpdater, 11); a price makes the upload
+     * paid in LBC, none makes it free.
      */
     override fun onPriceChange(price: String) {
-        val kept = price.filter { it.isDigit() || it == '.' }
-        edit { copyForm(it, paywall = if (price.isEmpty()) PaywallType.Free else PaywallType.Lbc, lbcAmount = kept) }
+        field(11, "onLbcAmountChange").invoke(price)
+        edit { copyForm(it, paywall = if (price.isEmpty()) PaywallType.Free else PaywallType.Lbc) }
     }
 
     fun setChannel(channelId: String?) {
@@ -191,7 +206,7 @@ class UploadViewModel(
         val rental = if (form.paywall == PaywallType.Fiat && form.fiatRentalEnabled) form.fiatRentalAmount else null
         val rentalHours = if (rental == null) null else form.fiatRentalDuration.toLongOrNull()?.let { it * hours(form.fiatRentalDurationUnit) }
         return PublishParams(
-            form.urlSlug.ifBlank { toUrlSlug(form.title) }, form.title, form.description.ifBlank { null }, ArrayList(form.tags),
+            form.urlSlug.ifBlank { UploadFormModel.toSlug(form.title) }, form.title, form.description.ifBlank { null }, ArrayList(form.tags),
             form.thumbnailUrl.ifBlank { null }, form.channelClaimId, form.fiatRentalDurationUnitLabel, form.visibility, form.showOnUpcoming,
             form.scheduledTimestamp, form.membersOnly, price, rental, rentalHours, lbc, ArrayList(listOf(form.language)), ArrayList(),
             if (form.license == LicenseType.None) null else form.licenseDescription.ifBlank { form.license.name },
@@ -243,11 +258,6 @@ class UploadViewModel(
     }
 
     companion object {
-        /** The URL name of a title: lowercase letters and digits, other runs as one '-', at most 100. */
-        @JvmStatic
-        fun toUrlSlug(title: String): String =
-            title.lowercase(Locale.ROOT).replace(Regex("[^\\p{L}\\p{N}]+"), "-").trim('-').take(100)
-
         @JvmStatic
         fun initialForm(): UploadFormState = UploadFormState(
             null, null, null, "", "", false, "", "", false, null, emptyList(), "", "en", LicenseType.None, "", "", null,

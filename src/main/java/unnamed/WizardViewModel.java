@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * is filled in (a file chosen, a title given).
  */
 public class WizardViewModel extends ViewModelBase {
-    public final MutableStateFlow state;
+    public final ea5 state;
 
     public WizardViewModel(UploadFormState initial) {
-        this.state = StateFlowKt.MutableStateFlow(initial);
+        this.state = new ea5(StateFlowKt.MutableStateFlow(initial));
     }
 
     public final void setTitle(String title) {
