@@ -185,7 +185,8 @@ final class UploadPaths {
             claim.thumbnail = thumbnail != null ? thumbnail : data.baseUrl + "/thumbnails.videohub/" + name + ".jpg";
             claim.timestamp = DataSet.now();
             claim.releaseTime = params.containsKey("release_time") ? number(params, "release_time").longValue() : claim.timestamp;
-            claim.mediaType = upload.fileName.endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
+            claim.mediaType = upload.fileName.endsWith(".mp4") ? "video/mp4" : upload.fileName.endsWith(".md") ? "text/markdown"
+                    : "application/octet-stream";
             claim.duration = 0L;
             List<String> tags = strings(params, "tags");
             if (tags != null) {

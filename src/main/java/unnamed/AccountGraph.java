@@ -55,7 +55,6 @@ public final class AccountGraph {
         LibraryGraph.addDestinations(graph, navController);
         UploadGraph.addDestinations(graph, navController);
         titled(graph, navController, LivestreamFormRoute.class, route -> "Go live");
-        titled(graph, navController, PostFormRoute.class, route -> "New post");
         SearchGraph.addDestinations(graph, navController);
         titled(graph, navController, AnalyticsRoute.class, route -> "Analytics");
         graph.composable(NotificationSettingsRoute.class, (Function3) (entry, composerArg, changed) -> {

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.rennedor.app.account.UploadsRoute;
+import com.rennedor.app.upload.PostFormRoute;
 import com.rennedor.app.upload.UploadFileRoute;
 
 import kotlin.Unit;
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * The upload destinations that the account sheet and the create menu open (NavigateAction): the
  * upload of a file (UploadFileRoute): the source picker with its steps (ComposeSectionLambda, kind
  * 14: the picked video and the button that picks one, the form's errors) over the form with its
- * publish button (ComposeBlock, kind 19); and the account's uploads (UploadsRoute, ComposeSectionLambda
+ * publish button (ComposeBlock, kind 19); a post (PostFormRoute): its text, published as a markdown
+ * file with the same form (UploadViewModel.publishPost); and the account's uploads (UploadsRoute, ComposeSectionLambda
  * kind 15), each opening its claim's channel, with the create menu (ComposeSectionLambda, kind 6)
  * under its + button.
  */
@@ -53,6 +55,45 @@ public final class UploadGraph {
                 new ComposeSectionLambda(14, state, player, picker, false).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 new ComposeBlock(state.getValue(), publish, viewModel, md3.t, 19).invoke(composer, 0);
                 thumbnail((UploadFormState) state.getValue(), new sb1(thumbnailPicker, 8), composer);
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(PostFormRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            UploadViewModel viewModel = viewModel((BackStackEntry) entry, composer);
+            StateHolder state = ImageComposable.collectAsState(viewModel.state, composer);
+            StateHolder text = ImageComposable.collectAsState(viewModel.postText, composer);
+            ClickAction post = () -> {
+                viewModel.publishPost();
+                return Unit.INSTANCE;
+            };
+            ContentScreens.screen("New post", back, null, composer, () -> {
+                UploadFormState form = (UploadFormState) state.getValue();
+                il0 c = (il0) composer;
+                if (form.step == PublishStep.Publish) {
+                    composer.startReplaceGroup(-1915361810);
+                    WizardSteps.stepFour(form, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1915361811);
+                    composer.endGroup(false);
+                }
+                if (form.errorMessage != null) {
+                    composer.startReplaceGroup(-1915361812);
+                    nk5.b(form.errorMessage, null, ((le0) c.m(ne0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ds5) c.m(fs5.a)).l, composer, 0, 0, 65530);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1915361813);
+                    composer.endGroup(false);
+                }
+                InputField.field((String) text.getValue(), (Callback) value -> {
+                    viewModel.onPostTextChange((String) value);
+                    return Unit.INSTANCE;
+                }, null, !form.isPublishing, false, (kotlin.jvm.functions.Function2) (lc, lf) -> {
+                    TextComposable.Text(ClipboardTool.localize("Text"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, composer);
+                new ComposeBlock(form, post, viewModel, md3.t, 19).invoke(composer, 0);
             });
             return Unit.INSTANCE;
         });

@@ -37,6 +37,10 @@ class UploadViewModel(
     @JvmField
     val uploads = MutableStateFlow(xv5(true, emptyList<ChannelEntry>(), null))
 
+    /** A post's text (markdown), published as a .md file. */
+    @JvmField
+    val postText = MutableStateFlow("")
+
     /** The upload this form started; its progress is followed while it runs. */
     private var uploadId: String? = null
 
@@ -189,6 +193,31 @@ class UploadViewModel(
                 .putExtra(UploadForegroundService.EXTRA_DISPLAY_NAME, form.fileName ?: "")
                 .putExtra(UploadForegroundService.EXTRA_PARAMS, params(form))
             context.startService(intent)
+        }
+    }
+
+    fun onPostTextChange(text: String) {
+        postText.value = text
+    }
+
+    /**
+     * Publishes a post: its text is written to a new post_*.md file in the cache (as MediaTask's
+     * kind 13 does), which is then published as the form's file; without a title it is refused as
+     * an upload is.
+     */
+    fun publishPost() {
+        if (form().title.isBlank()) {
+            edit { copyForm(it, errorMessage = ClipboardTool.translate("Give it a title first.")) }
+            return
+        }
+        viewModelScope.launch {
+            val file = withContext(Dispatchers.IO) {
+                val tempFile = File.createTempFile("post_", ".md", context.cacheDir)
+                tempFile.writeText(postText.value)
+                tempFile
+            }
+            edit { copyForm(it, fileUri = Uri.fromFile(file).toString(), fileName = file.name, fileMime = "text/markdown") }
+            publish()
         }
     }
 
