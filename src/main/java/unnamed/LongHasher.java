@@ -12,6 +12,11 @@ public final class LongHasher {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** The data-class hash step of a long field, in the form the thumbnail frames call. */
+    public static int addHash(long value, int hash, int factor) {
+        return mixHashLong(value, hash, factor);
+    }
+
     public static int hashWithLong(long value, int hash, int factor) {
         return mixHashLong(value, hash, factor);
     }
