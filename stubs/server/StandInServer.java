@@ -45,6 +45,7 @@ import static server.JsonValues.obj;
  * <li>metrics.videohub, POST reports/playback: playback reports, kept.</li>
  * <li>player.videohub, GET streams/CLAIM_ID: the streaming URLs that the SDK's get hands out.</li>
  * <li>sockets.videohub, GET chat/CLAIM_ID: a livestream's chat, redirected to ChatSockets.</li>
+ * <li>api.video-backend, api/v2/publish/: resumable uploads and their publish call, see UploadPaths.</li>
  * </ul>
  */
 public final class StandInServer {
@@ -104,6 +105,9 @@ public final class StandInServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (UploadPaths.handle(exchange, data)) {
+            return;
+        }
         int status;
         String type = "application/json";
         String body;

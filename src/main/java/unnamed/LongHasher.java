@@ -12,6 +12,11 @@ public final class LongHasher {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** The data-class hash step of a long field, in the form the thumbnail frames call. */
+    public static int addHash(long value, int hash, int factor) {
+        return mixHashLong(value, hash, factor);
+    }
+
     public static int hashWithLong(long value, int hash, int factor) {
         return mixHashLong(value, hash, factor);
     }
@@ -73,6 +78,16 @@ public final class LongHasher {
         sb.append(textLabel);
         sb.append(text);
         sb.append(nextLabel);
+    }
+
+    /** Kotlin's string template "prefix${n}suffix", in the form the upload's errors call. */
+    public static String format(String prefix, String suffix, int value) {
+        return joinInt(prefix, suffix, value);
+    }
+
+    /** A StringBuilder that starts with text (Kotlin's string template's builder). */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
     }
 
     /** Kotlin's string template "prefix${n}suffix". */

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * between the steps (File, Details, Visibility, Publish); a step can be left forward only once it
  * is filled in (a file chosen, a title given).
  */
-public final class WizardViewModel extends ViewModelBase {
-    public final MutableStateFlow state;
+public class WizardViewModel extends ViewModelBase {
+    public final ea5 state;
 
     public WizardViewModel(UploadFormState initial) {
-        this.state = StateFlowKt.MutableStateFlow(initial);
+        this.state = new ea5(StateFlowKt.MutableStateFlow(initial));
     }
 
     public final void setTitle(String title) {
