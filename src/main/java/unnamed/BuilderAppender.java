@@ -101,4 +101,18 @@ public final class BuilderAppender {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Appends a float and a closing character and returns the text: a data class's toString end. */
+    public static String finishWithFloat(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends an int and a closing character and returns the text: a data class's toString end. */
+    public static String appendAndClose(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

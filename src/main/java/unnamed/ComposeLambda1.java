@@ -26,7 +26,7 @@ public final class ComposeLambda1 implements ClickAction {
         switch (n) {
             default: {
                 playerController.release();
-                navState.setValue(new Section(Destination.Home));
+                navState.setValue(new Section(SectionType.Home));
                 return object;
             }
             case 0: {

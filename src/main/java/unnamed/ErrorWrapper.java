@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorWrapper extends ResultState {
+public final class ErrorWrapper implements ResultState {
     public final ErrorState error;
 
     public ErrorWrapper(ErrorState error) {

@@ -32,7 +32,7 @@ public final class IdGenerator2 {
 
     public final void ensureGenerated() {
         if (!(this.currentId != Integer.MIN_VALUE)) {
-            ErrorHandler.fail("generateNewId() must be called before retrieving ids.");
+            ErrorHandler.failState("generateNewId() must be called before retrieving ids.");
         }
     }
 }

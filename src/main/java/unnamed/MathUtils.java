@@ -13,4 +13,9 @@ public final class MathUtils {
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Kotlin's coerceIn for longs: value kept within [min, max]. */
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
