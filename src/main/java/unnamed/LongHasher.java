@@ -100,4 +100,15 @@ public final class LongHasher {
     public static String concatInt(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** The same step as mixHashLong under the name a data class's hashCode calls. */
+    public static int hash(long value, int hash, int factor) {
+        return mixHashLong(value, hash, factor);
+    }
+
+    /** Appends a color as Color.toString writes it, then the label of the next field. */
+    public static void appendColor(long color, String nextLabel, StringBuilder sb) {
+        sb.append(ColorValues.colorToString(color));
+        sb.append(nextLabel);
+    }
 }
