@@ -141,6 +141,8 @@ public final class DataSet {
 
     /** The server's own address, for the URLs it hands out (streams, thumbnails). */
     final String baseUrl;
+    /** The player host's streams (requests logged, failures set by a test). */
+    public final StreamHost streams = new StreamHost();
     double balance = START_BALANCE;
     /** The signed-in account's channels (claim ids). */
     final List<String> userChannels = new ArrayList<>();

@@ -205,7 +205,7 @@ public final class StandInServer {
                     body = "{}";
                 } else if (host.equals("player.videohub") && route.startsWith("/streams/")
                         && data.claims.containsKey(route.substring("/streams/".length()))) {
-                    status = 200;
+                    status = data.streams.serve(route.substring("/streams/".length()));
                     type = "video/mp4";
                     body = "";
                 } else {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -15,8 +16,12 @@ import androidx.media3.exoplayer.source.MediaSourceFactory;
  * nothing). It keeps the playlist of media items, the current index, whether to play when ready,
  * the repeat mode, the volume and the playback state, tells its listeners of each change, and
  * keeps its analytics collector, to which listeners such as MediaMetricsListener are added. A
- * prepared item is ready at once; with nothing decoded its position stays where it was put and
- * its duration is unknown (0).
+ * prepared item is ready at once, unless the player was built with a media source factory that
+ * reads over HTTP (OkHttpDataSource, behind a cache or not): then preparing buffers while the
+ * item's URI is opened off the main thread (retried as the load error policy says), and the item
+ * is ready once it opens or fails with a PlaybackException to the listeners; while it is ready,
+ * the item after it is opened too (buffered ahead), also when that item is added later. With
+ * nothing decoded its position stays where it was put and its duration is unknown (0).
  */
 public class PlayerImpl implements ExoPlayer, PlaybackEngine {
     public final AnalyticsHub analyticsCollector = new AnalyticsHub();
@@ -30,6 +35,8 @@ public class PlayerImpl implements ExoPlayer, PlaybackEngine {
     private long positionMs;
     private float volume = 1f;
     private boolean released;
+    /** The item after the current one that was opened ahead of time. */
+    private MediaItem bufferedAhead;
 
     public PlayerImpl() {
         this(null);
@@ -75,6 +82,7 @@ public class PlayerImpl implements ExoPlayer, PlaybackEngine {
     @Override
     public void addMediaItem(MediaItem mediaItem) {
         items.add(mediaItem);
+        bufferAhead();
     }
 
     @Override
@@ -126,7 +134,98 @@ public class PlayerImpl implements ExoPlayer, PlaybackEngine {
     @Override
     public void prepare() {
         boolean wasPlaying = isPlaying();
-        setState(items.isEmpty() ? STATE_ENDED : STATE_READY, wasPlaying);
+        androidx.media3.datasource.okhttp.OkHttpDataSource.Factory source = httpSource();
+        if (source == null || items.isEmpty()) {
+            setState(items.isEmpty() ? STATE_ENDED : STATE_READY, wasPlaying);
+            return;
+        }
+        setState(STATE_BUFFERING, wasPlaying);
+        MediaItem item = items.get(currentIndex);
+        open(source, item, () -> {
+            if (getCurrentMediaItem() == item && playbackState == STATE_BUFFERING) {
+                setState(STATE_READY, isPlaying());
+                bufferAhead();
+            }
+        }, error -> {
+            if (getCurrentMediaItem() == item && playbackState == STATE_BUFFERING) {
+                setState(STATE_IDLE, isPlaying());
+                PlaybackException exception = new PlaybackException("Source error", error);
+                for (Player.Listener listener : listeners) {
+                    listener.onPlayerError(exception);
+                }
+            }
+        });
+    }
+
+    /** Opens the item after the current one while the current one is ready (once per item). */
+    private void bufferAhead() {
+        androidx.media3.datasource.okhttp.OkHttpDataSource.Factory source = httpSource();
+        if (source != null && playbackState == STATE_READY && currentIndex + 1 < items.size() && items.get(currentIndex + 1) != bufferedAhead) {
+            bufferedAhead = items.get(currentIndex + 1);
+            open(source, bufferedAhead, null, null);
+        }
+    }
+
+    /** The HTTP source that the media source factory reads media from, or null. */
+    private androidx.media3.datasource.okhttp.OkHttpDataSource.Factory httpSource() {
+        if (!(mediaSourceFactory instanceof androidx.media3.exoplayer.source.DefaultMediaSourceFactory)) {
+            return null;
+        }
+        androidx.media3.datasource.DataSourceFactory factory = ((androidx.media3.exoplayer.source.DefaultMediaSourceFactory) mediaSourceFactory).dataSourceFactory;
+        if (factory instanceof androidx.media3.datasource.cache.CacheDataSource.Factory) {
+            factory = ((androidx.media3.datasource.cache.CacheDataSource.Factory) factory).upstreamDataSourceFactory;
+        }
+        return factory instanceof androidx.media3.datasource.okhttp.OkHttpDataSource.Factory
+                ? (androidx.media3.datasource.okhttp.OkHttpDataSource.Factory) factory : null;
+    }
+
+    /**
+     * Opens item's URI off the main thread, trying again as often as the load error policy allows,
+     * then runs onOpened or onError (with the last failure) on the main thread.
+     */
+    private void open(androidx.media3.datasource.okhttp.OkHttpDataSource.Factory http, MediaItem item, Runnable onOpened,
+            java.util.function.Consumer<Exception> onError) {
+        androidx.media3.exoplayer.source.DefaultMediaSourceFactory factory = (androidx.media3.exoplayer.source.DefaultMediaSourceFactory) mediaSourceFactory;
+        int attempts = 1 + (factory.loadErrorHandlingPolicy != null ? factory.loadErrorHandlingPolicy.minimumLoadableRetryCount : 0);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Thread loader = new Thread(() -> {
+            Exception failure = null;
+            for (int attempt = 0; attempt < attempts; attempt++) {
+                try {
+                    okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(item.uri);
+                    for (java.util.Map.Entry<String, String> header : http.defaultRequestProperties.entrySet()) {
+                        request.header(header.getKey(), header.getValue());
+                    }
+                    if (http.userAgent != null) {
+                        request.header("User-Agent", http.userAgent);
+                    }
+                    try (okhttp3.Response response = http.callFactory.newCall(request.build()).execute()) {
+                        if (response.isSuccessful()) {
+                            failure = null;
+                            break;
+                        }
+                        failure = new java.io.IOException("Response code: " + response.code());
+                    }
+                } catch (Exception e) {
+                    failure = e;
+                }
+            }
+            Exception result = failure;
+            main.post(() -> {
+                if (released) {
+                    return;
+                }
+                if (result == null) {
+                    if (onOpened != null) {
+                        onOpened.run();
+                    }
+                } else if (onError != null) {
+                    onError.accept(result);
+                }
+            });
+        }, "PlayerImpl loader");
+        loader.setDaemon(true);
+        loader.start();
     }
 
     @Override

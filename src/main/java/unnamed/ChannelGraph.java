@@ -87,7 +87,11 @@ public final class ChannelGraph {
                 (tw1) (id, name) -> open(navController, new FeaturedContentRoute((String) id, (String) name)),
                 (tw1) (id, name) -> open(navController, new CreatorMembershipsRoute((String) id, (String) name)),
                 (tw1) (id, name) -> open(navController, new ModerationRoute((String) id, (String) name)),
-                (tw1) (id, name) -> open(navController, new AnalyticsRoute((String) id, (String) name)));
+                (tw1) (id, name) -> open(navController, new AnalyticsRoute((String) id, (String) name)),
+                entry -> {
+                    player.openShort(media((ChannelEntry) entry, (ChannelPageState) viewModel.state.getValue()));
+                    return Unit.INSTANCE;
+                });
     }
 
     private static Object open(NavigationController navController, Object route) {

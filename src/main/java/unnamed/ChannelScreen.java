@@ -44,7 +44,7 @@ public final class ChannelScreen {
             }
         }
         ChannelPageRenderer content = new ChannelPageRenderer(tabs, COLUMNS, actions.play, viewModel, actions.openChannel, actions.openTag,
-                selectedTab, pageState, searching, options, actions.play, context, discussionOptions, actions.edit, actions.discussion,
+                selectedTab, pageState, searching, options, actions.shorts, context, discussionOptions, actions.edit, actions.discussion,
                 actions.featuredChannels, actions.featuredContent, actions.memberships, actions.moderation, actions.analytics);
         String title = page.channel != null ? page.channel.displayName() : page.name;
         kotlin.jvm.functions.Function3 topActions = (rowScope, c, f) -> {
@@ -130,9 +130,12 @@ public final class ChannelScreen {
         public final tw1 memberships;
         public final tw1 moderation;
         public final tw1 analytics;
+        /** One of the channel's shorts (a ChannelEntry) opens in the shorts player. */
+        public final Callback shorts;
 
         public ChannelActions(Callback play, tw1 openChannel, fw1 openTag, tw1 edit, tw1 discussion, tw1 featuredChannels, tw1 featuredContent,
-                tw1 memberships, tw1 moderation, tw1 analytics) {
+                tw1 memberships, tw1 moderation, tw1 analytics, Callback shorts) {
+            this.shorts = shorts;
             this.play = play;
             this.openChannel = openChannel;
             this.openTag = openTag;

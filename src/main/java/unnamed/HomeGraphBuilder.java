@@ -41,6 +41,11 @@ public final class HomeGraphBuilder implements OneArgFunction {
     public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         Callback play = video -> {
+            // A short opens in the shorts player.
+            if (((VideoItem) video).isShort) {
+                playerController.openShort(media((VideoItem) video));
+                return Unit.INSTANCE;
+            }
             PlayerController.open(playerController, media((VideoItem) video), null, null, 6);
             return Unit.INSTANCE;
         };
@@ -64,6 +69,7 @@ public final class HomeGraphBuilder implements OneArgFunction {
         graph.composable(HomeRoute.class, homeContent);
         AccountGraph.addDestinations(graph, navController);
         ChannelGraph.addDestinations(graph, navController);
+        ShortsScreen.addDestination(graph, navController);
         return Unit.INSTANCE;
     }
 

@@ -143,6 +143,12 @@ public final class PlayerController implements MediaHandler {
         loading = PlayerLoadingKt.loadPage(this, media, play);
     }
 
+    /** Asks for media to be shown in the shorts player (shortsRequests, which the home destination follows). */
+    public final void openShort(ChannelInfo media) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> shortsRequests.emit(media, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** Opens media on the page in mode, in queue, and loads it afresh (after a purchase). */
     public final void showPlayer(ChannelInfo media, PlayerDisplayMode mode, PlaylistQueue queue) {
         loadMedia(this, media, mode, queue, 0);

@@ -1,0 +1,73 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import server.StandInServer;
+import unnamed.Composition;
+import unnamed.LayoutNode;
+
+/**
+ * The shorts player, opened from a short's card in the home feed, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShortsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    /** The player on the page that shows title, once it plays the short titled title. */
+    private static Player playing(String title) throws InterruptedException {
+        String id = server.data().claimId(title);
+        for (int i = 0; i < 50; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            LayoutNode text = Composition.latest().find(title);
+            Object view = text == null ? null : text.getParent().getChildren().get(0).view;
+            Player player = view instanceof PlayerView ? ((PlayerView) view).getPlayer() : null;
+            if (player != null && player.isPlaying() && id.equals(player.getCurrentMediaItem().mediaId)) {
+                return player;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("Not playing " + title + ":\n" + Composition.latest().dump());
+    }
+
+    @Test
+    public void openingAShortPlaysItAndMovingNextPlaysTheNextOne() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Waterfall in Fifty Seconds");
+        assertTrue(Composition.latest().click("Waterfall in Fifty Seconds"));
+        AppRunner.waitFor("Packing a Light Daypack");
+        playing("Waterfall in Fifty Seconds");
+        assertTrue(Composition.latest().scroll("Packing a Light Daypack"));
+        Player player = playing("Packing a Light Daypack");
+        // The short after it is queued and its stream opened ahead.
+        assertEquals(server.data().claimId("Dawn on the Ridge"), player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId);
+        for (int i = 0; i < 50 && !server.data().streams.requested().contains(server.data().claimId("Dawn on the Ridge")); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(server.data().streams.requested().contains(server.data().claimId("Dawn on the Ridge")));
+    }
+}
