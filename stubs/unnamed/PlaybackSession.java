@@ -74,5 +74,6 @@ public class PlaybackSession extends PlayerImpl {
 
     public void seekTo(long positionMs) {
         position = Math.max(0L, positionMs);
+        super.seekTo(positionMs);
     }
 }

@@ -23,7 +23,7 @@ import androidx.media3.exoplayer.source.MediaSourceFactory;
  * the item after it is opened too (buffered ahead), also when that item is added later. With
  * nothing decoded its position stays where it was put and its duration is unknown (0).
  */
-public class PlayerImpl implements ExoPlayer, PlaybackEngine {
+public class PlayerImpl implements AppPlayer, PlaybackEngine {
     public final AnalyticsHub analyticsCollector = new AnalyticsHub();
     public final CopyOnWriteArraySet<Player.Listener> listeners = new CopyOnWriteArraySet<>();
     public final MediaSourceFactory mediaSourceFactory;

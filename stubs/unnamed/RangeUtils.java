@@ -18,6 +18,16 @@ public final class RangeUtils {
         return search;
     }
 
+    /** Kotlin's coerceIn for an int under the other name that the files call. */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    /** Kotlin's coerceIn for a float, merged into this holder. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
     /** Kotlin's coerceIn for an int, merged into this holder. */
     public static int clamp(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));

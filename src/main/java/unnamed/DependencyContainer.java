@@ -103,7 +103,11 @@ public final class DependencyContainer implements ap3, l5, cz4, px1, ViewModelFa
         this.translationStore = BuilderAppender.provider(this, 39);
         this.uploadManager = BuilderAppender.provider(this, 40);
         this.searchService = BuilderAppender.provider(this, 41);
+        this.playerControllerProvider = this.playerController;
     }
+
+    /** The player controller's provider under the name the services' injection reads. */
+    public final ValueProvider playerControllerProvider;
 
     /** The graph's view models (see ViewModelFactories), made on request. */
     public final ViewModelFactories viewModels = new ViewModelFactories(this);

@@ -11,7 +11,7 @@ public final class FloatingPlayerListener implements PlayerListener {
 
    @Override
    public final void onIsPlayingChanged(boolean isPlaying) {
-      Companion companion = FloatingPlayerService.Companion;
+      FloatingPlayerServiceCompanion companion = FloatingPlayerService.Companion;
       this.service.updatePlayPauseIcon();
    }
 }

@@ -29,6 +29,9 @@ public final class PlayerController implements MediaHandler {
     /** Items to open in the shorts player (ChannelInfo); the home destination navigates to each. */
     public final MutableSharedFlow shortsRequests = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
+    /** Whether the pop-up player (FloatingPlayerService) shows the player: its window sets it while it exists. */
+    public final StateCell loadingState = new StateFlowCell(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
     /** How the page shows (PlayerDisplayMode). */
     public final MutableStateFlow displayMode = StateFlowKt.MutableStateFlow(PlayerDisplayMode.Expanded);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's require() failure under the names that the files call.
+ * Kotlin's require() failure under the names that the files call, and Guava's checkNotNull.
  */
 public final class Preconditions {
 
@@ -14,5 +14,13 @@ public final class Preconditions {
 
     public static void check(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Guava's checkNotNull, as the cast options check their defaults: reference, or a NullPointerException with message. */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

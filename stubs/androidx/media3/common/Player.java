@@ -76,6 +76,11 @@ public interface Player {
 
     long getDuration();
 
+    /** How far the current item is loaded; the stand-ins load nothing ahead of the position. */
+    default long getBufferedPosition() {
+        return getCurrentPosition();
+    }
+
     long getCurrentPosition();
 
     void seekTo(long positionMs);

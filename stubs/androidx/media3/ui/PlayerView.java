@@ -13,6 +13,7 @@ import androidx.media3.common.Player;
  */
 public class PlayerView extends FrameLayout {
     private Player player;
+    private unnamed.PlayerControls controls;
     private boolean useController = true;
     private boolean controllerVisible;
     private final FrameLayout overlayFrameLayout;
@@ -33,6 +34,18 @@ public class PlayerView extends FrameLayout {
 
     public void setPlayer(Player player) {
         this.player = player;
+        controls().setPlayer(player);
+    }
+
+    /**
+     * The playback controls over the views that the layout puts in this view (its position and
+     * duration texts and time bar), made when first asked for.
+     */
+    public unnamed.PlayerControls controls() {
+        if (controls == null) {
+            controls = new unnamed.PlayerControls(this);
+        }
+        return controls;
     }
 
     public FrameLayout getOverlayFrameLayout() {

@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import com.google.android.gms.cast.framework.media.ImagePicker;
+
 import unnamed.CastMediaOptions;
 import unnamed.CastOptions;
-import unnamed.ImagePicker;
 import unnamed.ImageReceiver;
 import unnamed.LaunchOptions;
 import unnamed.NotificationOptions;

@@ -30,7 +30,7 @@ import unnamed.FloatingPlayerServiceInjector;
 import unnamed.GeneratedComponentHolder;
 import unnamed.IndexedRunnable;
 import unnamed.IndexedTask;
-import unnamed.LateinitErrors;
+import unnamed.Checks;
 import unnamed.MathUtils;
 import unnamed.PinchZoomListener;
 import unnamed.PlayerController;
@@ -161,7 +161,7 @@ public final class FloatingPlayerService extends Service implements GeneratedCom
       if (controller != null) {
          return controller;
       } else {
-         LateinitErrors.throwUninitialized("playerController");
+         Checks.throwUninitializedPropertyAccessException("playerController");
          throw null;
       }
    }

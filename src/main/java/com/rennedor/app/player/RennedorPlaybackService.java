@@ -14,15 +14,14 @@ import unnamed.ContextLoader;
 import unnamed.GeneratedComponentHolder;
 import unnamed.ImmutableArrayList;
 import unnamed.ImmutableSequence;
-import unnamed.LateinitErrors;
 import unnamed.ListCursor;
 import unnamed.PlaybackServiceInjector;
 import unnamed.PlayerController;
 import unnamed.PlayerSession;
 import unnamed.PlayerUtils;
-import unnamed.RoundedShape;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentManager;
+import unnamed.SessionCallback;
 import unnamed.SessionController;
 import unnamed.SessionPlayer;
 import unnamed.WrappedLoader;
@@ -82,14 +81,14 @@ public final class RennedorPlaybackService extends MediaSessionService implement
       PendingIntent sessionActivity = PendingIntent.getActivity(this, 0, intent, 201326592);
       PlayerController controller = this.playerController;
       if (controller == null) {
-         LateinitErrors.throwUninitialized("playerController");
+         Checks.throwUninitializedPropertyAccessException("playerController");
          throw null;
       }
 
       AppPlayer player = controller.player;
       ContextLoader contextLoader = new ContextLoader(this);
       WrappedLoader loader = new WrappedLoader(7, contextLoader);
-      RoundedShape callback = new RoundedShape(14);
+      SessionCallback callback = new SessionCallback(14);
       player.getClass();
       Bundle connectionHints = new Bundle();
       Bundle sessionExtras = new Bundle();
