@@ -56,10 +56,19 @@ public class PlayerView extends FrameLayout {
         return useController;
     }
 
+    /**
+     * Turning the controls off hides the controller's views (what the layout put in this view,
+     * besides the overlay frame), so they take no touches; turning them on shows them again.
+     */
     public void setUseController(boolean useController) {
         this.useController = useController;
         if (!useController) {
             controllerVisible = false;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) != overlayFrameLayout) {
+                getChildAt(i).setVisibility(useController ? VISIBLE : GONE);
+            }
         }
     }
 

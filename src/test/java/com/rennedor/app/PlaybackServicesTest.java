@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.media3.session.MediaSessionService;
+import androidx.media3.ui.PlayerView;
 
 import com.rennedor.app.player.FloatingPlayerService;
 import com.rennedor.app.player.GradientTimeBar;
@@ -26,10 +27,11 @@ import org.robolectric.android.controller.ServiceController;
 
 import server.StandInServer;
 import unnamed.Composition;
+import unnamed.LayoutNode;
 
 /**
- * The background playback service, the pop-up player and its time bar, in Robolectric's service
- * controller, on the player of a video opened from the home feed.
+ * The background playback service and the pop-up player, in Robolectric's service controller, and
+ * the video page's time bar, on the player of a video opened from the home feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServicesTest {
@@ -76,9 +78,9 @@ public class PlaybackServicesTest {
     @Test
     public void aScrubOnTheTimeBarMovesThePosition() throws InterruptedException {
         playVideo();
-        ServiceController<FloatingPlayerService> controller = Robolectric.buildService(FloatingPlayerService.class).create();
-        FloatingPlayerService service = controller.get();
-        GradientTimeBar bar = service.rootView.findViewById(R.id.exo_progress);
+        PlayerView playerView = playerView(Composition.latest().getRoot());
+        GradientTimeBar bar = playerView.findViewById(R.id.exo_progress);
+        // The length of the item, as the controls give it once the player knows it.
         bar.setDuration(120000L);
         bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         bar.layout(0, 0, 400, bar.getMeasuredHeight());
@@ -86,8 +88,21 @@ public class PlaybackServicesTest {
         long now = SystemClock.uptimeMillis();
         assertTrue(bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10F, 0)));
         assertTrue(bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10F, 0)));
-        assertEquals(90000L, service.playerController.player.getCurrentPosition(), 500L);
-        controller.destroy();
+        assertEquals(90000L, playerView.getPlayer().getCurrentPosition(), 500L);
+    }
+
+    /** The video page's player view (an AndroidView node's view). */
+    private static PlayerView playerView(LayoutNode node) {
+        if (node.view instanceof PlayerView) {
+            return (PlayerView) node.view;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -63,11 +63,13 @@ public class ShortsTest {
         assertTrue(Composition.latest().scroll("Packing a Light Daypack"));
         Player player = playing("Packing a Light Daypack");
         // The short after it is queued and its stream opened ahead.
-        assertEquals(server.data().claimId("Dawn on the Ridge"), player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId);
-        for (int i = 0; i < 50 && !server.data().streams.requested().contains(server.data().claimId("Dawn on the Ridge")); i++) {
+        String next = server.data().claimId("Dawn on the Ridge");
+        for (int i = 0; i < 50 && !(next.equals(player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId)
+                && server.data().streams.requested().contains(next)); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        assertTrue(server.data().streams.requested().contains(server.data().claimId("Dawn on the Ridge")));
+        assertEquals(next, player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId);
+        assertTrue(server.data().streams.requested().contains(next));
     }
 }
