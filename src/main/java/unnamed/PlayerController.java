@@ -29,6 +29,9 @@ public final class PlayerController implements MediaHandler {
     /** Items to open in the shorts player (ChannelInfo); the home destination navigates to each. */
     public final MutableSharedFlow shortsRequests = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
+    /** Whether the pop-up player (FloatingPlayerService) shows the player: its window sets it while it exists. */
+    public final StateCell loadingState = new StateFlowCell(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
     /** How the page shows (PlayerDisplayMode). */
     public final MutableStateFlow displayMode = StateFlowKt.MutableStateFlow(PlayerDisplayMode.Expanded);
 
@@ -141,6 +144,12 @@ public final class PlayerController implements MediaHandler {
             job.cancel(null);
         }
         loading = PlayerLoadingKt.loadPage(this, media, play);
+    }
+
+    /** Asks for media to be shown in the shorts player (shortsRequests, which the home destination follows). */
+    public final void openShort(ChannelInfo media) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> shortsRequests.emit(media, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Opens media on the page in mode, in queue, and loads it afresh (after a purchase). */

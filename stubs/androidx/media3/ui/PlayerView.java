@@ -13,6 +13,7 @@ import androidx.media3.common.Player;
  */
 public class PlayerView extends FrameLayout {
     private Player player;
+    private unnamed.PlayerControls controls;
     private boolean useController = true;
     private boolean controllerVisible;
     private final FrameLayout overlayFrameLayout;
@@ -33,6 +34,18 @@ public class PlayerView extends FrameLayout {
 
     public void setPlayer(Player player) {
         this.player = player;
+        controls().setPlayer(player);
+    }
+
+    /**
+     * The playback controls over the views that the layout puts in this view (its position and
+     * duration texts and time bar), made when first asked for.
+     */
+    public unnamed.PlayerControls controls() {
+        if (controls == null) {
+            controls = new unnamed.PlayerControls(this);
+        }
+        return controls;
     }
 
     public FrameLayout getOverlayFrameLayout() {
@@ -43,10 +56,19 @@ public class PlayerView extends FrameLayout {
         return useController;
     }
 
+    /**
+     * Turning the controls off hides the controller's views (what the layout put in this view,
+     * besides the overlay frame), so they take no touches; turning them on shows them again.
+     */
     public void setUseController(boolean useController) {
         this.useController = useController;
         if (!useController) {
             controllerVisible = false;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) != overlayFrameLayout) {
+                getChildAt(i).setVisibility(useController ? VISIBLE : GONE);
+            }
         }
     }
 
