@@ -32,7 +32,7 @@ import static server.JsonValues.obj;
  * ".example", is the first path segment.
  * <ul>
  * <li>api.videohub, the account API (the session token in the auth_token parameter): GET
- * user/me, POST notification/edit (notification_ids, is_read), POST file/view (uri, claim_id: records a
+ * user/me, notification/list (see NotificationPaths), POST notification/edit (notification_ids, is_read), POST file/view (uri, claim_id: records a
  * view), POST file/view_count (claim_id, comma-separated: the counts in that order), GET
  * membership/mine (the channels of the account's active memberships), GET lbc/exchange_rate
  * ({lbc_usd}). Answers are its envelope
@@ -131,6 +131,9 @@ public final class StandInServer {
                     } else if (route.equals("/user/me")) {
                         status = 200;
                         body = envelope(true, null, obj("id", 1, "primary_email", DataSet.USER_EMAIL, "has_verified_email", true));
+                    } else if (NotificationPaths.answer(data, route) != null) {
+                        status = 200;
+                        body = NotificationPaths.answer(data, route);
                     } else if ("/notification/edit".equals(post)) {
                         boolean read = Boolean.parseBoolean(fields.get("is_read"));
                         String ids = fields.getOrDefault("notification_ids", "");

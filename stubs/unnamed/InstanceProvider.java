@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stand-in for Dagger's InstanceFactory: a provider (and lazy) of one instance made beforehand.
  */
-public final class InstanceProvider implements ValueProvider, LazyValue {
+public final class InstanceProvider implements ValueProvider, FactoryProvider, LazyValue {
 
     private final Object instance;
 

@@ -50,7 +50,7 @@ public final class AccountGraph {
         titled(graph, navController, InvitesRoute.class, route -> "Invites");
         titled(graph, navController, MembershipsRoute.class, route -> "Memberships");
         titled(graph, navController, WalletRoute.class, route -> "Wallet");
-        titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
+        NotificationsGraph.addDestination(graph, navController);
         titled(graph, navController, SettingsRoute.class, route -> "Settings");
         // The library's routes: WatchHistoryRoute, WatchLaterRoute, FavoritesRoute, PlaylistsRoute, FollowingListRoute and the playlist's.
         LibraryGraph.addDestinations(graph, navController);

@@ -80,4 +80,8 @@ public interface ApiService {
     /** The exchange rate of LBC (data: {lbc_usd}). */
     @GET("lbc/exchange_rate")
     Call<JsonElement> exchangeRate();
+
+    /** The account's notifications, newest first (data: [{id, notification_rule, notification_parameters, is_read, created_at}, ...]). */
+    @GET("notification/list")
+    Call<JsonElement> notifications();
 }

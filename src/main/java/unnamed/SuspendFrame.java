@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for markRead; it keeps the resumed result and the call's progress in label.
  */
@@ -11,7 +13,7 @@ public final class SuspendFrame extends BaseContinuation {
     public int label;
     public final NotificationRepository owner;
 
-    public SuspendFrame(NotificationRepository owner, BaseContinuation completion) {
+    public SuspendFrame(NotificationRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

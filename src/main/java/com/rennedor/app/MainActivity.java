@@ -31,7 +31,7 @@ import unnamed.ResultRegistryOwner;
 import unnamed.SettingKeys;
 import unnamed.TranslationStore;
 import unnamed.TwoArgFunction;
-import unnamed.UiHelpers;
+import unnamed.UrlRouter;
 import unnamed.aj3;
 import unnamed.rh0;
 import unnamed.ViewModelComponent;
@@ -209,7 +209,7 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
             intent.removeExtra("com.rennedor.app.OPEN_NOTIFICATIONS");
             String target = intent.getStringExtra("com.rennedor.app.NOTIFICATION_TARGET");
             intent.removeExtra("com.rennedor.app.NOTIFICATION_TARGET");
-            if (target == null || !UiHelpers.handleContentUrl(target, navHost(), openChannel)) {
+            if (target == null || !UrlRouter.handleUrl(target, navHost(), openChannel)) {
                 aj3.l(navController, NotificationsRoute.INSTANCE);
             }
         } else if (Intent.ACTION_VIEW.equals(intent.getAction())) {
@@ -217,7 +217,7 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
             if (data == null || "/$/verify".equals(data.getPath())) {
                 return;
             }
-            if (UiHelpers.handleContentUrl(data.toString(), navHost(), openChannel)) {
+            if (UrlRouter.handleUrl(data.toString(), navHost(), openChannel)) {
                 intent.setData(null);
             }
         }

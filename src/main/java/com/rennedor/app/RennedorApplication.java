@@ -1,6 +1,15 @@
 package com.rennedor.app;
 
 import android.app.Application;
+import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
+import com.rennedor.app.notifications.RennedorNotificationWorker;
+import com.rennedor.app.notifications.RennedorNotificationWorker_AssistedFactory_Impl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,6 +21,8 @@ import unnamed.CoroutineBuilders;
 import unnamed.CoroutineTask2;
 import unnamed.DependencyContainer;
 import unnamed.GeneratedComponentHolder;
+import unnamed.NotificationWorkerFactory;
+import unnamed.RennedorNotificationWorker_AssistedFactory;
 import unnamed.fl;
 
 /**
@@ -20,7 +31,7 @@ import unnamed.fl;
  * ask for it (generatedComponent), and at start-up initializes the sign-in state from what was
  * stored (CoroutineTask2 kind 21; its failures are ignored).
  */
-public class RennedorApplication extends Application implements GeneratedComponentHolder {
+public class RennedorApplication extends Application implements GeneratedComponentHolder, Configuration.Provider {
 
     private DependencyContainer component;
 
@@ -45,5 +56,24 @@ public class RennedorApplication extends Application implements GeneratedCompone
             component = new DependencyContainer(new fl(this));
         }
         return component;
+    }
+
+    /**
+     * WorkManager's configuration (Hilt's worker factory): the notification worker is made by its
+     * assisted factory over the graph's worker factory; other workers by their own constructors.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+                if (!RennedorNotificationWorker.class.getName().equals(workerClassName)) {
+                    return null;
+                }
+                RennedorNotificationWorker_AssistedFactory factory = (RennedorNotificationWorker_AssistedFactory) RennedorNotificationWorker_AssistedFactory_Impl
+                        .create((NotificationWorkerFactory) generatedComponent().notificationWorkerFactory.get()).get();
+                return factory.create(appContext, workerParameters);
+            }
+        }).build();
     }
 }

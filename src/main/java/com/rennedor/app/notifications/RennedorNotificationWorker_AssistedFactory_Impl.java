@@ -14,12 +14,13 @@ public final class RennedorNotificationWorker_AssistedFactory_Impl implements Re
    private NotificationWorkerFactory delegateFactory;
 
    public RennedorNotificationWorker_AssistedFactory_Impl(NotificationWorkerFactory delegateFactory) {
+      this.delegateFactory = delegateFactory;
    }
 
    @Override
    public RennedorNotificationWorker create(Context context, WorkerParameters parameters) {
-      // The delegate factory is never assigned, so creation always fails.
-      throw null;
+      // The delegate factory (assigned by the constructor) makes the worker.
+      return delegateFactory.get(context, parameters);
    }
 
    /**
