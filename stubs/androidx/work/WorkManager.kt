@@ -42,9 +42,6 @@ class WorkManager private constructor(private val context: Context) {
         return null
     }
 
-    /** The request enqueued under name, or null. */
-    @Synchronized
-    fun uniqueWork(name: String): PeriodicWorkRequest? = works[name]?.request
 
     /** Runs the unique work of that name once now; null when there is none. */
     fun runUniqueWork(name: String): ListenableWorker.Result? {
