@@ -32,7 +32,7 @@ import static server.JsonValues.obj;
  * ".example", is the first path segment.
  * <ul>
  * <li>api.videohub, the account API (the session token in the auth_token parameter): GET
- * user/me, notification/list (see NotificationPaths), POST notification/edit (notification_ids, is_read), POST file/view (uri, claim_id: records a
+ * user/me, notification/list (see NotificationPaths), POST user_email/confirm (see EmailPaths), POST notification/edit (notification_ids, is_read), POST file/view (uri, claim_id: records a
  * view), POST file/view_count (claim_id, comma-separated: the counts in that order), GET
  * membership/mine (the channels of the account's active memberships), GET lbc/exchange_rate
  * ({lbc_usd}). Answers are its envelope
@@ -134,6 +134,9 @@ public final class StandInServer {
                     } else if (NotificationPaths.answer(data, route) != null) {
                         status = 200;
                         body = NotificationPaths.answer(data, route);
+                    } else if (EmailPaths.answer(post, fields) != null) {
+                        status = (Integer) EmailPaths.answer(post, fields)[0];
+                        body = (String) EmailPaths.answer(post, fields)[1];
                     } else if ("/notification/edit".equals(post)) {
                         boolean read = Boolean.parseBoolean(fields.get("is_read"));
                         String ids = fields.getOrDefault("notification_ids", "");

@@ -29,4 +29,20 @@ public final class yi6 {
     public static void e(Modifier modifier, Composer composer, int changed) {
         Emit.leaf(composer, "Divider", modifier != null ? modifier : md3.t);
     }
+
+    /**
+     * kotlinx.coroutines' withContextUndispatched (flowOn's hop into the emitter's context), merged
+     * into this holder: runs block on value on this thread, without dispatching, with context's
+     * elements; it waits here (rather than suspending) while block is suspended.
+     */
+    public static Object j0(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key),
+                    (scope, continuation) -> block.invoke(value, continuation));
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

@@ -84,4 +84,9 @@ public interface ApiService {
     /** The account's notifications, newest first (data: [{id, notification_rule, notification_parameters, is_read, created_at}, ...]). */
     @GET("notification/list")
     Call<JsonElement> notifications();
+
+    /** Confirms the account's e-mail address with the verification token of its link. */
+    @FormUrlEncoded
+    @POST("user_email/confirm")
+    Call<JsonElement> confirmEmail(@Field("email") String email, @Field("verification_token") String verificationToken);
 }

@@ -117,7 +117,7 @@ class EventFlowCollector(
                     // Falls back to the notifications screen when there is no target or the router
                     // didn't handle it.
                     if (!handled) {
-                        aj3.l(navigator, NotificationsRoute)
+                        aj3.l(navigator, NotificationsRoute.INSTANCE)
                     }
                 } else if (intent.action == "android.intent.action.VIEW") {
                     val data = intent.data

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import com.rennedor.app.MainActivity;
 
 import kotlin.Unit;
@@ -13,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The coroutine a task button starts (one class, a kind int: 1): it runs the view model's task.
  * Kind 6 is the root body's intent effect: for as long as the root body shows, each intent that
- * the activity is started with is routed (MainActivity.routeIntent) through the navigation
+ * the activity is started with is routed (EventFlowCollector's kind 4) through the navigation
  * controller, opening channels with the channel opener.
  */
 public final class TaskLambda extends we5 implements Function2<Object, Object, Object>, SuspendFunction2 {
@@ -63,12 +61,8 @@ public final class TaskLambda extends we5 implements Function2<Object, Object, O
                 case 0:
                     ew5.s(result);
                     label = 1;
-                    FlowCollector routeEach = (intent, continuation) -> {
-                        if (intent != null) {
-                            activity.routeIntent((Intent) intent, navController, onOpenChannel);
-                        }
-                        return Unit.INSTANCE;
-                    };
+                    EventFlowCollector route = new EventFlowCollector(navController, activity, onOpenChannel, 4);
+                    FlowCollector routeEach = (intent, continuation) -> intent != null ? route.emit(intent, continuation) : Unit.INSTANCE;
                     if (activity.intents.collect(routeEach, this) == suspended) {
                         return suspended;
                     }

@@ -34,4 +34,9 @@ public final class nb6 {
     public static void n(Object headline, Modifier modifier, Object supporting, Object trailing, Composer composer, int changed) {
         ListItemComposable.listItem(headline, modifier, supporting, null, trailing, composer);
     }
+
+    /** kotlinx.coroutines' threadContextElements (the count of a context's thread-context elements), merged into this holder. */
+    public static Object Y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

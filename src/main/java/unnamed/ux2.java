@@ -19,4 +19,9 @@ public final class ux2 {
     public static int H(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The activity's lifecycleScope (androidx.lifecycle's), merged into this holder: it ends when the activity is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope E(com.rennedor.app.MainActivity activity) {
+        return activity.lifecycleScope;
+    }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,25 +13,24 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.CoreRepository;
 import unnamed.DependencyContainer;
 import unnamed.GeneratedComponentHolder;
-import com.rennedor.app.feature.notifications.NotificationsRoute;
 
 import unnamed.MainActivityContent;
-import unnamed.NavigationController;
 import unnamed.PlayerController;
 import unnamed.ResultContract;
 import unnamed.ResultRegistry;
 import unnamed.ResultRegistryOwner;
 import unnamed.SettingKeys;
 import unnamed.TranslationStore;
-import unnamed.TwoArgFunction;
-import unnamed.UrlRouter;
-import unnamed.aj3;
 import unnamed.rh0;
 import unnamed.ViewModelComponent;
 import unnamed.ViewModelFactories;
@@ -73,6 +71,9 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
      * screen; null (or false) lets the activity finish as usual.
      */
     public Function0 backNavigation;
+
+    /** The activity's coroutines (its lifecycleScope): cancelled when it is destroyed. */
+    public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     /** The intent that started the activity, then each new one; the root body handles their links. */
     public final MutableStateFlow intents = StateFlowKt.MutableStateFlow(null);
@@ -131,6 +132,7 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        CoroutineScopeKt.cancel(lifecycleScope, null);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
@@ -193,34 +195,6 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
             throw new IllegalStateException("lateinit property playerController has not been initialized");
         }
         return controller;
-    }
-
-    /**
-     * Routes an intent that the activity was started with, as the root body's intent effect asks:
-     * a notification's tap opens the link it carries (a claim on the video page, a channel on its
-     * page), or the notifications screen when it carries none that the app opens; a VIEW link to
-     * the site or to content opens the same way and is then taken off the intent, so that it is not
-     * opened again. (EventFlowCollector's kind 4 is the same routing, with the site's e-mail
-     * verification links too; those are left on the intent here.)
-     */
-    public final void routeIntent(Intent intent, NavigationController navController, Object onOpenChannel) {
-        TwoArgFunction openChannel = (TwoArgFunction) onOpenChannel;
-        if (intent.getBooleanExtra("com.rennedor.app.OPEN_NOTIFICATIONS", false)) {
-            intent.removeExtra("com.rennedor.app.OPEN_NOTIFICATIONS");
-            String target = intent.getStringExtra("com.rennedor.app.NOTIFICATION_TARGET");
-            intent.removeExtra("com.rennedor.app.NOTIFICATION_TARGET");
-            if (target == null || !UrlRouter.handleUrl(target, navHost(), openChannel)) {
-                aj3.l(navController, NotificationsRoute.INSTANCE);
-            }
-        } else if (Intent.ACTION_VIEW.equals(intent.getAction())) {
-            Uri data = intent.getData();
-            if (data == null || "/$/verify".equals(data.getPath())) {
-                return;
-            }
-            if (UrlRouter.handleUrl(data.toString(), navHost(), openChannel)) {
-                intent.setData(null);
-            }
-        }
     }
 
     /** Shows or hides what state stands for (the account sheet). */
