@@ -3,21 +3,29 @@ package unnamed
 import java.net.URLDecoder
 
 /**
- * Opens the app's own links, as the intents that MainActivity is started with and the
- * notifications carry them: the website's pages (https://videohub.example/...), the content host's
- * (media.example) and lbry:// URIs. A channel (@name:id) opens through openChannel with its claim
- * id and name (the channel's page); a video (name:id, or @channel:id/name:id) plays on the video
- * page (the player controller), from its t= start time when the link has one. Anything else (the
- * website's $/ pages, other hosts) is not handled: handleUrl answers false and leaves it alone.
+ * Opens the website's links (https://videohub.example/...), as the intents that MainActivity is
+ * started with and the notifications carry them: a channel's page (@name:id) opens through
+ * openChannel with its claim id and name; a video (name:id, or @channel:id/name:id) plays on the
+ * video page (the player controller), from its t= start time when the link has one. The website's
+ * own pages ($/...) are not handled: handleUrl answers false and leaves them alone. Other links
+ * (the content host's and lbry:// URIs) go to the content-link handler,
+ * UiHelpers.handleContentUrl.
  */
 object UrlRouter {
 
-    private val hosts = listOf("videohub.example", "media.example")
+    private const val SITE = "videohub.example"
 
     @JvmStatic
     fun handleUrl(url: String, player: PlayerController, openChannel: (Any?, Any?) -> Any?): Boolean {
-        val path = claimPath(url.substringBefore('#').takeIf { !url.startsWith("lbry://") } ?: url) ?: return false
-        val query = url.substringAfter('?', "").substringBefore('#')
+        val rest = url.removePrefix("https://").removePrefix("http://")
+        if (rest == url || rest.substringBefore('/').substringBefore('?') != SITE) {
+            val opener = openChannel as? TwoArgFunction ?: object : TwoArgFunction {
+                override fun invoke(id: Any?, name: Any?): Any? = openChannel(id, name)
+            }
+            return UiHelpers.handleContentUrl(url, player, opener)
+        }
+        val path = rest.substringAfter('/', "").substringBefore('#')
+        val query = path.substringAfter('?', "")
         val startTime = query.split('&').firstOrNull { it.startsWith("t=") }?.removePrefix("t=")?.takeIf { it.isNotBlank() }
         val segments = path.substringBefore('?').trim('/').split('/').filter { it.isNotEmpty() }
         if (segments.isEmpty() || segments.size > 2 || segments[0].startsWith("$")) return false
@@ -38,17 +46,9 @@ object UrlRouter {
         return true
     }
 
-    /** The path of a link to one of the app's hosts or an lbry:// URI, or null for any other link. */
-    private fun claimPath(url: String): String? {
-        if (url.startsWith("lbry://")) return url.removePrefix("lbry://")
-        val rest = url.removePrefix("https://").removePrefix("http://").takeIf { it != url } ?: return null
-        val host = rest.substringBefore('/')
-        return if (host in hosts) rest.substringAfter('/', "") else null
-    }
-
-    /** A path segment's name and claim id (name:id or name#id), or null when it has no id. */
+    /** A path segment's name and claim id (name:id), or null when it has no id. */
     private fun nameAndId(segment: String): Pair<String, String>? {
-        val separator = segment.indexOfAny(charArrayOf(':', '#'))
+        val separator = segment.indexOf(':')
         if (separator <= 0 || separator == segment.length - 1) return null
         val id = segment.substring(separator + 1).takeWhile { it.isLetterOrDigit() }
         if (id.isEmpty()) return null
