@@ -5,7 +5,7 @@ package unnamed;
  * forms): the control and end points, relative or not; a reflective curve has no first control
  * point (NaN).
  */
-public final class CurveNode extends PathNode {
+public class CurveNode extends PathNode {
 
     public final boolean relative;
     public final float x1;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Jetpack Compose's PathNode.HorizontalTo.
  */
-public final class HorizontalToNode extends PathNode {
+public class HorizontalToNode extends PathNode {
 
     public final float x;
 

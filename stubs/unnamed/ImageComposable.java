@@ -100,4 +100,9 @@ public final class ImageComposable {
     public static TextStyleSpec textStyle(Composer composer) {
         return ((Typography) composer.consume(LocalTypography.TYPOGRAPHY)).bodyMedium;
     }
+
+    /** Material's Icons.Filled.Delete, merged into this holder. */
+    public static IconImage getDelete() {
+        return new IconImage("Filled.Delete");
+    }
 }

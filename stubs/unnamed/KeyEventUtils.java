@@ -108,4 +108,12 @@ public final class KeyEventUtils {
     public static long J(long argb) {
         return ColorValues.fromArgb(argb);
     }
+
+    /** The emoji button's icon (Outlined.EmojiEmotions), built once by the content lambda that draws it. */
+    public static q92 emojiIcon;
+
+    /** Material's Icons.AutoMirrored.Filled.ArrowBack, merged into this holder. */
+    public static q92 getArrowBack() {
+        return MaterialIcons.arrowBack();
+    }
 }

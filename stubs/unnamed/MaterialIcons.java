@@ -92,4 +92,14 @@ public final class MaterialIcons {
     public static IconImage chevronRight() {
         return icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** Material's Icons.Filled.Close, under the getter name that the merged content lambdas call. */
+    public static IconImage getCloseIcon() {
+        return close();
+    }
+
+    /** The default icon (Material's Icons.Default set) that the merged content lambdas draw without a description. */
+    public static IconImage getDefaultIcon() {
+        return icon("Default");
+    }
 }

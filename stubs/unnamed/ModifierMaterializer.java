@@ -68,4 +68,9 @@ public final class ModifierMaterializer {
     public static md3 U(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Material's Icons.Filled.Add, merged into this holder. */
+    public static IconImage getAdd() {
+        return new IconImage("Filled.Add");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Jetpack Compose's PathNode.RelativeLineTo.
  */
-public final class RelativeLineToNode extends PathNode {
+public class RelativeLineToNode extends PathNode {
 
     public final float dx;
     public final float dy;

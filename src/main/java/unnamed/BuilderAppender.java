@@ -101,4 +101,11 @@ public final class BuilderAppender {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Compose's PathBuilder started with moveTo(x, y), merged into this holder. */
+    public static k12 moveTo(float x, float y) {
+        k12 builder = new k12(0);
+        builder.s(x, y);
+        return builder;
+    }
 }

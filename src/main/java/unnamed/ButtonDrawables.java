@@ -13,4 +13,9 @@ public final class ButtonDrawables {
     public static boolean handleInput(String input, PlayerController controller, tw1 handler) {
         throw new IllegalStateException("The video page's typed input is not shown in this program");
     }
+
+    /** Material's Icons.Filled.Edit, merged into this holder. */
+    public static IconImage getEdit() {
+        return new IconImage("Filled.Edit");
+    }
 }

@@ -49,7 +49,8 @@ public final class NotificationsGraph {
 
     static void show(NotificationsViewModel viewModel, kotlin.jvm.functions.Function1<String, Unit> onOpen, ClickAction onBack, Composer composer) {
         StateHolder state = ImageComposable.rememberState(viewModel.state, composer);
-        ContentScreens.screen("Notifications", onBack, null, composer, () -> {
+        // The top bar's title and back arrow are the merged content lambda's kinds 23 and 0.
+        LibraryScreens.frame(new ContentLambda5(23), new ContentLambda5(0), onBack, null, composer, () -> {
             NotificationsViewModel.State current = (NotificationsViewModel.State) state.getValue();
             if (current.getError() != null) {
                 composer.startReplaceGroup(-1523401);
