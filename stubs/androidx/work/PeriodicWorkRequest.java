@@ -1,16 +1,21 @@
 package androidx.work;
 
+import androidx.work.impl.model.WorkSpec;
+
+import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.RequestBase;
+
 /** Stand-in for WorkManager's PeriodicWorkRequest: a worker class to run every interval, with its constraints. */
-public final class PeriodicWorkRequest {
-    public final UUID id = UUID.randomUUID();
+public final class PeriodicWorkRequest extends RequestBase {
     public final Class<? extends ListenableWorker> workerClass;
     public final long intervalMillis;
     public final Constraints constraints;
 
-    PeriodicWorkRequest(Class<? extends ListenableWorker> workerClass, long intervalMillis, Constraints constraints) {
+    PeriodicWorkRequest(UUID id, Class<? extends ListenableWorker> workerClass, long intervalMillis, Constraints constraints) {
+        super(id, new WorkSpec(id.toString(), workerClass.getName(), intervalMillis), Collections.emptySet());
         this.workerClass = workerClass;
         this.intervalMillis = intervalMillis;
         this.constraints = constraints;
@@ -32,7 +37,7 @@ public final class PeriodicWorkRequest {
         }
 
         public PeriodicWorkRequest build() {
-            return new PeriodicWorkRequest(workerClass, intervalMillis, constraints);
+            return new PeriodicWorkRequest(UUID.randomUUID(), workerClass, intervalMillis, constraints);
         }
     }
 }

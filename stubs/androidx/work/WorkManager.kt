@@ -46,7 +46,7 @@ class WorkManager private constructor(private val context: Context) {
     /** Runs the unique work of that name once now; null when there is none. */
     fun runUniqueWork(name: String): ListenableWorker.Result? {
         val unique = synchronized(this) { works[name] } ?: return null
-        val parameters = WorkerParameters(unique.request.id, unique.attempts)
+        val parameters = WorkerParameters(unique.request.getId(), unique.attempts)
         val worker = createWorker(unique.request.workerClass, parameters)
         val result = when (worker) {
             is CoroutineWorker -> runBlocking { worker.doWork() }
