@@ -49,7 +49,7 @@ public final class AccountGraph {
         titled(graph, navController, InvitesRoute.class, route -> "Invites");
         titled(graph, navController, MembershipsRoute.class, route -> "Memberships");
         titled(graph, navController, WalletRoute.class, route -> "Wallet");
-        titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
+        NotificationsGraph.addDestination(graph, navController);
         titled(graph, navController, SettingsRoute.class, route -> "Settings");
         // The library: watch history, watch later, favorites, playlists (and a playlist's), following.
         LibraryGraph.addDestinations(graph, navController);
