@@ -56,17 +56,18 @@ public final class CollectionRepository {
         JsonElement result = SharedPreferenceSync.run(() -> api.callBlocking("preference_get", Collections.singletonMap("key", "shared")));
         JsonObject builtins = objectAt(result, "shared", "value", "builtinCollections");
         if (builtins != null) {
-            store(builtins, "watchlater", SettingKeys.WATCH_LATER, collectionId, watchLater, preferences.watchLater.getValue());
-            store(builtins, "favorites", SettingKeys.FAVORITES, collectionId, favorites, preferences.favorites.getValue());
+            store(builtins, "watchlater", SettingKeys.WATCH_LATER, collectionId, watchLater, preferences.watchLater);
+            store(builtins, "favorites", SettingKeys.FAVORITES, collectionId, favorites, preferences.favorites);
         }
     }
 
     /**
      * Stores collection id as the account lists it; one that changed here while the account was
-     * read (before is not now) keeps the change, which is on its way to the account.
+     * read (before is not its value now, checked as it is stored) keeps the change, which is on its
+     * way to the account.
      */
-    private void store(JsonObject builtins, String id, String key, String onlyId, Object before, Object now) {
-        if (onlyId != null && !onlyId.equals(id) || before != now) {
+    private void store(JsonObject builtins, String id, String key, String onlyId, Object before, kotlinx.coroutines.flow.StateFlow now) {
+        if (onlyId != null && !onlyId.equals(id) || before != now.getValue()) {
             return;
         }
         JsonObject collection = objectAt(builtins, id);
@@ -83,7 +84,11 @@ public final class CollectionRepository {
                 ids.add(claimId);
             }
         }
-        preferences.putList(key, ids);
+        synchronized (preferences) {
+            if (before == now.getValue()) {
+                preferences.putList(key, ids);
+            }
+        }
     }
 
     /** The object at the path of keys inside element, or null when a step is missing or not an object. */

@@ -203,7 +203,7 @@ public final class SettingKeys {
         }
     }
 
-    public void putList(String key, List<String> ids) {
+    public synchronized void putList(String key, List<String> ids) {
         List<JsonElement> items = new ArrayList<>();
         for (String id : ids) {
             items.add(JsonElementKt.JsonPrimitive(id));
