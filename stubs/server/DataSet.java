@@ -175,6 +175,8 @@ public final class DataSet {
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
+    /** The account API's sign-in, invites and rewards, with their data (AccountPaths). */
+    final AccountPaths account = new AccountPaths(this);
     private long released = SEEDED_AT;
     private long serial;
 

@@ -125,7 +125,14 @@ public final class StandInServer {
                 } else if (host.equals("api.videohub")) {
                     Map<String, String> fields = form(text);
                     String token = query.containsKey("auth_token") ? query.get("auth_token") : fields.get("auth_token");
-                    if (!DataSet.USER_TOKEN.equals(token)) {
+                    Object[] account = data.account.open(route, fields);
+                    if (account == null && DataSet.USER_TOKEN.equals(token)) {
+                        account = data.account.signedIn(route, fields);
+                    }
+                    if (account != null) {
+                        status = (Integer) account[0];
+                        body = (String) account[1];
+                    } else if (!DataSet.USER_TOKEN.equals(token)) {
                         status = 401;
                         body = envelope(false, "Authentication required", null);
                     } else if (route.equals("/user/me")) {

@@ -6,7 +6,6 @@ import com.rennedor.app.account.MembershipsRoute;
 import com.rennedor.app.account.NewChannelRoute;
 import com.rennedor.app.account.RewardsRoute;
 import com.rennedor.app.account.UploadsRoute;
-import com.rennedor.app.auth.SignInRoute;
 import com.rennedor.app.feature.channel.analytics.AnalyticsRoute;
 import com.rennedor.app.feature.library.FavoritesRoute;
 import com.rennedor.app.feature.library.FollowingListRoute;
@@ -42,7 +41,8 @@ public final class AccountGraph {
     }
 
     public static void addDestinations(NavGraphBuilder graph, NavigationController navController) {
-        titled(graph, navController, SignInRoute.class, route -> "Sign in");
+        // The account's screens: sign-in, settings, wallet, invites, rewards, your channels, memberships and new channel.
+        AccountScreens.addDestinations(graph, navController);
         titled(graph, navController, NewChannelRoute.class, route -> "New channel");
         titled(graph, navController, UploadsRoute.class, route -> "Uploads");
         titled(graph, navController, ChannelsRoute.class, route -> "Your channels");

@@ -80,4 +80,23 @@ public interface ApiService {
     /** The exchange rate of LBC (data: {lbc_usd}). */
     @GET("lbc/exchange_rate")
     Call<JsonElement> exchangeRate();
+
+    /** Signs in with e-mail and password (data: {auth_token, primary_email}); a wrong pair is refused. */
+    @FormUrlEncoded
+    @POST("user/signin")
+    Call<JsonElement> signIn(@Field("email") String email, @Field("password") String password);
+
+    /** Makes an account (its e-mail is to be confirmed). */
+    @FormUrlEncoded
+    @POST("user/signup")
+    Call<JsonElement> signUp(@Field("email") String email, @Field("password") String password);
+
+    /** Sends a link to reset the password to the account's e-mail. */
+    @FormUrlEncoded
+    @POST("user/password_reset")
+    Call<JsonElement> resetPassword(@Field("email") String email);
+
+    /** The account's rewards not claimed yet (data: [RewardDto, ...]). */
+    @GET("reward/list")
+    Call<JsonElement> rewards();
 }

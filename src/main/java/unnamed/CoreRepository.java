@@ -199,4 +199,52 @@ public final class CoreRepository {
         preferences.setActiveChannelClaim(null);
         settings.setValue(ChannelResult.SIGNED_OUT);
     }
+
+    /**
+     * Signs in with e-mail and password: the session token that the account API answers with is
+     * stored and the account is taken up as at start (restoreSession). A refusal throws with the
+     * API's message. Blocking.
+     */
+    public final void signIn(String email, String password) {
+        JsonElement data = accountCall(apiService.signIn(email, password));
+        String token = data instanceof JsonObject ? stringOrNull((JsonObject) data, "auth_token") : null;
+        if (token == null) {
+            throw new IllegalStateException("No session token");
+        }
+        preferences.putString(SettingKeys.AUTH_TOKEN, token);
+        restoreSession();
+    }
+
+    /** Makes an account with e-mail and password (confirmed by e-mail); a refusal throws. Blocking. */
+    public final void signUp(String email, String password) {
+        accountCall(apiService.signUp(email, password));
+    }
+
+    /** Asks for a password reset link sent to email; a refusal throws. Blocking. */
+    public final void requestPasswordReset(String email) {
+        accountCall(apiService.resetPassword(email));
+    }
+
+    /** Runs an account API call: its envelope's data, or an IllegalStateException with the API's error. */
+    private static JsonElement accountCall(retrofit2.Call<JsonElement> call) {
+        Response<JsonElement> response;
+        try {
+            response = call.execute();
+        } catch (IOException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+        JsonElement body = response.body();
+        if (body == null && response.errorBody() != null) {
+            try {
+                body = kotlinx.serialization.json.Json.Default.parseToJsonElement(response.errorBody().string());
+            } catch (IOException | RuntimeException e) {
+                body = null;
+            }
+        }
+        com.rennedor.app.core.network.dto.LbryioEnvelope envelope = com.rennedor.app.core.network.dto.LbryioEnvelope.of(body);
+        if (!response.isSuccessful() || !envelope.success) {
+            throw new IllegalStateException(envelope.error != null ? envelope.error : "HTTP " + response.code());
+        }
+        return body instanceof JsonObject ? ((JsonObject) body).get("data") : null;
+    }
 }

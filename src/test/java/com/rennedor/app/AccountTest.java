@@ -1,0 +1,54 @@
+package com.rennedor.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import unnamed.Composition;
+
+/** The account from the start: signing out and in again (a wrong password refused). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppRunner.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppRunner.stopServer(server);
+    }
+
+    @Test
+    public void signingInShowsTheSignedInShellAndAWrongPasswordIsRefused() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        click("Stand-in Viewer", "Sign out");
+        click("Sign out", "Icon (Sign in)");
+        click("Sign in", "Create Account");
+        click("Sign in", "Forgot password?");
+        assertTrue(Composition.latest().type("E-mail", "viewer@example.com"));
+        assertTrue(Composition.latest().type("Password", "not-the-password"));
+        String refused = click("Sign in", "Wrong e-mail or password.");
+        assertTrue(refused, refused.contains("Wrong e-mail or password."));
+        assertTrue(Composition.latest().type("Password", "stand-in-password"));
+        click("Sign in", "Signed in as viewer@example.com");
+        String shell = click("Back", "Stand-in Viewer");
+        assertTrue(shell, shell.contains("Image (Stand-in Viewer)") || shell.contains("(Stand-in Viewer)"));
+        assertFalse(shell, shell.contains("Icon (Sign in)"));
+    }
+
+    private static String click(String label, String then) throws InterruptedException {
+        assertTrue(label + " in\n" + Composition.latest().dump(), Composition.latest().click(label));
+        return AppRunner.waitFor(then);
+    }
+}
