@@ -14,7 +14,6 @@ import com.rennedor.app.feature.library.WatchHistoryRoute;
 import com.rennedor.app.feature.library.WatchLaterRoute;
 import com.rennedor.app.feature.notifications.NotificationsRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
-import com.rennedor.app.feature.settings.SettingsRoute;
 import com.rennedor.app.feature.wallet.WalletRoute;
 import com.rennedor.app.upload.LivestreamFormRoute;
 import com.rennedor.app.upload.PostFormRoute;
@@ -51,7 +50,6 @@ public final class AccountGraph {
         titled(graph, navController, MembershipsRoute.class, route -> "Memberships");
         titled(graph, navController, WalletRoute.class, route -> "Wallet");
         titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
-        titled(graph, navController, SettingsRoute.class, route -> "Settings");
         // The library's routes: WatchHistoryRoute, WatchLaterRoute, FavoritesRoute, PlaylistsRoute, FollowingListRoute and the playlist's.
         LibraryGraph.addDestinations(graph, navController);
         titled(graph, navController, UploadFileRoute.class, route -> "Upload");

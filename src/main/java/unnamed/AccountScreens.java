@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.rennedor.app.auth.SignInRoute;
+import com.rennedor.app.feature.settings.NotificationSettingsRoute;
+import com.rennedor.app.feature.settings.SettingsRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,6 +50,26 @@ public final class AccountScreens {
             ContentScreens.screen("Account", back, null, composer,
                     () -> new ComposeSectionLambda(13, viewModel, formState, accountState, false).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F),
                             composer, 0));
+            return Unit.INSTANCE;
+        });
+        graph.composable(SettingsRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            DependencyContainer app = app(composer);
+            SettingKeys settings = (SettingKeys) app.preferences.get();
+            CoreRepository account = (CoreRepository) app.coreRepository.get();
+            SettingsViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, (BackStackEntry) entry,
+                    modelClass -> new SettingsViewModel(settings, new SettingsSync(settings, new SettingsStore((ApiRepository) app.apiRepository.get())),
+                            () -> Boolean.valueOf(account.settings.getValue() instanceof SignedInSession)),
+                    CreationExtras.Empty.INSTANCE, composer);
+            ClickAction save = () -> {
+                viewModel.save(() -> navController.popBackStack());
+                return Unit.INSTANCE;
+            };
+            ClickAction notifications = () -> {
+                navController.navigate(NotificationSettingsRoute.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            SettingsScreens.show(viewModel, back, save, notifications, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
             return Unit.INSTANCE;
         });
     }

@@ -17,4 +17,9 @@ public final class Icons {
         Emit.leaf(composer, "Text", md3.t).text = spec.label;
         Emit.close(composer);
     }
+
+    /** The shuffle icon of the playlist's Shuffle button (MenuItemContent 0). */
+    public static IconImage shuffle() {
+        return MaterialIcons.shuffle();
+    }
 }

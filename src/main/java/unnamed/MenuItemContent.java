@@ -38,7 +38,7 @@ public final class MenuItemContent implements ComposableFunction {
                     // The icon comes first, then a spacer of 8.0 and then the label, emitted as
                     // siblings in that order.
                     IconComposables.icon(Icons.shuffle(), null, null, 0L, composer, 48, 12);
-                    SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.q(companion, 8.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.q(companion, 8.0f));
                     StringResources stringResources = LocalizedStrings.DEFAULT;
                     ClipboardTool.INSTANCE.getClass();
                     // The trailing numbers go with the argument list. Calls that pass a weight or

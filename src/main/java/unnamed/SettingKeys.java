@@ -79,30 +79,30 @@ public final class SettingKeys {
     public final SharedPreferences store;
     private final Map<String, MutableStateFlow> flows = new ConcurrentHashMap<>();
 
-    public final MutableStateFlow showMature;
-    public final MutableStateFlow autoplayNext;
-    public final MutableStateFlow autoplay;
-    public final MutableStateFlow autoplayNextShorts;
-    public final MutableStateFlow hideShorts;
-    public final MutableStateFlow hideReposts;
-    public final MutableStateFlow hideMembersOnlyContent;
-    public final MutableStateFlow hideScheduledLivestreams;
-    public final MutableStateFlow hideBalance;
-    public final MutableStateFlow hideTitleNotificationCount;
-    public final MutableStateFlow floatingPlayer;
-    public final MutableStateFlow disableShortsView;
-    public final MutableStateFlow clock24h;
-    public final MutableStateFlow searchInLanguage;
-    public final MutableStateFlow instantPurchaseDisabled;
+    public final MutableStateFlow<Boolean> showMature;
+    public final MutableStateFlow<Boolean> autoplayNext;
+    public final MutableStateFlow<Boolean> autoplay;
+    public final MutableStateFlow<Boolean> autoplayNextShorts;
+    public final MutableStateFlow<Boolean> hideShorts;
+    public final MutableStateFlow<Boolean> hideReposts;
+    public final MutableStateFlow<Boolean> hideMembersOnlyContent;
+    public final MutableStateFlow<Boolean> hideScheduledLivestreams;
+    public final MutableStateFlow<Boolean> hideBalance;
+    public final MutableStateFlow<Boolean> hideTitleNotificationCount;
+    public final MutableStateFlow<Boolean> floatingPlayer;
+    public final MutableStateFlow<Boolean> disableShortsView;
+    public final MutableStateFlow<Boolean> clock24h;
+    public final MutableStateFlow<Boolean> searchInLanguage;
+    public final MutableStateFlow<Boolean> instantPurchaseDisabled;
     /** The theme mode: "system", "dark" or "light". */
-    public final MutableStateFlow theme;
+    public final MutableStateFlow<String> theme;
     /** The theme mode as the app's theme reads it (the same flow as theme). */
     public final MutableStateFlow preferences;
     /** The content language; null for the device's. */
-    public final MutableStateFlow language;
-    public final MutableStateFlow defaultVideoQuality;
-    public final MutableStateFlow defaultCollectionAction;
-    public final MutableStateFlow activeChannelClaim;
+    public final MutableStateFlow<String> language;
+    public final MutableStateFlow<String> defaultVideoQuality;
+    public final MutableStateFlow<String> defaultCollectionAction;
+    public final MutableStateFlow<String> activeChannelClaim;
     /** The claim ids in Watch Later (List of String), newest first. */
     public final MutableStateFlow watchLater;
     /** The claim ids in Favorites (List of String), newest first. */

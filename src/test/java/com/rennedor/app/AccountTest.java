@@ -8,11 +8,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import server.StandInServer;
 import unnamed.Composition;
+import unnamed.MediaCache;
 
-/** The account from the start: signing out and in again (a wrong password refused). */
+/** The account from the start: signing out and in again (a wrong password refused), a setting kept over a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -45,6 +49,31 @@ public class AccountTest {
         String shell = click("Back", "Stand-in Viewer");
         assertTrue(shell, shell.contains("Image (Stand-in Viewer)") || shell.contains("(Stand-in Viewer)"));
         assertFalse(shell, shell.contains("Icon (Sign in)"));
+    }
+
+    @Test
+    public void aChangedSettingSurvivesARestart() throws Exception {
+        restart();
+        click("Stand-in Viewer", "Settings");
+        click("Settings", "Dark");
+        click("Dark", "Checkbox [selected]");
+        click("Save", "Stand-in Viewer");
+        restart();
+        click("Stand-in Viewer", "Settings");
+        String settings = click("Settings", "Dark");
+        assertTrue(settings, settings.contains("Text \"Dark\"\n    Checkbox [selected]"));
+    }
+
+    /** A (re)start: the app's graph is made again from what is stored, and the activity starts anew (see LibraryTest). */
+    private static void restart() throws Exception {
+        RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
+        Field component = RennedorApplication.class.getDeclaredField("component");
+        component.setAccessible(true);
+        component.set(app, null);
+        MediaCache.registry.clear();
+        app.onCreate();
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
     }
 
     private static String click(String label, String then) throws InterruptedException {
