@@ -158,6 +158,7 @@ final class AccountPaths {
                     joined.rewardClaimed = true;
                 }
                 data.balance += reward.amount;
+                data.wallet.record(reward.amount, "reward", null);
                 return ok(json(reward));
             }
             case "/membership/premium_status": {

@@ -177,6 +177,8 @@ public final class DataSet {
     final List<JsonElement> playbackReports = new ArrayList<>();
     /** The account API's sign-in, invites and rewards, with their data (AccountPaths). */
     final AccountPaths account = new AccountPaths(this);
+    /** The SDK's wallet methods, with the wallet's transactions (WalletMethods). */
+    final WalletMethods wallet = new WalletMethods(this);
     private long released = SEEDED_AT;
     private long serial;
 

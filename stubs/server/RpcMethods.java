@@ -53,6 +53,10 @@ final class RpcMethods {
         if (data.fails(method)) {
             throw new RpcError(-32603, "Server error: " + method);
         }
+        JsonElement wallet = signedIn ? data.wallet.call(method, params) : null;
+        if (wallet != null) {
+            return wallet;
+        }
         switch (method) {
             case "claim_search":
                 return claimSearch(params, signedIn);
@@ -697,6 +701,7 @@ final class RpcMethods {
             throw new RpcError(-32500, "Not enough funds to cover this transaction.");
         }
         data.balance -= amount;
+        data.wallet.record(-amount, "spend", null);
     }
 
     private JsonObject transaction(JsonObject output) {

@@ -22,6 +22,7 @@ public class ColorPalette extends le0 {
     public final long primaryText;
     public final long outline;
     public final long muted;
+    public final long mutedText;
     public final long thumbnailBackground;
     public final long textMuted;
     public final long textColor;
@@ -53,6 +54,7 @@ public class ColorPalette extends le0 {
         this.primaryText = roles[14];
         this.outline = roles[26];
         this.muted = roles[18];
+        this.mutedText = roles[18];
         this.thumbnailBackground = roles[17];
         this.textMuted = roles[18];
         this.textColor = roles[14];

@@ -7,6 +7,8 @@ package unnamed;
 public final class IconCache {
 
     public static VectorIcon tagIcon;
+    /** The Outlined.Clear icon, built once by its first user. */
+    public static VectorIcon clearIcon;
     private static IconImage visibilityOff;
 
     private IconCache() {

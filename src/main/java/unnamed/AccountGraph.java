@@ -14,7 +14,6 @@ import com.rennedor.app.feature.library.WatchHistoryRoute;
 import com.rennedor.app.feature.library.WatchLaterRoute;
 import com.rennedor.app.feature.notifications.NotificationsRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
-import com.rennedor.app.feature.wallet.WalletRoute;
 import com.rennedor.app.upload.LivestreamFormRoute;
 import com.rennedor.app.upload.PostFormRoute;
 import com.rennedor.app.upload.UploadFileRoute;
@@ -48,7 +47,6 @@ public final class AccountGraph {
         titled(graph, navController, RewardsRoute.class, route -> "Rewards");
         titled(graph, navController, InvitesRoute.class, route -> "Invites");
         titled(graph, navController, MembershipsRoute.class, route -> "Memberships");
-        titled(graph, navController, WalletRoute.class, route -> "Wallet");
         titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
         // The library's routes: WatchHistoryRoute, WatchLaterRoute, FavoritesRoute, PlaylistsRoute, FollowingListRoute and the playlist's.
         LibraryGraph.addDestinations(graph, navController);

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.rennedor.app.auth.SignInRoute;
+import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
+import com.rennedor.app.feature.wallet.WalletRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
 import com.rennedor.app.feature.settings.SettingsRoute;
 
@@ -72,6 +74,83 @@ public final class AccountScreens {
             SettingsScreens.show(viewModel, back, save, notifications, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
             return Unit.INSTANCE;
         });
+        graph.composable(WalletRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            DependencyContainer app = app(composer);
+            WalletViewModel viewModel = ViewModelLookup.get(WalletViewModel.class, (BackStackEntry) entry,
+                    modelClass -> new WalletViewModel((JsonRpcClient) app.jsonRpcClient.get()), CreationExtras.Empty.INSTANCE, composer);
+            wallet(viewModel, back, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The wallet: the balance, Receive LBC (the address, with a Copy button), the Send LBC form
+     * (ScreenContentFunction 1-4: destination address, amount in LBC; the Send button shows
+     * Sending… while a send runs) and the transactions, newest first.
+     */
+    static void wallet(WalletViewModel viewModel, ClickAction back, Context context, Composer composer) {
+        WalletViewModel.WalletState state = (WalletViewModel.WalletState) StateHelpers.collectAsState(viewModel.state, composer).getValue();
+        MutableValue sending = StateHelpers.collectAsState(viewModel.sending, composer);
+        ug3 address = RememberedText.remember(composer);
+        ug3 amount = RememberedText.remember(composer);
+        screen(28, 27, back, composer, () -> {
+            md3 padded = androidx.compose.foundation.layout.a.m(md3.t, 16.0F, 8.0F);
+            if (state.balance != null) {
+                text(state.balance + " LBC", padded, composer);
+            }
+            new ComposeLambda0(29).invoke(composer, 0);
+            if (state.address != null) {
+                text(state.address, padded, composer);
+                ClickAction copy = () -> {
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("address", state.address));
+                    return Unit.INSTANCE;
+                };
+                Dialogs.show(copy, null, false, null, new ScreenContentFunction(0, (byte) 0), composer, 196608, 30);
+            }
+            new ScreenContentFunction(1, (byte) 0).invoke(composer, 0);
+            md3 fullWidth = androidx.compose.foundation.layout.d.e(md3.t, 1.0F);
+            TextFieldComposable.field("OutlinedTextField", (String) address.getValue(), RememberedText.setter(address), fullWidth, !state.sending,
+                    new ScreenContentFunction(2, (byte) 0), null, null, null, null, composer);
+            TextFieldComposable.field("OutlinedTextField", (String) amount.getValue(), RememberedText.setter(amount), fullWidth, !state.sending,
+                    new ScreenContentFunction(3, (byte) 0), null, null, new ScreenContentFunction(4, (byte) 0), null, composer);
+            ClickAction send = () -> {
+                viewModel.send((String) address.getValue(), (String) amount.getValue());
+                return Unit.INSTANCE;
+            };
+            boolean filled = !StringUtils.isBlank((String) address.getValue()) && !StringUtils.isBlank((String) amount.getValue());
+            cn0.a(send, fullWidth, !state.sending && filled, null, null, null, null, null, new ComposeActionLambda(8, sending), composer, 805306416,
+                    504);
+            if (state.message != null) {
+                text(state.message, padded, composer);
+            }
+            for (WalletViewModel.Transaction transaction : state.transactions) {
+                composer.startMovableGroup(-1208459401, transaction);
+                Layouts.column(composer, padded, Arrangements.Top, Alignments.Start, () -> {
+                    text(ClipboardTool.label(transaction.type) + "  " + transaction.amount + " LBC", null, composer);
+                    text(UiHelpers.timeAgo(transaction.timestamp), null, composer);
+                });
+                composer.endMovableGroup();
+            }
+        });
+    }
+
+    /** A screen with ComposeLambda0's title (title) and back icon (backIcon) in its top bar, over the body. */
+    static void screen(int title, int backIcon, ClickAction onBack, Composer composer, Runnable body) {
+        Layouts.column(composer, androidx.compose.foundation.layout.d.e(md3.t, 1.0F), Arrangements.Top, Alignments.Start, () -> {
+            kotlin.jvm.functions.Function2 backButton = (c, ch) -> {
+                Dialogs.show(onBack, null, false, null, new ComposeLambda0(backIcon), (Composer) c, 196608, 30);
+                return Unit.INSTANCE;
+            };
+            TopBarColors colors = ComposeUtils.topBarColors(((ColorPalette) composer.consume(AppThemeLocals.COLORS)).background, composer);
+            TopBarHost.show(new ComposeLambda0(title), null, backButton, null, 0.0F, null, colors, composer, 0, 178);
+            body.run();
+        });
+    }
+
+    private static void text(String text, Modifier modifier, Composer composer) {
+        TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** The app's dependency graph, from the composition's context. */

@@ -218,7 +218,7 @@ public final class ComposeLambda0 implements TwoArgFunction {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
                     SolidFill fill = new SolidFill(ColorValues.black);
-                    VectorPathBuilder path = new VectorPathBuilder(2);
+                    PathBuilder path = new PathBuilder(2);
                     // Twelve straight segments trace a cross between (5,5) and (19,19), each arm
                     // offset 1.41 from its corner. The last lineTo returns to the start point
                     // before close.

@@ -16,7 +16,7 @@ import server.StandInServer;
 import unnamed.Composition;
 import unnamed.MediaCache;
 
-/** The account from the start: signing out and in again (a wrong password refused), a setting kept over a restart. */
+/** The account from the start: signing out and in again (a wrong password refused), a setting kept over a restart, a wallet send above the balance refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -62,6 +62,19 @@ public class AccountTest {
         click("Stand-in Viewer", "Settings");
         String settings = click("Settings", "Dark");
         assertTrue(settings, settings.contains("Text \"Dark\"\n    Checkbox [selected]"));
+    }
+
+    @Test
+    public void aWalletSendAboveTheBalanceIsRefused() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        click("Stand-in Viewer", "Wallet");
+        click("Wallet", "Receive LBC");
+        assertTrue(Composition.latest().type("Destination address", "bSomeFriendAddress0000000000001"));
+        assertTrue(Composition.latest().type("Amount in LBC", "100"));
+        String refused = click("Send", "Not enough funds");
+        assertTrue(refused, refused.contains("Not enough funds to cover this transaction."));
+        assertTrue(refused, server.data().balance() == 25.0 && !refused.contains("send  -"));
     }
 
     /** A (re)start: the app's graph is made again from what is stored, and the activity starts anew (see LibraryTest). */

@@ -1,0 +1,96 @@
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Stand-in for the SDK's wallet methods, over the data set's balance: wallet_balance,
+ * transaction_list (the wallet's transactions, newest first: the starting credit, the spends of
+ * tips, purchases and reposts, rewards and sends), address_unused (the wallet's receiving address)
+ * and wallet_send (credits to an address, refused above the balance). The server calls it under
+ * the data set's lock.
+ */
+final class WalletMethods {
+
+    /** The wallet's own receiving address. */
+    static final String ADDRESS = "bStandInViewerWalletAddress000001";
+
+    /** One transaction: its id, when, the signed amount (LBC) and what it was. */
+    private static final class Transaction {
+        final String txid;
+        final long timestamp;
+        final double value;
+        final String type;
+        final String address;
+
+        Transaction(String txid, long timestamp, double value, String type, String address) {
+            this.txid = txid;
+            this.timestamp = timestamp;
+            this.value = value;
+            this.type = type;
+            this.address = address;
+        }
+    }
+
+    private final DataSet data;
+    private final List<Transaction> transactions = new ArrayList<>();
+
+    WalletMethods(DataSet data) {
+        this.data = data;
+        record(DataSet.START_BALANCE, "receive", ADDRESS);
+    }
+
+    /** Records what the balance gained (positive) or lost (negative) through another call. */
+    void record(double value, String type, String address) {
+        transactions.add(0, new Transaction("tx" + (transactions.size() + 1), DataSet.now(), value, type, address));
+    }
+
+    /** A wallet method, or null for another method. */
+    JsonElement call(String method, JsonObject params) {
+        switch (method) {
+            case "wallet_balance":
+                return JsonValues.obj("available", lbc(data.balance), "total", lbc(data.balance), "reserved", "0");
+            case "address_unused":
+                return JsonValues.of(ADDRESS);
+            case "transaction_list": {
+                List<JsonElement> items = new ArrayList<>();
+                for (Transaction transaction : transactions) {
+                    items.add(JsonValues.obj("txid", transaction.txid, "timestamp", transaction.timestamp, "value", lbc(transaction.value),
+                            "type", transaction.type, "address", transaction.address));
+                }
+                int page = Math.max(1, JsonValues.integer(params, "page", 1));
+                int size = Math.max(1, JsonValues.integer(params, "page_size", 30));
+                int from = Math.min(items.size(), (page - 1) * size);
+                return JsonValues.obj("items", items.subList(from, Math.min(items.size(), from + size)), "page", page, "page_size", size,
+                        "total_items", items.size());
+            }
+            case "wallet_send": {
+                List<String> addresses = JsonValues.strings(params, "addresses");
+                Double amount = JsonValues.number(params, "amount");
+                if (addresses.size() != 1 || !addresses.get(0).matches("b[0-9A-Za-z]{25,34}")) {
+                    throw new RpcMethods.RpcError(-32602, "Invalid address");
+                }
+                if (amount == null || amount <= 0.0) {
+                    throw new RpcMethods.RpcError(-32602, "The amount must be a positive number of LBC");
+                }
+                if (amount > data.balance) {
+                    throw new RpcMethods.RpcError(-32500, "Not enough funds to cover this transaction.");
+                }
+                data.balance -= amount;
+                record(-amount, "send", addresses.get(0));
+                return JsonValues.obj("txid", transactions.get(0).txid, "outputs", List.of(JsonValues.obj("address", addresses.get(0),
+                        "amount", lbc(amount))));
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static String lbc(double amount) {
+        return String.format(Locale.ROOT, "%.8f", amount).replaceAll("0+$", "").replaceAll("\\.$", "");
+    }
+}
