@@ -62,7 +62,6 @@ final class AccountPaths {
         invitees.add(new Invitee("friend@example.com", true));
         rewards.add(new Reward("new_user", "New user", 1.0, "new-user"));
         rewards.add(new Reward("invite", "Invite reward", INVITE_REWARD, "invite"));
-        rewards.add(new Reward("first_publish", "First upload", 2.0, "first-publish"));
     }
 
     /** The paths that need no session (sign-in, sign-up, password reset): {status, body}, or null for another path. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -157,14 +159,26 @@ public final class Composition {
 
     /**
      * Types into the text field that shows label (its value, label or placeholder), or that
-     * holds a node showing it.
+     * holds a node showing it, or else the first field after the node showing it.
      */
     public boolean type(String label, String text) {
-        for (LayoutNode node = find(label); node != null; node = node.parent) {
+        LayoutNode found = find(label);
+        for (LayoutNode node = found; node != null; node = node.parent) {
             if (node.onValueChange != null) {
                 node.onValueChange.invoke(text);
                 recomposeIfInvalid();
                 return true;
+            }
+        }
+        // A field without a label of its own: the first field after the text above it.
+        if (found != null && found.parent != null) {
+            List<LayoutNode> siblings = found.parent.children;
+            for (LayoutNode sibling : siblings.subList(siblings.indexOf(found) + 1, siblings.size())) {
+                if (sibling.onValueChange != null) {
+                    sibling.onValueChange.invoke(text);
+                    recomposeIfInvalid();
+                    return true;
+                }
             }
         }
         return false;

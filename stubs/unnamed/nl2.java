@@ -8,7 +8,7 @@ package unnamed;
  * did not change skip.
  * The comment list's item content (ItemsContent) reads it as a ColumnScope.
  */
-public final class nl2 implements ListItemScope, GridItemScope, ItemScope, ListScope, ColumnScope {
+public final class nl2 implements ListItemScope, GridItemScope, ItemScope, ListScope, ColumnScope, ColumnContentScope {
 
     @Override
     public boolean equals(Object other) {

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.rennedor.app.account.ChannelsRoute;
-import com.rennedor.app.account.InvitesRoute;
 import com.rennedor.app.account.MembershipsRoute;
 import com.rennedor.app.account.NewChannelRoute;
-import com.rennedor.app.account.RewardsRoute;
 import com.rennedor.app.account.UploadsRoute;
 import com.rennedor.app.feature.channel.analytics.AnalyticsRoute;
 import com.rennedor.app.feature.library.FavoritesRoute;
@@ -44,8 +42,6 @@ public final class AccountGraph {
         titled(graph, navController, NewChannelRoute.class, route -> "New channel");
         titled(graph, navController, UploadsRoute.class, route -> "Uploads");
         titled(graph, navController, ChannelsRoute.class, route -> "Your channels");
-        titled(graph, navController, RewardsRoute.class, route -> "Rewards");
-        titled(graph, navController, InvitesRoute.class, route -> "Invites");
         titled(graph, navController, MembershipsRoute.class, route -> "Memberships");
         titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
         // The library's routes: WatchHistoryRoute, WatchLaterRoute, FavoritesRoute, PlaylistsRoute, FollowingListRoute and the playlist's.

@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.rennedor.app.account.InvitesRoute;
+import com.rennedor.app.account.RewardsRoute;
 import com.rennedor.app.auth.SignInRoute;
+import com.rennedor.app.core.network.dto.RewardDto;
 import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
 import com.rennedor.app.feature.wallet.WalletRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
@@ -74,6 +77,30 @@ public final class AccountScreens {
             SettingsScreens.show(viewModel, back, save, notifications, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
             return Unit.INSTANCE;
         });
+        graph.composable(InvitesRoute.class, (Function3) (entry, composerArg, changed) -> {
+            // The invites: the invites left, the referral link, the e-mail invite form and the history (ContentLambda3 5).
+            Composer composer = (Composer) composerArg;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            InviteViewModel viewModel = ViewModelLookup.get(InviteViewModel.class, (BackStackEntry) entry, app(composer).viewModels,
+                    CreationExtras.Empty.INSTANCE, composer);
+            StateHolder state = ImageComposable.collectAsState(viewModel.uiState, composer);
+            screen(new ComposableSwitchLambda(16), new ComposableSwitchLambda(17), back, composer,
+                    () -> rm6.b(androidx.compose.foundation.layout.d.c, null, null, null, null, null, false,
+                            new ContentLambda3(state, viewModel, context, new InviteHelper(context), 5), composer, 6, 254));
+            return Unit.INSTANCE;
+        });
+        graph.composable(RewardsRoute.class, (Function3) (entry, composerArg, changed) -> {
+            // The rewards on offer, each with its claim button (ComposeContentLambda 22).
+            Composer composer = (Composer) composerArg;
+            ApiService api = (ApiService) app(composer).apiService.get();
+            RewardsViewModel viewModel = ViewModelLookup.get(RewardsViewModel.class, (BackStackEntry) entry, modelClass -> new RewardsViewModel(
+                    () -> rewards(api),
+                    code -> CoreRepository.accountCall(api.claimReward((String) code))), CreationExtras.Empty.INSTANCE, composer);
+            MutableValue state = StateHelpers.collectAsState(viewModel.state, composer);
+            screen(new ComposeLambda0(10), new ComposeLambda0(11), back, composer,
+                    () -> new ComposeContentLambda(state, 22, viewModel).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+            return Unit.INSTANCE;
+        });
         graph.composable(WalletRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             DependencyContainer app = app(composer);
@@ -94,7 +121,7 @@ public final class AccountScreens {
         MutableValue sending = StateHelpers.collectAsState(viewModel.sending, composer);
         ug3 address = RememberedText.remember(composer);
         ug3 amount = RememberedText.remember(composer);
-        screen(28, 27, back, composer, () -> {
+        screen(new ComposeLambda0(28), new ComposeLambda0(27), back, composer, () -> {
             md3 padded = androidx.compose.foundation.layout.a.m(md3.t, 16.0F, 8.0F);
             if (state.balance != null) {
                 text(state.balance + " LBC", padded, composer);
@@ -136,15 +163,15 @@ public final class AccountScreens {
         });
     }
 
-    /** A screen with ComposeLambda0's title (title) and back icon (backIcon) in its top bar, over the body. */
-    static void screen(int title, int backIcon, ClickAction onBack, Composer composer, Runnable body) {
+    /** A screen with its title and back icon (two-argument composables) in its top bar, over the body. */
+    static void screen(Object title, Object backIcon, ClickAction onBack, Composer composer, Runnable body) {
         Layouts.column(composer, androidx.compose.foundation.layout.d.e(md3.t, 1.0F), Arrangements.Top, Alignments.Start, () -> {
             kotlin.jvm.functions.Function2 backButton = (c, ch) -> {
-                Dialogs.show(onBack, null, false, null, new ComposeLambda0(backIcon), (Composer) c, 196608, 30);
+                Dialogs.show(onBack, null, false, null, backIcon, (Composer) c, 196608, 30);
                 return Unit.INSTANCE;
             };
             TopBarColors colors = ComposeUtils.topBarColors(((ColorPalette) composer.consume(AppThemeLocals.COLORS)).background, composer);
-            TopBarHost.show(new ComposeLambda0(title), null, backButton, null, 0.0F, null, colors, composer, 0, 178);
+            TopBarHost.show(title, null, backButton, null, 0.0F, null, colors, composer, 0, 178);
             body.run();
         });
     }
@@ -152,6 +179,24 @@ public final class AccountScreens {
     private static void text(String text, Modifier modifier, Composer composer) {
         TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** The account's rewards not claimed yet (reward/list). Blocking; a failure throws. */
+    static java.util.List<RewardDto> rewards(ApiService api) {
+        java.util.List<RewardDto> rewards = new java.util.ArrayList<>();
+        kotlinx.serialization.json.JsonElement data = CoreRepository.accountCall(api.rewards());
+        if (data instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement item : (kotlinx.serialization.json.JsonArray) data) {
+                rewards.add(JSON.decodeFromJsonElement(RewardDto.Companion.serializer(), item));
+            }
+        }
+        return rewards;
+    }
+
+    private static final kotlinx.serialization.json.Json JSON = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+            builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            });
 
     /** The app's dependency graph, from the composition's context. */
     static DependencyContainer app(Composer composer) {

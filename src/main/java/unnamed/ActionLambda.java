@@ -106,7 +106,7 @@ public final class ActionLambda implements Function0<Object>, Function1<Object, 
                 LazyListScope list = (LazyListScope) argument;
                 List rewards = ((RewardsState) ((ug3) first).getValue()).rewards;
                 list.items(rewards.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composerArg, changed) -> {
-                    rewardRow(rewards.get((Integer) index), (Composer) composerArg);
+                    rewardRow(rewards.get((Integer) index), (RewardsViewModel) second, (Composer) composerArg);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
@@ -124,8 +124,11 @@ public final class ActionLambda implements Function0<Object>, Function1<Object, 
         }
     }
 
-    /** A reward's row: its title and the LBC it pays. */
-    private static void rewardRow(Object reward, Composer composer) {
+    /**
+     * A reward's row: its title and the LBC it pays, and its claim button (DeferredAction 7, labelled
+     * Receive N LBC, or Claiming… while its claim code is among the claimed ones).
+     */
+    private static void rewardRow(Object reward, RewardsViewModel viewModel, Composer composer) {
         Emit.open(composer, "Column", null);
         if (reward instanceof RewardDto) {
             RewardDto dto = (RewardDto) reward;
@@ -134,6 +137,13 @@ public final class ActionLambda implements Function0<Object>, Function1<Object, 
             if (dto.getRewardAmount() != null) {
                 TextComposable.Text(java.math.BigDecimal.valueOf(dto.getRewardAmount()).stripTrailingZeros().toPlainString() + " LBC", null,
                         KeyCodeUtils.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            if (viewModel != null) {
+                RewardState claimed = (RewardState) StateHelpers.collectAsState(viewModel.rewardState, composer).getValue();
+                boolean claiming = dto.getClaimCode() != null && claimed.claimCodes.contains(dto.getClaimCode());
+                StateHolder claimState = StateHelpers.rememberUpdated(new ClaimState(claiming, null), composer);
+                cn0.a(new DeferredAction(viewModel, 7, dto), null, !claiming, null, null, null, null, null, new ComposeContentLambda(dto, 17, claimState),
+                        composer, 0, 506);
             }
         } else {
             TextComposable.Text(String.valueOf(reward), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

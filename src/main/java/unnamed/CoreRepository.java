@@ -226,7 +226,7 @@ public final class CoreRepository {
     }
 
     /** Runs an account API call: its envelope's data, or an IllegalStateException with the API's error. */
-    private static JsonElement accountCall(retrofit2.Call<JsonElement> call) {
+    static JsonElement accountCall(retrofit2.Call<JsonElement> call) {
         Response<JsonElement> response;
         try {
             response = call.execute();

@@ -22,7 +22,8 @@ class LbryioClient(@JvmField val api: ApiService) {
 
     private suspend fun call(call: Call<JsonElement>): Pair<LbryioEnvelope, JsonElement?> = withContext(Dispatchers.IO) {
         val response = call.execute()
-        val body = response.body()
+        // A refused request carries its envelope (with the API's error) as the error body.
+        val body = response.body() ?: response.errorBody()?.string()?.let { runCatching { json.parseToJsonElement(it) }.getOrNull() }
         val envelope = LbryioEnvelope.of(body)
         if (!response.isSuccessful || !envelope.success) {
             throw IOException(envelope.error ?: "HTTP ${response.code()}")

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Claims a reward (kind 28): its claim code joins the claimed codes, so the button does not claim
- * it twice, and the rewards list is loaded again to show what the account holds now.
+ * it twice, then the view model claims it and loads the rewards list again to show what the
+ * account holds now.
  */
 public final class ThreeArgCoroutine extends we5 implements tw1 {
     public final RewardsViewModel viewModel;
@@ -47,7 +48,7 @@ public final class ThreeArgCoroutine extends we5 implements tw1 {
                 break;
             }
         }
-        viewModel.load();
+        viewModel.claim(claimCode);
         return Unit.INSTANCE;
     }
 }
