@@ -344,7 +344,7 @@ public final class DataSet {
         return count;
     }
 
-    private Claim channel(String name, String title, String description) {
+    Claim channel(String name, String title, String description) {
         return add(name, "channel", null, title, description);
     }
 

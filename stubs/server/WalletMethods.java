@@ -11,8 +11,9 @@ import kotlinx.serialization.json.JsonObject;
  * Stand-in for the SDK's wallet methods, over the data set's balance: wallet_balance,
  * transaction_list (the wallet's transactions, newest first: the starting credit, the spends of
  * tips, purchases and reposts, rewards and sends), address_unused (the wallet's receiving address)
- * and wallet_send (credits to an address, refused above the balance). The server calls it under
- * the data set's lock.
+ * and wallet_send (credits to an address, refused above the balance), and channel_create (a new
+ * channel of the wallet's account; a name taken is refused). The server calls it under the data
+ * set's lock.
  */
 final class WalletMethods {
 
@@ -84,6 +85,20 @@ final class WalletMethods {
                 record(-amount, "send", addresses.get(0));
                 return JsonValues.obj("txid", transactions.get(0).txid, "outputs", List.of(JsonValues.obj("address", addresses.get(0),
                         "amount", lbc(amount))));
+            }
+            case "channel_create": {
+                String name = JsonValues.str(params, "name");
+                if (name == null || !name.matches("@[A-Za-z0-9-]{1,}")) {
+                    throw new RpcMethods.RpcError(-32602, "A channel name starts with @ and holds letters, digits and dashes");
+                }
+                for (DataSet.Claim claim : data.claims.values()) {
+                    if (claim.name.equalsIgnoreCase(name)) {
+                        throw new RpcMethods.RpcError(-32500, "A channel named " + name + " exists already");
+                    }
+                }
+                DataSet.Claim channel = data.channel(name, JsonValues.str(params, "title"), JsonValues.str(params, "description"));
+                data.userChannels.add(channel.id);
+                return JsonValues.obj("txid", data.newId("SHA-256"), "outputs", List.of(JsonValues.obj("claim_id", channel.id, "name", name)));
             }
             default:
                 return null;

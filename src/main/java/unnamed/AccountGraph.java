@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.rennedor.app.account.ChannelsRoute;
-import com.rennedor.app.account.MembershipsRoute;
-import com.rennedor.app.account.NewChannelRoute;
 import com.rennedor.app.account.UploadsRoute;
 import com.rennedor.app.feature.channel.analytics.AnalyticsRoute;
 import com.rennedor.app.feature.library.FavoritesRoute;
@@ -39,10 +36,7 @@ public final class AccountGraph {
     public static void addDestinations(NavGraphBuilder graph, NavigationController navController) {
         // The account's screens: sign-in, settings, wallet, invites, rewards, your channels, memberships and new channel.
         AccountScreens.addDestinations(graph, navController);
-        titled(graph, navController, NewChannelRoute.class, route -> "New channel");
         titled(graph, navController, UploadsRoute.class, route -> "Uploads");
-        titled(graph, navController, ChannelsRoute.class, route -> "Your channels");
-        titled(graph, navController, MembershipsRoute.class, route -> "Memberships");
         titled(graph, navController, NotificationsRoute.class, route -> "Notifications");
         // The library's routes: WatchHistoryRoute, WatchLaterRoute, FavoritesRoute, PlaylistsRoute, FollowingListRoute and the playlist's.
         LibraryGraph.addDestinations(graph, navController);

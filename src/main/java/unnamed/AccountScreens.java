@@ -5,11 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.rennedor.app.account.ChannelsRoute;
 import com.rennedor.app.account.InvitesRoute;
+import com.rennedor.app.account.MembershipsRoute;
+import com.rennedor.app.account.NewChannelRoute;
 import com.rennedor.app.account.RewardsRoute;
 import com.rennedor.app.auth.SignInRoute;
 import com.rennedor.app.core.network.dto.RewardDto;
 import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
+import com.rennedor.app.feature.channel.ChannelRoute;
 import com.rennedor.app.feature.wallet.WalletRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
 import com.rennedor.app.feature.settings.SettingsRoute;
@@ -101,6 +105,81 @@ public final class AccountScreens {
                     () -> new ComposeContentLambda(state, 22, viewModel).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
             return Unit.INSTANCE;
         });
+        graph.composable(ChannelsRoute.class, (Function3) (entry, composerArg, changed) -> {
+            // The account's channels, the one it acts as marked Active; each opens its page (ComposeSectionLambda 3).
+            Composer composer = (Composer) composerArg;
+            CoreRepository account = (CoreRepository) app(composer).coreRepository.get();
+            Object session = StateHelpers.collectAsState(account.settings, composer).getValue();
+            java.util.List channels = session instanceof SignedInSession ? ((SignedInSession) session).channels : java.util.Collections.emptyList();
+            String active = session instanceof SignedInSession && ((SignedInSession) session).channel != null
+                    ? ((SignedInSession) session).channel.id : null;
+            tw1 open = (name, id) -> {
+                navController.navigate(new ChannelRoute((String) id, (String) name));
+                return Unit.INSTANCE;
+            };
+            ContentScreens.screen("Your channels", back, null, composer,
+                    () -> new ComposeSectionLambda(3, channels, open, active, false).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+            return Unit.INSTANCE;
+        });
+        graph.composable(NewChannelRoute.class, (Function3) (entry, composerArg, changed) -> {
+            // A new channel of the account: its URL name and title, created with Create channel (ComposeContentLambda 14).
+            Composer composer = (Composer) composerArg;
+            DependencyContainer app = app(composer);
+            CoreRepository account = (CoreRepository) app.coreRepository.get();
+            JsonRpcClient sdk = (JsonRpcClient) app.jsonRpcClient.get();
+            ChannelCreateViewModel viewModel = ViewModelLookup.get(ChannelCreateViewModel.class, (BackStackEntry) entry,
+                    modelClass -> new ChannelCreateViewModel((name, title) -> {
+                        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+                        params.put("name", "@" + name);
+                        params.put("title", title);
+                        try {
+                            sdk.callBlocking("channel_create", params);
+                        } catch (java.io.IOException e) {
+                            throw new IllegalStateException(e.getMessage(), e);
+                        }
+                        // The account's channels are read again, the new one among them.
+                        account.restoreSession();
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> navController.popBackStack());
+                        return Unit.INSTANCE;
+                    }), CreationExtras.Empty.INSTANCE, composer);
+            MutableValue state = StateHelpers.collectAsState(viewModel.state, composer);
+            ChannelCreateState form = (ChannelCreateState) state.getValue();
+            ContentScreens.screen("New channel", back, null, composer, () -> {
+                md3 fullWidth = androidx.compose.foundation.layout.d.e(md3.t, 1.0F);
+                TextFieldComposable.field("OutlinedTextField", form.name, name -> {
+                    viewModel.setName((String) name);
+                    return Unit.INSTANCE;
+                }, fullWidth, !form.isCreating, new ComposeLambda0(7), null, null, null, null, composer);
+                TextFieldComposable.field("OutlinedTextField", form.title, title -> {
+                    viewModel.setTitle((String) title);
+                    return Unit.INSTANCE;
+                }, fullWidth, !form.isCreating, ComposableTexts.label(-1208459402, "Title"), null, null, null, null, composer);
+                new ComposeContentLambda(viewModel, 14, state).invoke(LayoutScopeImpl.INSTANCE, composer, 0);
+                if (form.error != null) {
+                    text(form.error, androidx.compose.foundation.layout.a.m(md3.t, 16.0F, 8.0F), composer);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(MembershipsRoute.class, (Function3) (entry, composerArg, changed) -> {
+            // The account's memberships, each opening its channel (ComposeContentLambda 13, ContentLambda4 9).
+            Composer composer = (Composer) composerArg;
+            DependencyContainer app = app(composer);
+            MembershipsViewModel viewModel = ViewModelLookup.get(MembershipsViewModel.class, (BackStackEntry) entry,
+                    modelClass -> new MembershipsViewModel((ApiService) app.apiService.get(), (JsonRpcClient) app.jsonRpcClient.get()),
+                    CreationExtras.Empty.INSTANCE, composer);
+            MutableValue state = StateHelpers.collectAsState(viewModel.state, composer);
+            OpenMembership open = item -> {
+                String[] channel = viewModel.channels.get(item);
+                if (channel != null) {
+                    navController.navigate(new ChannelRoute(channel[0], channel[1]));
+                }
+                return Unit.INSTANCE;
+            };
+            ContentScreens.screen("Memberships", back, null, composer,
+                    () -> new ComposeContentLambda(state, 13, open).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+            return Unit.INSTANCE;
+        });
         graph.composable(WalletRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             DependencyContainer app = app(composer);
@@ -178,6 +257,14 @@ public final class AccountScreens {
 
     private static void text(String text, Modifier modifier, Composer composer) {
         TextComposable.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** What a membership's row runs with the membership: both as a Callback and as the memberships list's tw1. */
+    interface OpenMembership extends Callback, tw1 {
+        @Override
+        default Object invoke(Object item, Object unused) {
+            return invoke(item);
+        }
     }
 
     /** The account's rewards not claimed yet (reward/list). Blocking; a failure throws. */
