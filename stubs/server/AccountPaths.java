@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Stand-in for the account API's paths of the sign-in, invites and rewards: signing in with the
  * viewer's e-mail and password (the answer carries the session token), signing up, asking for a
- * password reset, the invite status, sending an invite, the rewards and claiming one, and the
- * premium status of channels. Its data (the viewer's password, the people invited, the rewards)
+ * password reset, the invite status, sending an invite, the rewards and claiming one, the
+ * account's deletion request, and the premium status of channels. Its data (the viewer's password, the people invited, the rewards)
  * is part of the data set; the server calls it under the data set's lock.
  */
 final class AccountPaths {
@@ -56,6 +56,8 @@ final class AccountPaths {
     /** The addresses a password reset link was sent to, and the accounts made (address, password). */
     final List<String> resetRequests = new ArrayList<>();
     final Map<String, String> signUps = new LinkedHashMap<>();
+    /** Whether the account asked to be deleted. */
+    boolean deletionRequested;
 
     AccountPaths(DataSet data) {
         this.data = data;
@@ -159,6 +161,15 @@ final class AccountPaths {
                 data.balance += reward.amount;
                 data.wallet.record(reward.amount, "reward", null);
                 return ok(json(reward));
+            }
+            case "/user/deletion_request": {
+                for (DataSet.Claim claim : data.claims.values()) {
+                    if ("stream".equals(claim.type) && data.userChannels.contains(claim.channelId)) {
+                        return fail(400, "Delete your uploads first.");
+                    }
+                }
+                deletionRequested = true;
+                return ok(null);
             }
             case "/membership/premium_status": {
                 // No channel of the data set holds a Premium membership.

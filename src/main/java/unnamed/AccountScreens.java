@@ -68,7 +68,8 @@ public final class AccountScreens {
             CoreRepository account = (CoreRepository) app.coreRepository.get();
             SettingsViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, (BackStackEntry) entry,
                     modelClass -> new SettingsViewModel(settings, new SettingsSync(settings, new SettingsStore((ApiRepository) app.apiRepository.get())),
-                            () -> Boolean.valueOf(account.settings.getValue() instanceof SignedInSession)),
+                            () -> Boolean.valueOf(account.settings.getValue() instanceof SignedInSession),
+                            new AccountDeletionRequest((ApiService) app.apiService.get())),
                     CreationExtras.Empty.INSTANCE, composer);
             ClickAction save = () -> {
                 viewModel.save(() -> navController.popBackStack());
@@ -78,7 +79,8 @@ public final class AccountScreens {
                 navController.navigate(NotificationSettingsRoute.INSTANCE);
                 return Unit.INSTANCE;
             };
-            SettingsScreens.show(viewModel, back, save, notifications, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+            boolean signedIn = StateHelpers.collectAsState(account.settings, composer).getValue() instanceof SignedInSession;
+            SettingsScreens.show(viewModel, signedIn, back, save, notifications, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
             return Unit.INSTANCE;
         });
         graph.composable(InvitesRoute.class, (Function3) (entry, composerArg, changed) -> {

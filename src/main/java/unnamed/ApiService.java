@@ -99,4 +99,8 @@ public interface ApiService {
     /** The account's rewards not claimed yet (data: [RewardDto, ...]). */
     @GET("reward/list")
     Call<JsonElement> rewards();
+
+    /** Asks for the account's deletion (refused while the account has uploads). */
+    @POST("user/deletion_request")
+    Call<JsonElement> requestDeletion();
 }

@@ -26,8 +26,8 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    public static void show(SettingsViewModel viewModel, ClickAction onBack, ClickAction onSave, ClickAction onNotifications, Context context,
-            Composer composer) {
+    public static void show(SettingsViewModel viewModel, boolean signedIn, ClickAction onBack, ClickAction onSave, ClickAction onNotifications,
+            Context context, Composer composer) {
         SettingKeys settings = viewModel.settings;
         UiComposer ui = (UiComposer) composer;
         ColumnScope scope = new ColumnScope() {
@@ -57,6 +57,9 @@ public final class SettingsScreens {
             section(10, scope, composer);
             toggle("Hide wallet balance", SettingKeys.HIDE_BALANCE, settings.hideBalance, viewModel, ui);
             toggle("Disable instant purchases", SettingKeys.INSTANT_PURCHASE_DISABLED, settings.instantPurchaseDisabled, viewModel, ui);
+            if (signedIn) {
+                requestDeletion(viewModel, context, composer);
+            }
             section(11, scope, composer);
             section(12, scope, composer);
             toggle("Show mature content", SettingKeys.SHOW_MATURE, settings.showMature, viewModel, ui);
@@ -99,6 +102,42 @@ public final class SettingsScreens {
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         });
+    }
+
+    /**
+     * Request account deletion (ComposeActionLambda's default entry), which asks first (its dialog:
+     * ComposeLambda0 16 and 17, Send request and Cancel); Send request sends it (MultiBodySuspendLambda
+     * 8) and a toast says how it went (ContentLambda4 19).
+     */
+    private static void requestDeletion(SettingsViewModel viewModel, Context context, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = SnapshotState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        ug3 confirm = (ug3) slot;
+        new ComposeActionLambda(-1, confirm).invoke(new nl2(), composer, 0);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            ClickAction dismiss = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickAction send = () -> {
+                confirm.setValue(Boolean.FALSE);
+                rm6.H(fj6.a0(viewModel), null, null, new MultiBodySuspendLambda(viewModel.deletion, new ContentLambda4(19, context), null, 8), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 sendButton = (c, ch) -> {
+                cn0.d(send, null, true, null, null, null, new MenuItemContent(19), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 cancelButton = (c, ch) -> {
+                cn0.d(dismiss, null, true, null, null, null, new MenuItemContent(20), (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, sendButton, null, cancelButton, new ComposeLambda0(16), new ComposeLambda0(17), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
     }
 
     /** A section's title (even types) or the divider after it (odd types). */

@@ -15,6 +15,8 @@ class SettingsViewModel(
     @JvmField val settings: SettingKeys,
     private val sync: SettingsSync,
     private val signedIn: () -> Boolean,
+    /** The account's deletion request (see requestDeletion). */
+    @JvmField val deletion: VerificationViewModel,
 ) : ViewModelBase() {
 
     init {

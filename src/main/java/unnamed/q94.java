@@ -14,7 +14,7 @@ public final class q94 {
         il0 c = (il0) composer;
         nk5.b(ClipboardTool.translate("Signed in as") + " " + handle, null, ((le0) c.m(ne0.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ds5) c.m(fs5.a)).j, composer, 0, 0, 65530);
-        cn0.c(onSignOut, null, !loading, null, null, null, null, ComposableTexts.buttonLabel(575399111, "Sign out"), composer, 805306368, 506);
+        cn0.c(onSignOut, null, !loading, null, null, null, null, new MenuItemContent(28), composer, 805306368, 506);
     }
 
     public static void b(boolean loading, tw1 onSignIn, tw1 onSignUp, fw1 onResetPassword, Composer composer, int changed) {
@@ -31,8 +31,8 @@ public final class q94 {
         dw1 reset = () -> onResetPassword.invoke(email.getValue());
         cn0.a(signIn, fullWidth, !loading && filled, null, null, null, null, null, ComposableTexts.buttonLabel(575405932, "Sign in"), composer,
                 805306416, 504);
-        cn0.c(signUp, fullWidth, !loading && filled, null, null, null, null, ComposableTexts.buttonLabel(575405933, "Create account"), composer,
+        cn0.c(signUp, fullWidth, !loading && filled, null, null, null, null, new MenuItemContent(26), composer,
                 805306416, 504);
-        cn0.d(reset, null, !loading, null, null, null, ComposableTexts.buttonLabel(575405934, "Forgot password?"), composer, 805306368, 506);
+        cn0.d(reset, null, !loading, null, null, null, new MenuItemContent(27), composer, 805306368, 506);
     }
 }

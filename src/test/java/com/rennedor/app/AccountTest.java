@@ -39,7 +39,7 @@ public class AccountTest {
         click("Stand-in Viewer", "Sign out");
         click("Sign out", "Icon (Sign in)");
         click("Sign in", "Create Account");
-        click("Sign in", "Forgot password?");
+        click("Sign in", "Forgot Password?");
         assertTrue(Composition.latest().type("E-mail", "viewer@example.com"));
         assertTrue(Composition.latest().type("Password", "not-the-password"));
         String refused = click("Sign in", "Wrong e-mail or password.");
