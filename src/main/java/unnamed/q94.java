@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The account screen's sign-in parts: e shows the signed-in account and its Sign out button, b the
- * sign-in form (e-mail and password, Sign in, Create account and a password reset link). Buttons
- * are disabled while a request runs.
+ * sign-in form (e-mail and password, whose icon button shows or hides it, Sign in, Create account
+ * and a password reset link). Buttons are disabled while a request runs.
  */
 public final class q94 {
 
@@ -23,8 +23,23 @@ public final class q94 {
         md3 fullWidth = androidx.compose.foundation.layout.d.e(md3.t, 1.0F);
         TextFieldComposable.field("OutlinedTextField", (String) email.getValue(), RememberedText.setter(email), fullWidth, !loading,
                 ComposableTexts.label(575405930, "E-mail"), null, null, null, null, composer);
+        // Whether the password shows; its icon button (ScreenContentLambda 23) switches it.
+        Object shownSlot = composer.rememberedValue();
+        if (shownSlot == Composer.Empty) {
+            shownSlot = SnapshotState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shownSlot);
+        }
+        StateHolder shown = (StateHolder) shownSlot;
+        kotlin.jvm.functions.Function2 visibility = (c, ch) -> {
+            dw1 toggle = () -> {
+                shown.setValue(!((Boolean) shown.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.show(toggle, null, false, null, new ScreenContentLambda(23, shown), (Composer) c, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        };
         TextFieldComposable.field("OutlinedTextField", (String) password.getValue(), RememberedText.setter(password), fullWidth, !loading,
-                ComposableTexts.label(575405931, "Password"), null, null, null, null, composer);
+                ComposableTexts.label(575405931, "Password"), null, null, visibility, null, composer);
         boolean filled = !StringUtils.isBlank((String) email.getValue()) && !((String) password.getValue()).isEmpty();
         dw1 signIn = () -> onSignIn.invoke(email.getValue(), password.getValue());
         dw1 signUp = () -> onSignUp.invoke(email.getValue(), password.getValue());
