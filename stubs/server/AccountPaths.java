@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonObject;
  * Stand-in for the account API's paths of the sign-in, invites and rewards: signing in with the
  * viewer's e-mail and password (the answer carries the session token), signing up, asking for a
  * password reset, the invite status, sending an invite, the rewards and claiming one, the
- * account's deletion request, and the premium status of channels. Its data (the viewer's password, the people invited, the rewards)
+ * account's deletion request, the premium status of channels, and the app's release feed (its
+ * latest release and that release's package). Its data (the viewer's password, the people invited, the rewards)
  * is part of the data set; the server calls it under the data set's lock.
  */
 final class AccountPaths {
@@ -184,6 +185,18 @@ final class AccountPaths {
             default:
                 return null;
         }
+    }
+
+    /** The app's release feed (the releases host): {type, body} of the latest release or its package, or null. */
+    Object[] release(String route) {
+        if (route.equals("/latest")) {
+            return new Object[] {"application/json", JsonValues.obj("version", "0.1.11", "url",
+                    "https://releases.videohub.example/rennedor-0.1.11.apk").toString()};
+        }
+        if (route.equals("/rennedor-0.1.11.apk")) {
+            return new Object[] {"application/vnd.android.package-archive", "Stand-in package of release 0.1.11"};
+        }
+        return null;
     }
 
     private Reward reward(String type) {

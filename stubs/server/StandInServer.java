@@ -215,6 +215,10 @@ public final class StandInServer {
                     status = 200;
                     type = "video/mp4";
                     body = "";
+                } else if (host.equals("releases.videohub") && data.account.release(route) != null) {
+                    status = 200;
+                    type = (String) data.account.release(route)[0];
+                    body = (String) data.account.release(route)[1];
                 } else {
                     status = 404;
                     type = "text/plain";

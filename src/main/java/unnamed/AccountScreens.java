@@ -80,7 +80,10 @@ public final class AccountScreens {
                 return Unit.INSTANCE;
             };
             boolean signedIn = StateHelpers.collectAsState(account.settings, composer).getValue() instanceof SignedInSession;
-            SettingsScreens.show(viewModel, signedIn, back, save, notifications, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+            ReleaseUpdater updater = ViewModelLookup.get(ReleaseUpdater.class, (BackStackEntry) entry,
+                    modelClass -> new ReleaseUpdater((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), CreationExtras.Empty.INSTANCE,
+                    composer);
+            SettingsScreens.show(viewModel, updater, signedIn, back, save, notifications, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
             return Unit.INSTANCE;
         });
         graph.composable(InvitesRoute.class, (Function3) (entry, composerArg, changed) -> {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 import java.io.File;
 import java.util.Locale;
@@ -13,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * The settings screen (SettingsRoute): the settings top bar (ComposeSlotLambda 4: back, and Save,
  * which writes the settings to the account and goes back) over the sections that MenuItemContent
  * titles and divides: Appearance (theme, language), Account, Content (what the feeds hide),
- * Player (autoplay, quality), System (notifications, clearing the cache) and About. Each switch
+ * Player (autoplay, quality), System (notifications, clearing the cache) and About (the app's
+ * updater). Each switch
  * or choice sets its setting at once (SettingsViewModel).
  */
 public final class SettingsScreens {
@@ -26,8 +25,8 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    public static void show(SettingsViewModel viewModel, boolean signedIn, ClickAction onBack, ClickAction onSave, ClickAction onNotifications,
-            Context context, Composer composer) {
+    public static void show(SettingsViewModel viewModel, AppUpdater updater, boolean signedIn, ClickAction onBack, ClickAction onSave,
+            ClickAction onNotifications, Context context, Composer composer) {
         SettingKeys settings = viewModel.settings;
         UiComposer ui = (UiComposer) composer;
         ColumnScope scope = new ColumnScope() {
@@ -96,11 +95,8 @@ public final class SettingsScreens {
             new ComposeContentLambda(clearCache, 23, context).invoke(scope, composer, 0);
             section(17, scope, composer);
             section(18, scope, composer);
-            String version = version(context);
-            if (version != null) {
-                TextComposable.text(ClipboardTool.label("Version") + " " + version, androidx.compose.foundation.layout.a.m(md3.t, 16.0F, 8.0F),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+            // The installed version and the check for a newer release (UiSectionLambda 16).
+            new UiSectionLambda(16, updater).invoke(LayoutScopeImpl.INSTANCE, composer, 0);
         });
     }
 
@@ -171,14 +167,5 @@ public final class SettingsScreens {
             }
         }
         file.delete();
-    }
-
-    private static String version(Context context) {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
     }
 }
