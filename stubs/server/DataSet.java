@@ -177,6 +177,10 @@ public final class DataSet {
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
+    /** The account API's sign-in, invites and rewards, with their data (AccountPaths). */
+    final AccountPaths account = new AccountPaths(this);
+    /** The SDK's wallet methods, with the wallet's transactions (WalletMethods). */
+    final WalletMethods wallet = new WalletMethods(this);
     private long released = SEEDED_AT;
     private long serial;
 
@@ -342,7 +346,7 @@ public final class DataSet {
         return count;
     }
 
-    private Claim channel(String name, String title, String description) {
+    Claim channel(String name, String title, String description) {
         return add(name, "channel", null, title, description);
     }
 

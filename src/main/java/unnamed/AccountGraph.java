@@ -1,12 +1,6 @@
 package unnamed;
 
-import com.rennedor.app.account.ChannelsRoute;
-import com.rennedor.app.account.InvitesRoute;
-import com.rennedor.app.account.MembershipsRoute;
-import com.rennedor.app.account.NewChannelRoute;
-import com.rennedor.app.account.RewardsRoute;
 import com.rennedor.app.account.UploadsRoute;
-import com.rennedor.app.auth.SignInRoute;
 import com.rennedor.app.feature.channel.analytics.AnalyticsRoute;
 import com.rennedor.app.feature.library.FavoritesRoute;
 import com.rennedor.app.feature.library.FollowingListRoute;
@@ -15,8 +9,6 @@ import com.rennedor.app.feature.library.WatchHistoryRoute;
 import com.rennedor.app.feature.library.WatchLaterRoute;
 import com.rennedor.app.feature.notifications.NotificationsRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
-import com.rennedor.app.feature.settings.SettingsRoute;
-import com.rennedor.app.feature.wallet.WalletRoute;
 import com.rennedor.app.upload.LivestreamFormRoute;
 import com.rennedor.app.upload.PostFormRoute;
 import com.rennedor.app.upload.UploadFileRoute;
@@ -42,15 +34,9 @@ public final class AccountGraph {
     }
 
     public static void addDestinations(NavGraphBuilder graph, NavigationController navController) {
-        titled(graph, navController, SignInRoute.class, route -> "Sign in");
-        titled(graph, navController, NewChannelRoute.class, route -> "New channel");
-        titled(graph, navController, ChannelsRoute.class, route -> "Your channels");
-        titled(graph, navController, RewardsRoute.class, route -> "Rewards");
-        titled(graph, navController, InvitesRoute.class, route -> "Invites");
-        titled(graph, navController, MembershipsRoute.class, route -> "Memberships");
-        titled(graph, navController, WalletRoute.class, route -> "Wallet");
+        // The account's screens: sign-in, settings, wallet, invites, rewards, your channels, memberships and new channel.
+        AccountScreens.addDestinations(graph, navController);
         NotificationsGraph.addDestination(graph, navController);
-        titled(graph, navController, SettingsRoute.class, route -> "Settings");
         // The library: watch history, watch later, favorites, playlists (and a playlist's), following.
         LibraryGraph.addDestinations(graph, navController);
         UploadGraph.addDestinations(graph, navController);

@@ -89,4 +89,27 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("user_email/confirm")
     Call<JsonElement> confirmEmail(@Field("email") String email, @Field("verification_token") String verificationToken);
+
+    /** Signs in with e-mail and password (data: {auth_token, primary_email}); a wrong pair is refused. */
+    @FormUrlEncoded
+    @POST("user/signin")
+    Call<JsonElement> signIn(@Field("email") String email, @Field("password") String password);
+
+    /** Makes an account (its e-mail is to be confirmed). */
+    @FormUrlEncoded
+    @POST("user/signup")
+    Call<JsonElement> signUp(@Field("email") String email, @Field("password") String password);
+
+    /** Sends a link to reset the password to the account's e-mail. */
+    @FormUrlEncoded
+    @POST("user/password_reset")
+    Call<JsonElement> resetPassword(@Field("email") String email);
+
+    /** The account's rewards not claimed yet (data: [RewardDto, ...]). */
+    @GET("reward/list")
+    Call<JsonElement> rewards();
+
+    /** Asks for the account's deletion (refused while the account has uploads). */
+    @POST("user/deletion_request")
+    Call<JsonElement> requestDeletion();
 }

@@ -48,7 +48,7 @@ public class UploadTest {
         String uploads = AppRunner.waitFor("Garden Walk");
         assertTrue(uploads, uploads.contains("Text \"Garden Walk\""));
         assertTrue(Composition.latest().click("Garden Walk"));
-        String channel = AppRunner.waitFor("@StandInViewer");
+        String channel = AppRunner.waitUntil(shown -> shown.contains("@StandInViewer") && shown.contains("Text \"Garden Walk\""));
         assertTrue(channel, channel.contains("Text \"Garden Walk\""));
     }
 
