@@ -48,7 +48,8 @@ public final class AccountGraph {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object viewModel = composer.rememberedValue();
             if (viewModel == SlotDefaults.EMPTY) {
-                viewModel = new NotificationViewModel(context);
+                DependencyContainer app = ((com.rennedor.app.RennedorApplication) context.getApplicationContext()).generatedComponent();
+                viewModel = new NotificationViewModel(context, (NotificationScheduler) app.notificationScheduler.get(), (SettingKeys) app.preferences.get());
                 composer.updateRememberedValue(viewModel);
             }
             NotificationScreens.showNotifications(back(navController), (NotificationViewModel) viewModel, composer, 0);

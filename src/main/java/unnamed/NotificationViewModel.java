@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The notification settings: on or off, pushed or fetched at an interval, kept in the app's
- * preferences.
+ * preferences; each change goes to the scheduler (fetched: the poll at that interval; pushed or
+ * off: no poll) and on/off to the setting that the worker reads.
  */
 public final class NotificationViewModel extends ViewModelBase {
     static final String PREFS = "notification_settings";
@@ -19,8 +20,12 @@ public final class NotificationViewModel extends ViewModelBase {
 
     public final MutableStateFlow state;
     private final SharedPreferences prefs;
+    private final NotificationScheduler scheduler;
+    private final SettingKeys settings;
 
-    public NotificationViewModel(Context context) {
+    public NotificationViewModel(Context context, NotificationScheduler scheduler, SettingKeys settings) {
+        this.scheduler = scheduler;
+        this.settings = settings;
         this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         DeliveryMode mode;
         try {
@@ -47,5 +52,7 @@ public final class NotificationViewModel extends ViewModelBase {
     private void update(NotificationState next) {
         state.setValue(next);
         prefs.edit().putBoolean(KEY_ENABLED, next.enabled).putString(KEY_MODE, next.mode.name()).putInt(KEY_INTERVAL, next.intervalMinutes).apply();
+        settings.putBoolean(SettingKeys.SHOW_NOTIFICATIONS, next.enabled);
+        scheduler.schedule(next.enabled ? next.mode : DeliveryMode.Push, next.intervalMinutes);
     }
 }

@@ -103,7 +103,7 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             return new InviteViewModel(lbryioClient());
         }
         if (modelClass == NotificationViewModel.class) {
-            return new NotificationViewModel(context);
+            return new NotificationViewModel(context, (NotificationScheduler) graph.notificationScheduler.get(), (SettingKeys) graph.preferences.get());
         }
         if (modelClass == CollectionViewModel.class) {
             return new CollectionViewModel((CollectionRepository) graph.collectionRepository.get());
