@@ -31,15 +31,52 @@ public final class FilterViewModel extends ViewModelBase {
     /** Reads the channel's tiers; the state shows loading meanwhile, then the error if it failed. */
     public final void load() {
         setStatus(true, null, false, null, false);
-        BackgroundWork.run(this, () -> {
-            try {
-                com.rennedor.app.core.network.dto.LbryioEnvelope envelope = source.getMemberships(route.claimId);
-                tiers.setValue(envelope.data != null ? envelope.data : java.util.Collections.emptyList());
-                setStatus(false, null, false, null, false);
-            } catch (java.io.IOException | RuntimeException e) {
-                setStatus(false, BackgroundWork.messageOf(e, "Couldn't load the memberships."), false, null, false);
-            }
-        });
+        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, (scope, continuation) -> runFilter(this, null, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * The read of the channel's tiers as a suspend call (PageFilterContinuation is its frame): the
+     * account API's list on the IO dispatcher goes into tiers, or its error into the state.
+     */
+    public static Object runFilter(FilterViewModel viewModel, Object unused, kotlin.coroutines.Continuation continuation) {
+        PageFilterContinuation frame;
+        if (continuation instanceof PageFilterContinuation && (((PageFilterContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PageFilterContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PageFilterContinuation(viewModel, continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                ew5.s(frame.result);
+                frame.repository = viewModel;
+                frame.section = viewModel.route;
+                frame.label = 1;
+                Object read = IoCalls.io(frame, () -> {
+                    try {
+                        return frame.repository.source.getMemberships(frame.section.claimId);
+                    } catch (java.io.IOException | RuntimeException e) {
+                        return e;
+                    }
+                });
+                if (read == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return read;
+                }
+                frame.result = read;
+                // falls through with the list read at once
+            case 1:
+                ew5.s(frame.result);
+                if (frame.result instanceof Exception) {
+                    frame.repository.setStatus(false, BackgroundWork.messageOf((Exception) frame.result, "Couldn't load the memberships."), false, null, false);
+                } else {
+                    frame.window = (com.rennedor.app.core.network.dto.LbryioEnvelope) frame.result;
+                    frame.repository.tiers.setValue(frame.window.data != null ? frame.window.data : java.util.Collections.emptyList());
+                    frame.repository.setStatus(false, null, false, null, false);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     /**

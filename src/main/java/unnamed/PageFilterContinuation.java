@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class PageFilterContinuation extends SuspendFrame {
+import com.rennedor.app.core.network.dto.LbryioEnvelope;
+import com.rennedor.app.feature.channel.memberships.CreatorMembershipsRoute;
+
+import kotlin.coroutines.Continuation;
+
+public final class PageFilterContinuation extends BaseContinuation {
     public final FilterViewModel viewModel;
     public FilterViewModel repository;
-    public SectionSpec section;
-    public FilterWindow window;
+    public CreatorMembershipsRoute section;
+    public LbryioEnvelope window;
     public int label;
     public Object result;
 
-    public PageFilterContinuation(FilterViewModel viewModel, SuspendFrame continuation) {
+    public PageFilterContinuation(FilterViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
