@@ -43,6 +43,15 @@ final class AppRunner {
         RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("auth_token", DataSet.USER_TOKEN).commit();
         app.authRepository.restoreSession();
+        // The session restores in the background: the app starts once it is the viewer's.
+        for (int i = 0; i < 100 && !(app.authRepository.settings.getValue() instanceof unnamed.SignedInSession); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         Intent intent = link == null ? new Intent(app, MainActivity.class)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
