@@ -10,12 +10,17 @@ public final class ChannelRef {
     public final String name;
     public final String title;
     public final String thumbnailUrl;
+    /** The claim id and name under the names the channel callbacks read. */
+    public final String channelId;
+    public final String channelName;
 
     public ChannelRef(String claimId, String name, String title, String thumbnailUrl) {
         this.claimId = claimId;
         this.name = name;
         this.title = title;
         this.thumbnailUrl = thumbnailUrl;
+        this.channelId = claimId;
+        this.channelName = name;
     }
 
     @Override

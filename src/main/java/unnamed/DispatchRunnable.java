@@ -39,10 +39,10 @@ public final class DispatchRunnable implements dw1 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((ChannelEventHandler) this.first).invoke((ChannelEvent) this.second);
+                ((fw1) this.first).invoke((ChannelEvent) this.second);
                 return nt5.a;
             case 1:
-                ((BoundActionDispatcher) this.first).invoke(((ReplyCounter) this.second).count);
+                ((Callback) this.first).invoke(((ReplyCounter) this.second).count);
                 return nt5.a;
             // Uses the selected channel's name and falls back to channelName when none is
             // selected.
@@ -54,13 +54,13 @@ public final class DispatchRunnable implements dw1 {
                 return nt5.a;
             }
             case 3:
-                ((ChannelEventAction) this.first).invoke((ChannelEvent) this.second);
+                ((fw1) this.first).invoke((ChannelEvent) this.second);
                 return nt5.a;
             case 4:
-                ((ChannelEventHandler) this.first).invoke((ChannelEvent) this.second);
+                ((fw1) this.first).invoke((ChannelEvent) this.second);
                 return nt5.a;
             case 5:
-                ((ChannelEventHandler) this.first).invoke((ChannelEvent) this.second);
+                ((fw1) this.first).invoke((ChannelEvent) this.second);
                 return nt5.a;
             case 6: {
                 FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.first;
@@ -196,7 +196,7 @@ public final class DispatchRunnable implements dw1 {
                     // A null currency becomes "". An amount above zero gets two decimals in the
                     // default locale (4.5 gives "4.50"); zero or a negative amount gives "".
                     updated = FilterState.copy(filterState, false, null, false, null,
-                            new PriceSelection(priceInput.id, priceInput.label, currency == null ? "" : currency,
+                            new FilterCriteria(priceInput.id, priceInput.label, currency == null ? "" : currency,
                                     amount > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)) : ""), 63);
                 } while (!stateFlow.i(current, updated));
                 return nt5.a;
@@ -205,7 +205,7 @@ public final class DispatchRunnable implements dw1 {
                 ((ug3) this.second).setValue((PriceInput) this.first);
                 return nt5.a;
             case 17: {
-                TitleSubtitle titleSubtitle = (TitleSubtitle) this.first;
+                RowItem titleSubtitle = (RowItem) this.first;
                 String title = titleSubtitle.title;
                 String subtitle = titleSubtitle.subtitle;
                 // The callback runs only when title and subtitle are both non-null and neither
@@ -219,7 +219,7 @@ public final class DispatchRunnable implements dw1 {
                 ((fw1) this.first).invoke((BlockedCommenter) this.second);
                 return nt5.a;
             case 19:
-                ((fw1) this.first).invoke((CommentEvent) this.second);
+                ((fw1) this.first).invoke((PinnedItem) this.second);
                 return nt5.a;
             case 20: {
                 ListViewModel listViewModel = (ListViewModel) this.first;
@@ -281,7 +281,7 @@ public final class DispatchRunnable implements dw1 {
             }
             case 27: {
                 MediaInfo mediaInfo = (MediaInfo) this.second;
-                ((fw1) this.first).invoke(new MediaItem(mediaInfo.name, mediaInfo.title, mediaInfo.thumbnail, mediaInfo.duration, mediaInfo.timestamp, mediaInfo.count));
+                ((fw1) this.first).invoke(new MediaInfo(mediaInfo.name, mediaInfo.title, mediaInfo.thumbnail, mediaInfo.duration, mediaInfo.timestamp, mediaInfo.count));
                 return nt5.a;
             }
             case 28: {

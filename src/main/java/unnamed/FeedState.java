@@ -27,6 +27,8 @@ public final class FeedState {
     public final boolean searching;
     public final boolean dirty;
     public final String selectedId;
+    /** The section being edited, under the name the section callbacks read. */
+    public final String selectedKey;
     /** The channels by claim id (a view of channels, whose entries are ChannelItem). */
     public final Map channelsById;
 
@@ -47,6 +49,7 @@ public final class FeedState {
         this.searching = searching;
         this.dirty = dirty;
         this.selectedId = selectedId;
+        this.selectedKey = selectedId;
         LinkedHashMap byId = new LinkedHashMap();
         for (Object channel : channels) {
             if (channel instanceof ChannelItem) {
@@ -61,10 +64,12 @@ public final class FeedState {
      * for field n (a set bit keeps the current value); the form leaves out error, saving and
      * searching (bits 1, 2 and 9), which stay.
      */
-    public static FeedState copy(FeedState state, boolean loading, List sections, List channels, boolean saved, String saveError, String query,
+    public static FeedState copy(FeedState state, boolean loading, List sections, Object channels, boolean saved, String saveError, String query,
             List results, boolean dirty, String selectedId, int mask) {
+        // The channels come as a list, or by claim id (a map whose values, in order, become the list).
+        List channelList = channels instanceof Map ? new java.util.ArrayList(((Map) channels).values()) : (List) channels;
         return new FeedState((mask & 1) != 0 ? state.loading : loading, state.error, state.saving, (mask & 8) != 0 ? state.sections : sections,
-                (mask & 16) != 0 ? state.channels : channels, (mask & 32) != 0 ? state.saved : saved,
+                (mask & 16) != 0 ? state.channels : channelList, (mask & 32) != 0 ? state.saved : saved,
                 (mask & 64) != 0 ? state.saveError : saveError, (mask & 128) != 0 ? state.query : query,
                 (mask & 256) != 0 ? state.results : results, state.searching, (mask & 1024) != 0 ? state.dirty : dirty,
                 (mask & 2048) != 0 ? state.selectedId : selectedId);

@@ -9,10 +9,15 @@ import java.util.Objects;
 public final class ValuePair {
     public final String first;
     public final String second;
+    /** The same two values under the names the key-value callbacks read: key is first, value second. */
+    public final String key;
+    public final String value;
 
     public ValuePair(String first, String second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
 
     @Override
