@@ -86,6 +86,11 @@ public final class ButtonComposable {
         emit(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** listOf(element): Kotlin's list of one element. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** mutableListOf(elements): a list that can still grow. */
     public static java.util.ArrayList listOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));

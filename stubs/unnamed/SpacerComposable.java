@@ -39,4 +39,12 @@ public final class SpacerComposable {
     public static kotlin.text.MatchResult createResult(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    /**
+     * Kotlin's regex match from an index (kotlin.text's matchAt, which this holder also carries):
+     * the first match of the matcher at or after from, or null.
+     */
+    public static MatchResultWrapper matchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultWrapper(matcher, input) : null;
+    }
 }

@@ -6,11 +6,13 @@ import java.util.ArrayList;
  * Stand-in for Jetpack Compose's AnnotatedString.Builder: text appended piece by piece, with
  * styles and links pushed over what is appended until they are popped. pushLink and pushStyle
  * return the index that pop(index) closes (with everything pushed after it); pop() closes the last.
+ * As in Compose, the text, the ranges pushed so far (annotations) and the stack of those still
+ * open (linkRanges) are fields: a caller may add a range to both itself, which pop then closes.
  */
 public class TextBuilder {
-    private final StringBuilder text = new StringBuilder();
-    private final ArrayList<Object[]> open = new ArrayList<>();
-    private final ArrayList<AnnotatedString.Range> closed = new ArrayList<>();
+    public final StringBuilder text = new StringBuilder();
+    public final ArrayList<AnnotationRange> annotations = new ArrayList<>();
+    public final ArrayList<AnnotationRange> linkRanges = new ArrayList<>();
 
     public TextBuilder append(String piece) {
         text.append(piece);
@@ -30,32 +32,39 @@ public class TextBuilder {
     }
 
     private int push(Object item) {
-        open.add(new Object[]{item, text.length()});
-        return open.size() - 1;
+        AnnotationRange range = new AnnotationRange(item, text.length(), 0, 4);
+        annotations.add(range);
+        linkRanges.add(range);
+        return linkRanges.size() - 1;
     }
 
     public void pop() {
-        if (open.isEmpty()) {
+        if (linkRanges.isEmpty()) {
             throw new IllegalStateException("Nothing to pop.");
         }
-        Object[] last = open.remove(open.size() - 1);
-        closed.add(new AnnotatedString.Range(last[0], (Integer) last[1], text.length()));
+        linkRanges.remove(linkRanges.size() - 1).end = text.length();
     }
 
     public void pop(int index) {
-        if (index >= open.size()) {
-            throw new IllegalStateException(index + " should be less than " + open.size());
+        if (index >= linkRanges.size()) {
+            throw new IllegalStateException(index + " should be less than " + linkRanges.size());
         }
-        while (open.size() - 1 >= index) {
+        while (linkRanges.size() - 1 >= index) {
             pop();
         }
     }
 
+    /** The text with its ranges; a range still open ends with the text. */
     public AnnotatedString toAnnotatedString() {
-        ArrayList<AnnotatedString.Range> ranges = new ArrayList<>(closed);
-        for (Object[] item : open) {
-            ranges.add(new AnnotatedString.Range(item[0], (Integer) item[1], text.length()));
+        ArrayList<AnnotatedString.Range> ranges = new ArrayList<>();
+        for (AnnotationRange range : annotations) {
+            ranges.add(new AnnotatedString.Range(range.item, range.start, range.end == Integer.MIN_VALUE ? text.length() : range.end));
         }
         return new AnnotatedString(text.toString(), ranges);
+    }
+
+    /** toAnnotatedString under the name that some files call. */
+    public AnnotatedString build() {
+        return toAnnotatedString();
     }
 }

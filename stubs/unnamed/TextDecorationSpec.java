@@ -7,6 +7,7 @@ package unnamed;
 public final class TextDecorationSpec {
 
     public static final TextDecorationSpec UNDERLINE = new TextDecorationSpec(1);
+    public static final TextDecorationSpec LINE_THROUGH = new TextDecorationSpec(2);
 
     public final int mask;
 

@@ -398,7 +398,7 @@ public final class ChannelContentLambda implements SuspendFunction2 {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     SpacerComposable.show(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
-                    MarkdownKt.render(rootComment.text, null, 0L, null, composer, 0, 14);
+                    MarkdownKt.MarkdownText(rootComment.text, null, 0L, null, composer, 0, 14);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

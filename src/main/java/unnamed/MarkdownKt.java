@@ -28,7 +28,7 @@ public abstract class MarkdownKt {
             composer.skipToGroupEnd();
         } else {
             Object policy = composer.rememberedValue();
-            if (policy == ComposerCompanion.EMPTY) {
+            if (policy == Composers.EMPTY) {
                 policy = new ContentBoxMeasurePolicy(spacing);
                 composer.updateRememberedValue(policy);
             }
@@ -48,7 +48,7 @@ public abstract class MarkdownKt {
             CompositeKeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs from it.
             if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                BuilderAppender.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             content.invoke(composer, Integer.valueOf(6));
@@ -80,7 +80,7 @@ public abstract class MarkdownKt {
         body: {
             if ((defaultHashMask & 1171) != 1170 || !composer.getSkipping()) {
                 composer.startDefaults();
-                EmptyValue empty = ComposerCompanion.EMPTY;
+                EmptyValue empty = Composers.EMPTY;
                 int dirty2;
                 if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public abstract class MarkdownKt {
                     cacheKey2 = parseMarkdown(text, linkColor, onHashtag2);
                     composer.updateRememberedValue(cacheKey2);
                 }
-                TextComposable.Text((TextRange) cacheKey2, modifier2, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                TextComposable.Text((AnnotatedString) cacheKey2, modifier2, color, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                         ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium, composer, 48, 131064);
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
@@ -217,7 +217,7 @@ public abstract class MarkdownKt {
     }
 
     // Handles **bold**, __bold__, ~~strike~~, *italic*, _italic_, `code`, [label](url), bare URLs and #hashtags.
-    public static final TextRange parseMarkdown(String rawText, long linkColor, Callback onHashtagClick) {
+    public static final AnnotatedString parseMarkdown(String rawText, long linkColor, Callback onHashtagClick) {
         TextBuilder builder = new TextBuilder();
         int length = rawText.length();
         // Case-insensitive http or https up to the next whitespace. Trailing punctuation such as
@@ -231,7 +231,7 @@ public abstract class MarkdownKt {
             // markers.
             int endIdx = indexOfMarker(length, pos, rawText, "**");
             if (endIdx > 0) {
-                builder.pushStyle(new TextStyle(0L, 0L, ColorTokens.BOLD, null, null, null, null, 0L, null, null,
+                builder.pushStyle(new SpanStyleData(0L, 0L, ColorTokens.bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65531));
                 pos += 2;
                 // Text inside the markers is appended raw, and nested markup there is not parsed.
@@ -240,7 +240,7 @@ public abstract class MarkdownKt {
             } else {
                 endIdx = indexOfMarker(length, pos, rawText, "__");
                 if (endIdx > 0) {
-                    builder.pushStyle(new TextStyle(0L, 0L, ColorTokens.BOLD, null, null, null, null, 0L, null, null,
+                    builder.pushStyle(new SpanStyleData(0L, 0L, ColorTokens.bold, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65531));
                     pos += 2;
                     builder.append(rawText.substring(pos, endIdx));
@@ -265,7 +265,7 @@ public abstract class MarkdownKt {
                                         int codeStart = pos + 1;
                                         closeIdx = StringUtils.indexOf(rawText, '`', codeStart, 4);
                                         if (closeIdx > codeStart) {
-                                            builder.pushStyle(new TextStyle(0L, 0L, null, null, null,
+                                            builder.pushStyle(new SpanStyleData(0L, 0L, null, null, null,
                                                     FontFamilies.MONOSPACE, null, 0L, null, null,
                                                     null, ColorValues.withAlpha(0.12F, linkColor), null, null, 63455));
                                             builder.append(rawText.substring(codeStart, closeIdx));
@@ -273,7 +273,7 @@ public abstract class MarkdownKt {
                                             break inline;
                                         }
                                     }
-                                    SpanStyles underline = SpanStyles.DEFAULT;
+                                    TextDecorationSpec underline = TextDecorationSpec.UNDERLINE;
                                     StringBuilder out = builder.text;
                                     // A link needs a non-empty label with '(' directly after ']',
                                     // but the URL may be empty. In "[a](b)" the label ends at 2,
@@ -298,7 +298,7 @@ public abstract class MarkdownKt {
                                                     annotations.add(range);
                                                     builder.linkRanges.add(range);
                                                     annotations.size();
-                                                    builder.pushStyle(new TextStyle(linkColor, 0L, null, null, null,
+                                                    builder.pushStyle(new SpanStyleData(linkColor, 0L, null, null, null,
                                                             null, null, 0L, null, null,
                                                             null, 0L, underline, null, 61438));
                                                     builder.append(label);
@@ -318,10 +318,10 @@ public abstract class MarkdownKt {
                                     MatchResultWrapper urlMatch = SpacerComposable.matchAt(matcher, pos, rawText);
                                     if (urlMatch != null && urlMatch.range().start == pos) {
                                         String url = urlMatch.matcher.group();
-                                        TextStyle urlStyle = new TextStyle(linkColor, 0L, null, null, null,
+                                        SpanStyleData urlStyle = new SpanStyleData(linkColor, 0L, null, null, null,
                                                 null, null, 0L, null, null,
                                                 null, 0L, underline, null, 61438);
-                                        LinkStyle linkStyle = new LinkStyle(urlStyle, null, null, null);
+                                        uk5 linkStyle = new uk5(urlStyle, null, null, null);
                                         int index = builder.pushAnnotation(new UrlLinkAnnotation(url, linkStyle));
                                         builder.append(url);
                                         builder.pop(index);
@@ -347,12 +347,12 @@ public abstract class MarkdownKt {
                                             // without '#', and a click passes the bare tag to
                                             // onHashtagClick.
                                             String annotationTag = LongHasher.concat("hashtag:", tag);
-                                            TextStyle tagStyle = new TextStyle(linkColor, 0L, null, null, null,
+                                            SpanStyleData tagStyle = new SpanStyleData(linkColor, 0L, null, null, null,
                                                     null, null, 0L, null, null,
                                                     null, 0L, null, null, 65534);
-                                            LinkStyle linkStyle2 = new LinkStyle(tagStyle, null, null, null);
+                                            uk5 linkStyle2 = new uk5(tagStyle, null, null, null);
                                             StringCallbackInvoker listener = new StringCallbackInvoker(1, onHashtagClick, tag);
-                                            int index = builder.pushAnnotation(new HashtagAnnotation(annotationTag, linkStyle2, listener));
+                                            int index = builder.pushAnnotation(new TaggedAnnotation(annotationTag, linkStyle2, listener));
                                             builder.append(hashtag);
                                             builder.pop(index);
                                             pos += hashtag.length();
@@ -365,13 +365,13 @@ public abstract class MarkdownKt {
                                     pos++;
                                     continue;
                                 }
-                                builder.pushStyle(new TextStyle(0L, 0L, null, new FontStyleHolder(1), null,
+                                builder.pushStyle(new SpanStyleData(0L, 0L, null, new FontStyleHolder(1), null,
                                         null, null, 0L, null, null,
                                         null, 0L, null, null, 65527));
                                 builder.append(rawText.substring(underscoreStart, closeIdx));
                                 builder.pop();
                             } else {
-                                builder.pushStyle(new TextStyle(0L, 0L, null, new FontStyleHolder(1), null,
+                                builder.pushStyle(new SpanStyleData(0L, 0L, null, new FontStyleHolder(1), null,
                                         null, null, 0L, null, null,
                                         null, 0L, null, null, 65527));
                                 builder.append(rawText.substring(italicStart, closeIdx));
@@ -382,9 +382,9 @@ public abstract class MarkdownKt {
                         pos = closeIdx + 1;
                         continue;
                     }
-                    builder.pushStyle(new TextStyle(0L, 0L, null, null, null,
+                    builder.pushStyle(new SpanStyleData(0L, 0L, null, null, null,
                             null, null, 0L, null, null,
-                            null, 0L, SpanStyles.STRIKETHROUGH, null, 61439));
+                            null, 0L, TextDecorationSpec.LINE_THROUGH, null, 61439));
                     pos += 2;
                     builder.append(rawText.substring(pos, endIdx));
                     builder.pop();

@@ -10,6 +10,14 @@ public final class NumberParser {
     private NumberParser() {
     }
 
+    /**
+     * Kotlin's regionMatches in the argument order that the files pass: whether length characters
+     * of text from offset match those of other from otherOffset.
+     */
+    public static boolean regionMatches(String text, int offset, int otherOffset, boolean ignoreCase, String other, int length) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
