@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's string functions under the obfuscated name and member letters that some files call:
- * V is isBlank, o0 and q0 trim and U indexOfAny.
+ * V is isBlank, o0 and q0 trim, U indexOfAny and c0 removePrefix.
  */
 public final class lb5 {
 
@@ -17,6 +17,10 @@ public final class lb5 {
     /** Kotlin's String.trim(): the text without leading and trailing whitespace. */
     public static CharSequence q0(String text) {
         return StringUtils.trim(text);
+    }
+
+    public static String c0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
     public static boolean V(CharSequence text) {
