@@ -3,7 +3,7 @@ package unnamed
 import com.google.android.gms.common.internal.Preconditions
 
 class AdBatchLoader(
-    private val request: e74,
+    private val request: PlaylistQueue,
     private val cache: PlayerController,
     private val config: ChannelInfo
 ) {
@@ -12,17 +12,17 @@ class AdBatchLoader(
      * back blank are dropped.
      */
     suspend operator fun invoke(scope: nt0) {
-        val list = request.c as Iterable<f74>
+        val list = request.items as Iterable<PlaylistItem>
         val progressive = ArrayList<yy3?>(if (list is Collection<*>) list.size else 10)
         for (entry in list) {
-            val id = entry.b
+            val id = entry.uri
             // A failed lookup counts as no URL, so one bad id does not stop the rest of the batch.
-            val result: String? = runCatching { (cache.adApiProvider as xq0).X(id) as String? }.getOrNull()
+            val result: String? = runCatching { cache.contentRepository.getStreamingUrl(id) as String? }.getOrNull()
 
             val url: String? = result
             val instance: yy3? = if (!(url.isNullOrBlank())) {
                 yy3(
-                    entry.a, m40(url, entry.c, entry.e, entry.h)
+                    entry.id, m40(url, entry.title, entry.channelName, entry.thumbnailUrl)
                 )
             } else {
                 null
@@ -37,17 +37,17 @@ class AdBatchLoader(
 
     private fun loadQueue(list: List<yy3>) {
         if (list.isEmpty()) return
-        val r = (cache.r.value as r64).a
-        val id = r?.a
+        val r = cache.mediaState.value.media
+        val id = r?.claimId
         // Nothing is queued unless the current value's id matches config.a.
-        if (id != config.a) return
+        if (id != config.claimId) return
         val adPlayer = list.map { it.u as m40 }
 
         // Starts at the entry whose t equals config.a, or at 0 when none matches.
-        val first = list.indexOfFirst { it.t == config.a }.let { if (it < 0) 0 else it }
+        val first = list.indexOfFirst { it.t == config.claimId }.let { if (it < 0) 0 else it }
 
         // The remote client is only taken from a connected session
-        val client: tl4? = cache.n.b()?.c()?.takeIf { it.a() }?.let {
+        val client: tl4? = cache.castContext.b()?.c()?.takeIf { it.a() }?.let {
             Preconditions.checkMainThread("Must be called from the main thread.")
             it.j
         }

@@ -18,3 +18,10 @@ typealias dk4 = Ref.ObjectRef<Any?>
 
 /** A suspend lambda's completion, as create and the constructors take it. */
 typealias wr0 = Continuation<*>
+
+/** Kotlin's Pair under the name the files give it, with its first (t) and second (u). */
+typealias yy3 = Pair<Any?, Any?>
+
+val Pair<*, *>.t: Any? get() = first
+
+val Pair<*, *>.u: Any? get() = second

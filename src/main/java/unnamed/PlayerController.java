@@ -51,6 +51,8 @@ public final class PlayerController implements MediaHandler {
 
     /** The cast device that the page plays to while one is connected. */
     public final CastController castController = new CastController();
+    /** The cast framework (its options from the manifest's CastOptionsProvider): its sessions connect castController. */
+    public final com.google.android.gms.cast.framework.CastContext castContext;
     /** Where each item played this run was left (claim id to milliseconds); trackProgress keeps it. */
     public final java.util.Map<String, Long> savedPositions = new java.util.concurrent.ConcurrentHashMap<>();
     /** The loop that keeps the playing item's position (trackProgress); null before the first item plays. */
@@ -108,6 +110,18 @@ public final class PlayerController implements MediaHandler {
         this.repository = this.contentRepository;
         this.accounts = new AccountManager(coreRepository.settings);
         this.tracker = watchmanReporter;
+        this.castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance(context);
+        castContext.b().addSessionManagerListener(new com.google.android.gms.cast.framework.SessionManagerListener() {
+            @Override
+            public void onSessionStarted(com.google.android.gms.cast.framework.CastSession session, String sessionId) {
+                castController.isConnected.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onSessionEnded(com.google.android.gms.cast.framework.CastSession session, int error) {
+                castController.isConnected.setValue(Boolean.FALSE);
+            }
+        });
         // The page follows the player: whether it plays (and so has started) and whether it buffers.
         player.addListener(new androidx.media3.common.Player.Listener() {
             @Override
@@ -175,6 +189,13 @@ public final class PlayerController implements MediaHandler {
     /** Plays media from url on the connected cast device, with options (null: the device's own). */
     public final void playRemote(ChannelInfo media, Object options, String url) {
         castController.load(media, url, options);
+        // A page playing a queue hands the cast session the queue's items, from media on (AdBatchLoader).
+        PlaylistQueue queue = mediaState.getValue().playlist;
+        if (queue != null) {
+            AdBatchLoader loader = new AdBatchLoader(queue, this, media);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, continuation) -> loader.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) continuation));
+        }
     }
 
     /**

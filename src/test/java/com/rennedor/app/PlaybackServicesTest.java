@@ -12,6 +12,9 @@ import android.view.View;
 import androidx.media3.session.MediaSessionService;
 import androidx.media3.ui.PlayerView;
 
+import com.google.android.gms.cast.MediaQueueItem;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 import com.rennedor.app.player.FloatingPlayerService;
 import com.rennedor.app.player.GradientTimeBar;
 import com.rennedor.app.player.RennedorPlaybackService;
@@ -89,6 +92,24 @@ public class PlaybackServicesTest {
         assertTrue(bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10F, 0)));
         assertTrue(bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10F, 0)));
         assertEquals(90000L, playerView.getPlayer().getCurrentPosition(), 500L);
+    }
+
+    @Test
+    public void aCastSessionGetsTheQueueThatAdBatchLoaderLoads() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        CastSession session = CastContext.getSharedInstance(AppRunner.activity).b().startSession();
+        assertTrue(Composition.latest().click("Stand-in Viewer"));
+        AppRunner.waitFor("Watch later");
+        assertTrue(Composition.latest().click("Watch later"));
+        AppRunner.waitFor("Knife Skills in Ten Minutes");
+        assertTrue(Composition.latest().click("Knife Skills in Ten Minutes"));
+        AppRunner.waitUntil(shown -> session.j.queueItems != null);
+        MediaQueueItem item = session.j.queueItems[0];
+        assertEquals(1, session.j.queueItems.length);
+        assertTrue(item.media.contentUrl.endsWith("/streams/" + server.data().claimId("Knife Skills in Ten Minutes")));
+        assertEquals("Knife Skills in Ten Minutes", item.media.title);
+        assertTrue(item.v);
     }
 
     /** The video page's player view (an AndroidView node's view). */

@@ -19,7 +19,7 @@ import unnamed.NotificationOptionsBuilder;
 import unnamed.Preconditions;
 import unnamed.SessionProvider;
 
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
     public static final int $stable = 0;
 
     /**
