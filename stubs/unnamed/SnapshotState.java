@@ -21,4 +21,9 @@ public final class SnapshotState {
     public static void render(Overflow overflow, ClickAction onPrimary, ClickAction onSecondary, ClickAction onDismiss, Composer composer, int changed) {
         Overflow.Menu(overflow, onPrimary, onSecondary, onDismiss, composer, changed);
     }
+
+    /** The focused node's bounds as an Android Rect (Compose UI's toAndroidRect). */
+    public static android.graphics.Rect boundsOf(FocusedView bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

@@ -111,9 +111,9 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 boolean focused = false;
                 // Directions 7 and 8 cannot be handled by the view focus search
                 if (direction != 7 && direction != 8) {
-                    final Number focusDirection = Intrinsics.toFocusDirection(direction);
+                    final Number focusDirection = FocusInterop.toFocusDirection(direction);
                     if (focusDirection == null) {
-                        ErrorHandler.log("Invalid focus direction");
+                        ErrorHandler.report("Invalid focus direction");
                         // An unmappable direction returns null, not a Boolean, so callers must
                         // handle a null result.
                         return null;
@@ -137,7 +137,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                     if (nextView != null) {
                         // A candidate view counts only if shouldFocus accepts it; otherwise the
                         // result stays false.
-                        focused = Intrinsics.shouldFocus(nextView, intValue, bounds);
+                        focused = FocusInterop.shouldFocus(nextView, intValue, bounds);
                     }
                 }
                 return focused;
@@ -145,14 +145,14 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
             case 3: {
                 final String query = (String) arg;
                 final ChannelViewModel2 channelViewModel = (ChannelViewModel2) this.receiver;
-                final MutableStateFlow uiState = channelViewModel.uiState;
+                final MutableStateFlow uiState = channelViewModel.state;
                 Object current;
-                ChannelUiState updated;
+                ChannelPageState updated;
                 // Retries until compareAndSet succeeds, so a concurrent update to uiState is never
                 // overwritten with a stale copy.
                 do {
                     current = uiState.getValue();
-                    updated = ChannelUiState.copy((ChannelUiState) current, null, null, 0, false, false, false, false, null, null, null, 0, false,
+                    updated = ChannelPageState.copy((ChannelPageState) current, null, null, 0, false, false, false, false, null, null, null, 0, false,
                             false, null, null, false, null, null, false, null, null, false, false, false, false,
                             false, null, null, null, false, query, null, false, -1, 27);
                 } while (!uiState.compareAndSet(current, updated));
@@ -168,13 +168,13 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 if (StringsKt.trim(query).toString().length() <= 2) {
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, ChannelUiState.copy((ChannelUiState) current, null, null, 0, false, false, false, false, null, null, null, 0,
+                    } while (!uiState.compareAndSet(current, ChannelPageState.copy((ChannelPageState) current, null, null, 0, false, false, false, false, null, null, null, 0,
                             false, false, null, null, false, null, null, false, null, null, false, false, false,
                             false, false, null, null, null, false, null, EmptyList.INSTANCE, false, -1, 7)));
                 }
                 else {
                     // The new job is stored so the next query can cancel it.
-                    channelViewModel.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new QueryTask(channelViewModel, query, null, 12), 3);
+                    channelViewModel.searchJob = CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, query, null, 12), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,12 +182,12 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 final String comment = (String) arg;
                 final ChannelViewModel2 channelViewModel = (ChannelViewModel2) this.receiver;
                 // Blank comments are ignored. A comment is only sent when the session holds a
-                // ChannelState with a non-null channel.
+                // SignedInSession with a non-null channel.
                 if (!StringsKt.isBlank(comment)) {
-                    final Object value = channelViewModel.userSession.items.kind.getValue();
-                    ChannelState channelState;
-                    if (value instanceof ChannelState) {
-                        channelState = (ChannelState) value;
+                    final Object value = channelViewModel.accountManager.session.state.getValue();
+                    SignedInSession channelState;
+                    if (value instanceof SignedInSession) {
+                        channelState = (SignedInSession) value;
                     }
                     else {
                         channelState = null;
@@ -195,7 +195,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                     if (channelState != null) {
                         final ChannelItem channel = channelState.channel;
                         if (channel != null) {
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new CommentTask(channelViewModel, channel, comment, null, 2), 3);
+                            CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new CommentTask(channelViewModel, channel, comment, null, 2), 3);
                         }
                     }
                 }
@@ -206,10 +206,10 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 final ChannelViewModel2 channelViewModel = (ChannelViewModel2) this.receiver;
                 // Unlike the comment case, the report is launched even without a channel;
                 // channelId and title are then null.
-                final Object value = channelViewModel.userSession.items.kind.getValue();
-                ChannelState channelState;
-                if (value instanceof ChannelState) {
-                    channelState = (ChannelState) value;
+                final Object value = channelViewModel.accountManager.session.state.getValue();
+                SignedInSession channelState;
+                if (value instanceof SignedInSession) {
+                    channelState = (SignedInSession) value;
                 }
                 else {
                     channelState = null;
@@ -230,31 +230,31 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 else {
                     title = null;
                 }
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ReportTask(channelViewModel, commentId, channelId, title, null, 1), 3);
+                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new ReportTask(channelViewModel, commentId, channelId, title, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final String commentId = (String) arg;
                 final ChannelViewModel2 channelViewModel = (ChannelViewModel2) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, commentId, null, 11), 3);
+                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, commentId, null, 11), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final String commentId = (String) arg;
                 final ChannelFeed channelFeed = (ChannelFeed) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelFeed), null, null, new TextTask(channelFeed, commentId, null, 24), 3);
+                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelFeed), null, null, new TextTask(channelFeed, commentId, null, 24), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final String commentId = (String) arg;
                 final TaskHost taskHost = (TaskHost) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(taskHost), null, null, new HostTask(taskHost, commentId, null, 29), 3);
+                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(taskHost), null, null, new TextTask(taskHost, commentId, null, 29), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final String commentId = (String) arg;
                 final ReplyHost replyHost = (ReplyHost) this.receiver;
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(replyHost), null, null, new ReplyTask(replyHost, commentId, null, 27), 3);
+                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(replyHost), null, null, new TextTask(replyHost, commentId, null, 27), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -270,12 +270,12 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 else {
                     doubleValue = 0.0;
                 }
-                final MutableStateFlow state = settingsViewModel.state;
-                SettingsState settingsState;
-                SettingsState copy;
+                final MutableStateFlow state = settingsViewModel.settingsState;
+                DiscussionSettingsState settingsState;
+                DiscussionSettingsState copy;
                 do {
-                    settingsState = (SettingsState) state.getValue();
-                    copy = SettingsState.copy(settingsState, false, ThresholdCalculator.compute(settingsState.threshold, doubleValue < 0.0 ? 0.0 : doubleValue, 0.0, 0, false, false, 30), false, null, 119);
+                    settingsState = (DiscussionSettingsState) state.getValue();
+                    copy = DiscussionSettingsState.copy(settingsState, false, DiscussionSettings.copy(settingsState.settings, doubleValue < 0.0 ? 0.0 : doubleValue, 0.0, 0, false, false, 30), false, null, 119);
                 } while (!state.compareAndSet(settingsState, copy));
                 return Unit.INSTANCE;
             }
@@ -290,12 +290,12 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 else {
                     doubleValue = 0.0;
                 }
-                final MutableStateFlow state = settingsViewModel.state;
-                SettingsState settingsState;
-                SettingsState copy;
+                final MutableStateFlow state = settingsViewModel.settingsState;
+                DiscussionSettingsState settingsState;
+                DiscussionSettingsState copy;
                 do {
-                    settingsState = (SettingsState) state.getValue();
-                    copy = SettingsState.copy(settingsState, false, ThresholdCalculator.compute(settingsState.threshold, 0.0, doubleValue < 0.0 ? 0.0 : doubleValue, 0, false, false, 29), false, null, 119);
+                    settingsState = (DiscussionSettingsState) state.getValue();
+                    copy = DiscussionSettingsState.copy(settingsState, false, DiscussionSettings.copy(settingsState.settings, 0.0, doubleValue < 0.0 ? 0.0 : doubleValue, 0, false, false, 29), false, null, 119);
                 } while (!state.compareAndSet(settingsState, copy));
                 return Unit.INSTANCE;
             }
@@ -303,7 +303,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 final String text = (String) arg;
                 final DiscussionSettingsViewModel settingsViewModel = (DiscussionSettingsViewModel) this.receiver;
                 // Unparsable text becomes 0, and Math.max keeps the stored count at 0 or more.
-                final Integer parsed = NumberParser.parseInt(text);
+                final Integer parsed = NumberParser.toIntOrNull(text);
                 int intValue;
                 if (parsed != null) {
                     intValue = (int) parsed;
@@ -311,57 +311,57 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 else {
                     intValue = 0;
                 }
-                final MutableStateFlow state = settingsViewModel.state;
-                SettingsState settingsState;
-                SettingsState copy;
+                final MutableStateFlow state = settingsViewModel.settingsState;
+                DiscussionSettingsState settingsState;
+                DiscussionSettingsState copy;
                 do {
-                    settingsState = (SettingsState) state.getValue();
-                    copy = SettingsState.copy(settingsState, false, ThresholdCalculator.compute(settingsState.threshold, 0.0, 0.0, Math.max(0, intValue), false, false, 27), false, null, 119);
+                    settingsState = (DiscussionSettingsState) state.getValue();
+                    copy = DiscussionSettingsState.copy(settingsState, false, DiscussionSettings.copy(settingsState.settings, 0.0, 0.0, Math.max(0, intValue), false, false, 27), false, null, 119);
                 } while (!state.compareAndSet(settingsState, copy));
                 return Unit.INSTANCE;
             }
             case 13: {
                 final boolean checked = (boolean) arg;
-                final MutableStateFlow state = ((DiscussionSettingsViewModel) this.receiver).state;
-                SettingsState settingsState;
-                SettingsState copy;
+                final MutableStateFlow state = ((DiscussionSettingsViewModel) this.receiver).settingsState;
+                DiscussionSettingsState settingsState;
+                DiscussionSettingsState copy;
                 do {
-                    settingsState = (SettingsState) state.getValue();
-                    copy = SettingsState.copy(settingsState, false, ThresholdCalculator.compute(settingsState.threshold, 0.0, 0.0, 0, checked, false, 23), false, null, 119);
+                    settingsState = (DiscussionSettingsState) state.getValue();
+                    copy = DiscussionSettingsState.copy(settingsState, false, DiscussionSettings.copy(settingsState.settings, 0.0, 0.0, 0, checked, false, 23), false, null, 119);
                 } while (!state.compareAndSet(settingsState, copy));
                 return Unit.INSTANCE;
             }
             case 14: {
                 final boolean checked = (boolean) arg;
-                final MutableStateFlow state = ((DiscussionSettingsViewModel) this.receiver).state;
-                SettingsState settingsState;
-                SettingsState copy;
+                final MutableStateFlow state = ((DiscussionSettingsViewModel) this.receiver).settingsState;
+                DiscussionSettingsState settingsState;
+                DiscussionSettingsState copy;
                 do {
-                    settingsState = (SettingsState) state.getValue();
-                    copy = SettingsState.copy(settingsState, false, ThresholdCalculator.compute(settingsState.threshold, 0.0, 0.0, 0, false, checked, 15), false, null, 119);
+                    settingsState = (DiscussionSettingsState) state.getValue();
+                    copy = DiscussionSettingsState.copy(settingsState, false, DiscussionSettings.copy(settingsState.settings, 0.0, 0.0, 0, false, checked, 15), false, null, 119);
                 } while (!state.compareAndSet(settingsState, copy));
                 return Unit.INSTANCE;
             }
             case 15: {
                 final String text = (String) arg;
-                final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                final ContentListViewModel filterViewModel = (ContentListViewModel) this.receiver;
                 // Tags are stored trimmed, and blank input after trimming adds nothing.
                 final String tag = StringsKt.trim(text).toString();
                 if (!StringsKt.isBlank(tag)) {
                     final MutableStateFlow mutableStateFlow = filterViewModel.state;
                     Object state;
-                    FilterState filterState;
-                    FilterState copy;
+                    ContentListState filterState;
+                    ContentListState copy;
                     do {
                         state = mutableStateFlow.getValue();
-                        filterState = (FilterState) state;
+                        filterState = (ContentListState) state;
                         // An existing tag leaves the state unchanged. compareAndSet with the same
                         // object still succeeds, ending the loop.
                         if (filterState.tags.contains(tag)) {
                             copy = filterState;
                         }
                         else {
-                            copy = FilterState.copy(filterState, null, null, null, null, null, null, CollectionsKt.plus((Collection) filterState.tags, tag), null, null, false, false, false, false, null, null, null, 261887);
+                            copy = ContentListState.edited(filterState, null, null, null, null, null, null, CollectionsKt.plus((Collection) filterState.tags, tag), null, null, false, false, false, false, null, null, null, 261887);
                         }
                     } while (!mutableStateFlow.compareAndSet(state, copy));
                 }
@@ -369,88 +369,88 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
             }
             case 16: {
                 final String tag = (String) arg;
-                final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                final ContentListViewModel filterViewModel = (ContentListViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = filterViewModel.state;
                 Object state;
-                FilterState filterState;
-                FilterState copy;
+                ContentListState filterState;
+                ContentListState copy;
                 do {
                     state = mutableStateFlow.getValue();
-                    filterState = (FilterState) state;
+                    filterState = (ContentListState) state;
                     // Removal uses the tag exactly as given, without trimming, so it must match
                     // the stored form.
-                    copy = FilterState.copy(filterState, null, null, null, null, null, null, CollectionsKt.minus((Iterable) filterState.tags, tag), null, null, false, false, false, false, null, null, null, 261887);
+                    copy = ContentListState.edited(filterState, null, null, null, null, null, null, CollectionsKt.minus((Iterable) filterState.tags, tag), null, null, false, false, false, false, null, null, null, 261887);
                 } while (!mutableStateFlow.compareAndSet(state, copy));
                 return Unit.INSTANCE;
             }
             case 17: {
                 final String text = (String) arg;
-                final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                final ContentListViewModel filterViewModel = (ContentListViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = filterViewModel.state;
                 Object state;
-                FilterState copy;
+                ContentListState copy;
                 do {
                     state = mutableStateFlow.getValue();
-                    copy = FilterState.copy((FilterState) state, text, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 262139);
+                    copy = ContentListState.edited((ContentListState) state, text, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 262139);
                 } while (!mutableStateFlow.compareAndSet(state, copy));
                 return Unit.INSTANCE;
             }
             case 18: {
                 final String text = (String) arg;
-                final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                final ContentListViewModel filterViewModel = (ContentListViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = filterViewModel.state;
                 Object state;
-                FilterState copy;
+                ContentListState copy;
                 do {
                     state = mutableStateFlow.getValue();
-                    copy = FilterState.copy((FilterState) state, null, text, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 262135);
+                    copy = ContentListState.edited((ContentListState) state, null, text, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 262135);
                 } while (!mutableStateFlow.compareAndSet(state, copy));
                 return Unit.INSTANCE;
             }
             case 19: {
                 final String text = (String) arg;
-                final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                final ContentListViewModel filterViewModel = (ContentListViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = filterViewModel.state;
                 Object state;
-                FilterState copy;
+                ContentListState copy;
                 do {
                     state = mutableStateFlow.getValue();
-                    copy = FilterState.copy((FilterState) state, null, null, text, null, null, null, null, null, null, false, false, false, false, null, null, null, 262127);
+                    copy = ContentListState.edited((ContentListState) state, null, null, text, null, null, null, null, null, null, false, false, false, false, null, null, null, 262127);
                 } while (!mutableStateFlow.compareAndSet(state, copy));
                 return Unit.INSTANCE;
             }
             case 20: {
                 final String text = (String) arg;
-                final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                final ContentListViewModel filterViewModel = (ContentListViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = filterViewModel.state;
                 Object state;
-                FilterState copy;
+                ContentListState copy;
                 do {
                     state = mutableStateFlow.getValue();
-                    copy = FilterState.copy((FilterState) state, null, null, null, text, null, null, null, null, null, false, false, false, false, null, null, null, 262111);
+                    copy = ContentListState.edited((ContentListState) state, null, null, null, text, null, null, null, null, null, false, false, false, false, null, null, null, 262111);
                 } while (!mutableStateFlow.compareAndSet(state, copy));
                 return Unit.INSTANCE;
             }
             case 21: {
                 final String text = (String) arg;
-                final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                final ContentListViewModel filterViewModel = (ContentListViewModel) this.receiver;
                 // Labels are trimmed and lowercased with Locale.ROOT, so " News " is stored as
                 // "news" regardless of the device locale.
                 final String label = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
                 if (!StringsKt.isBlank(label)) {
                     final MutableStateFlow mutableStateFlow = filterViewModel.state;
                     Object state;
-                    FilterState filterState;
-                    FilterState copy;
+                    ContentListState filterState;
+                    ContentListState copy;
                     do {
                         state = mutableStateFlow.getValue();
-                        filterState = (FilterState) state;
+                        filterState = (ContentListState) state;
                         // A label already in the list is not added a second time.
-                        if (filterState.labels.contains(label)) {
+                        if (filterState.languages.contains(label)) {
                             copy = filterState;
                         }
                         else {
-                            copy = FilterState.copy(filterState, null, null, null, null, CollectionsKt.plus((Collection) filterState.labels, label), null, null, null, null, false, false, false, false, null, null, null, 262079);
+                            copy = ContentListState.edited(filterState, null, null, null, null, CollectionsKt.plus((Collection) filterState.languages, label), null, null, null, null, false, false, false, false, null, null, null, 262079);
                         }
                     } while (!mutableStateFlow.compareAndSet(state, copy));
                 }
@@ -458,34 +458,34 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
             }
             case 22: {
                 final String label = (String) arg;
-                final FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                final ContentListViewModel filterViewModel = (ContentListViewModel) this.receiver;
                 final MutableStateFlow mutableStateFlow = filterViewModel.state;
                 Object state;
-                FilterState filterState;
-                FilterState copy;
+                ContentListState filterState;
+                ContentListState copy;
                 do {
                     state = mutableStateFlow.getValue();
-                    filterState = (FilterState) state;
+                    filterState = (ContentListState) state;
                     // Removal does not lowercase or trim, so the argument must already match the
                     // stored lowercase label.
-                    copy = FilterState.copy(filterState, null, null, null, null, CollectionsKt.minus((Iterable) filterState.labels, label), null, null, null, null, false, false, false, false, null, null, null, 262079);
+                    copy = ContentListState.edited(filterState, null, null, null, null, CollectionsKt.minus((Iterable) filterState.languages, label), null, null, null, null, false, false, false, false, null, null, null, 262079);
                 } while (!mutableStateFlow.compareAndSet(state, copy));
                 return Unit.INSTANCE;
             }
             case 23: {
-                final ChannelRef channelRef = (ChannelRef) arg;
+                final CommentSort channelRef = (CommentSort) arg;
                 final PlayerController playerController = (PlayerController) this.receiver;
                 final MutableStateFlow mediaState = playerController.mediaState;
                 // Compares by reference. Selecting the same ChannelRef instance again does nothing
                 // and keeps the running comments job.
-                if (((PlayerState) mediaState.getValue()).channelRef != channelRef) {
+                if (((PlayerState) mediaState.getValue()).commentSort != channelRef) {
                     Object value;
                     PlayerState playerState;
                     PlayerState copy;
                     do {
                         value = mediaState.getValue();
                         playerState = (PlayerState) value;
-                        copy = PlayerState.copy(playerState, null, null, null, false, false, false, false, StreamUrl.INSTANCE, null, null, null, false, false, null, false, null, null, channelRef, null, null, false, false, null, false, false, false, null, 536608511);
+                        copy = PlayerState.copy(playerState, null, null, null, false, false, false, false, CommentsLoading.INSTANCE, null, null, null, false, false, null, false, null, null, channelRef, null, null, false, false, null, false, false, false, null, 536608511);
                     } while (!mediaState.compareAndSet(value, copy));
                     // Media is read after the update. Without media, no comments job is started
                     // and the previous one is left running.
@@ -497,7 +497,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                         if (commentsJob != null) {
                             commentsJob.cancel(null);
                         }
-                        playerController.commentsJob = CoroutineBuilders.launch(playerController.scope, null, null, new MediaTask(playerController, media, channelRef, null, 16), 3);
+                        playerController.commentsJob = CoroutineBuilders.launch(playerController.scope, null, null, new CommentTask(playerController, media, channelRef, null, 16), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -505,10 +505,10 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
             case 24: {
                 final String comment = (String) arg;
                 final PlayerController playerController = (PlayerController) this.receiver;
-                final Object value = playerController.userSession.items.kind.getValue();
-                ChannelState channelState;
-                if (value instanceof ChannelState) {
-                    channelState = (ChannelState) value;
+                final Object value = playerController.accounts.session.state.getValue();
+                SignedInSession channelState;
+                if (value instanceof SignedInSession) {
+                    channelState = (SignedInSession) value;
                 }
                 else {
                     channelState = null;
@@ -526,10 +526,10 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
             case 25: {
                 final String commentId = (String) arg;
                 final PlayerController playerController = (PlayerController) this.receiver;
-                final Object value = playerController.userSession.items.kind.getValue();
-                ChannelState channelState;
-                if (value instanceof ChannelState) {
-                    channelState = (ChannelState) value;
+                final Object value = playerController.accounts.session.state.getValue();
+                SignedInSession channelState;
+                if (value instanceof SignedInSession) {
+                    channelState = (SignedInSession) value;
                 }
                 else {
                     channelState = null;
@@ -537,18 +537,18 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 if (channelState != null) {
                     final ChannelItem channel = channelState.channel;
                     if (channel != null) {
-                        // Only a LoadedState comments list is searched. While comments are loading
+                        // Only a CommentsLoaded comments list is searched. While comments are loading
                         // or absent, nothing happens.
                         final CommentsState commentsState = ((PlayerState) playerController.mediaState.getValue()).comments;
-                        LoadedState comments;
-                        if (commentsState instanceof LoadedState) {
-                            comments = (LoadedState) commentsState;
+                        CommentsLoaded comments;
+                        if (commentsState instanceof CommentsLoaded) {
+                            comments = (CommentsLoaded) commentsState;
                         }
                         else {
                             comments = null;
                         }
                         if (comments != null) {
-                            final ArrayList list = comments.items;
+                            final ArrayList list = comments.comments;
                             final int size = list.size();
                             PinnedItem pinnedItem = null;
                             for (int index = 0; index < size; index++) {
@@ -563,7 +563,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                             if (pinnedItem == null) {
                                 return Unit.INSTANCE;
                             }
-                            final String link = pinnedItem.link;
+                            final String link = pinnedItem.channelUrl;
                             if (link == null) {
                                 return Unit.INSTANCE;
                             }
@@ -579,10 +579,10 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
             case 26: {
                 final String commentId = (String) arg;
                 final PlayerController playerController = (PlayerController) this.receiver;
-                final Object value = playerController.userSession.items.kind.getValue();
-                ChannelState channelState;
-                if (value instanceof ChannelState) {
-                    channelState = (ChannelState) value;
+                final Object value = playerController.accounts.session.state.getValue();
+                SignedInSession channelState;
+                if (value instanceof SignedInSession) {
+                    channelState = (SignedInSession) value;
                 }
                 else {
                     channelState = null;
@@ -591,15 +591,15 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                     final ChannelItem channel = channelState.channel;
                     if (channel != null) {
                         final CommentsState commentsState = ((PlayerState) playerController.mediaState.getValue()).comments;
-                        LoadedState comments;
-                        if (commentsState instanceof LoadedState) {
-                            comments = (LoadedState) commentsState;
+                        CommentsLoaded comments;
+                        if (commentsState instanceof CommentsLoaded) {
+                            comments = (CommentsLoaded) commentsState;
                         }
                         else {
                             comments = null;
                         }
                         if (comments != null) {
-                            final ArrayList list = comments.items;
+                            final ArrayList list = comments.comments;
                             final int size = list.size();
                             PinnedItem pinnedItem = null;
                             for (int index = 0; index < size; index++) {
@@ -612,7 +612,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                             if (pinnedItem == null) {
                                 return Unit.INSTANCE;
                             }
-                            final String link = pinnedItem.link;
+                            final String link = pinnedItem.channelUrl;
                             if (link == null) {
                                 return Unit.INSTANCE;
                             }
@@ -645,7 +645,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                     } while (!mutableStateFlow.compareAndSet(current, FeedState.copy((FeedState) current, false, null, null, false, null, null, EmptyList.INSTANCE, false, null, 2559)));
                 }
                 else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(featuredViewModel), null, null, new QueryTask(featuredViewModel, query, null, 25), 3);
+                    CoroutineBuilders.launch(CoroutineScopes.viewModelScope(featuredViewModel), null, null, new TextTask(featuredViewModel, query, null, 25), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -653,7 +653,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 final String text = (String) arg;
                 final SearchStateHolder searchStateHolder = (SearchStateHolder) this.receiver;
                 final MutableStateFlow query = searchStateHolder.query;
-                query.updateState(null, text);
+                ((ea5) query).k(null, text);
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,11 +23,14 @@ fun search(vm: ChannelViewModel2, query: String) {
         vm.state.update { it.copy(searchResults = emptyList(), isSearchLoading = false) }
         return
     }
-    vm.searchJob = vm.viewModelScope.launch {
-        vm.state.update { it.copy(isSearchLoading = true) }
-        val results = runCatching { (vm.repository as SdkHolder).searchContent(vm.route.claimId, query.trim()) }.getOrDefault(emptyList())
-        vm.state.update { it.copy(searchResults = results, isSearchLoading = false) }
-    }
+    vm.searchJob = vm.viewModelScope.launch { searchChannel(vm, query) }
+}
+
+/** The search itself (TextTask kind 12 runs it too): the results of query, or none when it fails. */
+suspend fun searchChannel(vm: ChannelViewModel2, query: String) {
+    vm.state.update { it.copy(isSearchLoading = true) }
+    val results = runCatching { (vm.repository as SdkHolder).searchContent(vm.route.claimId, query.trim()) }.getOrDefault(emptyList())
+    vm.state.update { it.copy(searchResults = results, isSearchLoading = false) }
 }
 
 /**
@@ -38,15 +41,18 @@ fun search(vm: ChannelViewModel2, query: String) {
 fun postDiscussion(vm: ChannelViewModel2, text: String) {
     if (text.isBlank()) return
     val channel = (vm.accountManager.session.state.value as? SignedInSession)?.channel ?: return
+    vm.viewModelScope.launch { postDiscussionAs(vm, channel, text) }
+}
+
+/** The post itself (CommentTask kind 2 runs it too), as channel. */
+suspend fun postDiscussionAs(vm: ChannelViewModel2, channel: ChannelItem, text: String) {
     val parentId = vm.replyTarget.value
-    vm.viewModelScope.launch {
-        vm.state.update { it.copy(isPostingDiscussion = true) }
-        val posted = runCatching { vm.commentRepository.postComment(channel, vm.route.claimId, text, parentId) }
-        vm.replyTarget.value = null
-        vm.state.update { it.copy(isPostingDiscussion = false) }
-        posted.onSuccess { vm.load() }.onFailure { error ->
-            vm.state.update { it.copy(discussion = ErrorResult(error.message ?: error::class.simpleName ?: "Unknown error")) }
-        }
+    vm.state.update { it.copy(isPostingDiscussion = true) }
+    val posted = runCatching { vm.commentRepository.postComment(channel, vm.route.claimId, text, parentId) }
+    vm.replyTarget.value = null
+    vm.state.update { it.copy(isPostingDiscussion = false) }
+    posted.onSuccess { vm.load() }.onFailure { error ->
+        vm.state.update { it.copy(discussion = ErrorResult(error.message ?: error::class.simpleName ?: "Unknown error")) }
     }
 }
 

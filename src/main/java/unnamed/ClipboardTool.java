@@ -70,4 +70,8 @@ public final class ClipboardTool {
     public static String copyText(String key) {
         return translate(key);
     }
+
+    public static String copy(String key) {
+        return translate(key);
+    }
 }

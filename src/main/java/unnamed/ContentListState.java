@@ -92,4 +92,23 @@ public final class ContentListState {
         return Objects.hash(claimId, name, title, description, thumbnailUrl, coverUrl, websiteUrl, email, tags, loading, saving, saved,
                 deleted, languages, locations, error, bid, uploading);
     }
+
+    /**
+     * The copy in the form that BoundActionDispatcher's form edits call, which orders the fields
+     * otherwise: bit n + 2 of mask stands for the n-th argument, a set bit keeping the current
+     * value. The edits set title, description, thumbnailUrl and coverUrl (bits 2 to 5), the
+     * languages (bit 6, lower-cased codes) and tags (bit 8) and keep the others, which are taken
+     * here in the remaining fields' order; claimId, name, bid and uploading always stay.
+     */
+    public static ContentListState edited(ContentListState state, String title, String description, String thumbnailUrl, String coverUrl,
+            List languages, String websiteUrl, List tags, String email, String error, boolean loading, boolean saving, boolean saved,
+            boolean deleted, List locations, Object unused1, Object unused2, int mask) {
+        return new ContentListState(state.claimId, state.name, (mask & 4) != 0 ? state.title : title,
+                (mask & 8) != 0 ? state.description : description, (mask & 16) != 0 ? state.thumbnailUrl : thumbnailUrl,
+                (mask & 32) != 0 ? state.coverUrl : coverUrl, (mask & 128) != 0 ? state.websiteUrl : websiteUrl,
+                (mask & 512) != 0 ? state.email : email, (mask & 256) != 0 ? state.tags : tags, (mask & 2048) != 0 ? state.loading : loading,
+                (mask & 4096) != 0 ? state.saving : saving, (mask & 8192) != 0 ? state.saved : saved,
+                (mask & 16384) != 0 ? state.deleted : deleted, (mask & 64) != 0 ? state.languages : languages,
+                (mask & 65536) != 0 ? state.locations : locations, (mask & 1024) != 0 ? state.error : error, state.bid, state.uploading);
+    }
 }

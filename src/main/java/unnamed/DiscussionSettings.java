@@ -52,4 +52,16 @@ public final class DiscussionSettings {
         return "DiscussionSettings(minTipAmount=" + minTipAmount + ", minSuperchatAmount=" + minSuperchatAmount + ", slowModeSeconds="
                 + slowModeSeconds + ", commentsMembersOnly=" + commentsMembersOnly + ", chatMembersOnly=" + chatMembersOnly + ')';
     }
+
+    /**
+     * Kotlin's copy with its default-argument mask, in the form that BoundActionDispatcher calls:
+     * bit n of mask stands for field n (minTipAmount, minSuperchatAmount, slowModeSeconds,
+     * commentsMembersOnly, chatMembersOnly), a set bit keeping the current value.
+     */
+    public static DiscussionSettings copy(DiscussionSettings settings, double minTipAmount, double minSuperchatAmount, int slowModeSeconds,
+            boolean commentsMembersOnly, boolean chatMembersOnly, int mask) {
+        return new DiscussionSettings((mask & 1) != 0 ? settings.minTipAmount : minTipAmount,
+                (mask & 2) != 0 ? settings.minSuperchatAmount : minSuperchatAmount, (mask & 4) != 0 ? settings.slowModeSeconds : slowModeSeconds,
+                (mask & 8) != 0 ? settings.commentsMembersOnly : commentsMembersOnly, (mask & 16) != 0 ? settings.chatMembersOnly : chatMembersOnly);
+    }
 }

@@ -50,4 +50,16 @@ public final class DiscussionSettingsState {
         return "DiscussionSettingsState(claimId=" + claimId + ", name=" + name + ", loading=" + loading + ", settings=" + settings
                 + ", saving=" + saving + ", saved=" + saved + ", error=" + error + ")";
     }
+
+    /**
+     * Kotlin's copy with its default-argument mask, in the form that BoundActionDispatcher calls:
+     * bit n of mask stands for field n (claimId, name, loading, settings, saving, saved, error), a
+     * set bit keeping the current value; the form leaves out claimId, name and saved, which stay.
+     */
+    public static DiscussionSettingsState copy(DiscussionSettingsState state, boolean loading, DiscussionSettings settings, boolean saving,
+            String error, int mask) {
+        return new DiscussionSettingsState(state.claimId, state.name, (mask & 4) != 0 ? state.loading : loading,
+                (mask & 8) != 0 ? state.settings : settings, (mask & 16) != 0 ? state.saving : saving, state.saved,
+                (mask & 64) != 0 ? state.error : error);
+    }
 }

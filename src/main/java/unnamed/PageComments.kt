@@ -28,15 +28,18 @@ fun PlayerController.loadComments(media: ChannelInfo, sort: CommentSort) {
         else PlayerState.copy(it, null, null, null, false, false, false, false, CommentsLoading.INSTANCE, null, null, null, false, false, null,
             false, null, null, sort, emptyMap<String, Any>(), null, false, false, null, false, false, false, null, 536084223)
     }
-    scope.launch {
-        val comments: CommentsState = try {
-            val result = commentCall("comment.list", mapOf("claim_id" to media.claimId, "top_level" to true, "sort_by" to sortCode(sort), "page_size" to 50))
-            CommentsLoaded(items(result).map { toPinnedItem(it, media) })
-        } catch (e: Exception) {
-            CommentsError(e.message ?: Localizer.translate("Couldn't load comments"))
-        }
-        state.update { if (it.media?.claimId == media.claimId) it.copy(comments = comments) else it }
+    scope.launch { fetchComments(media, sort) }
+}
+
+/** Reads the top-level comments of media in sort's order into the page (CommentTask kind 16 runs it too). */
+suspend fun PlayerController.fetchComments(media: ChannelInfo, sort: CommentSort) {
+    val comments: CommentsState = try {
+        val result = commentCall("comment.list", mapOf("claim_id" to media.claimId, "top_level" to true, "sort_by" to sortCode(sort), "page_size" to 50))
+        CommentsLoaded(items(result).map { toPinnedItem(it, media) })
+    } catch (e: Exception) {
+        CommentsError(e.message ?: Localizer.translate("Couldn't load comments"))
     }
+    state.update { if (it.media?.claimId == media.claimId) it.copy(comments = comments) else it }
 }
 
 /** The comment server's code of an order: 3 best, 0 newest, 2 controversial. */

@@ -416,4 +416,7 @@ public final class PlayerController implements MediaHandler {
     public final void repost(VideoItem item) {
         PlayerLoadingKt.repostItem(this, item);
     }
+
+    /** The comments load in progress (BoundActionDispatcher, a new sort), cancelled by the next. */
+    public kotlinx.coroutines.Job commentsJob;
 }
