@@ -686,7 +686,7 @@ public final class ChannelPageRenderer implements fw1 {
                     boolean canReply = ((ChannelPageState) this.pageState.getValue()).canReply;
 
                     // Comment Post
-                    ViewModelMethodRef postComment = new ViewModelMethodRef(
+                    BoundActionDispatcher postComment = new BoundActionDispatcher(
                             1,
                             this.viewModel,
                             ChannelViewModel2.class,
@@ -707,7 +707,7 @@ public final class ChannelPageRenderer implements fw1 {
                     ActionHandler discussionHandler = new ActionHandler(4, this.discussionState);
                     ViewModelAction replyIdHandler = new ViewModelAction(this.viewModel, 0);
                     ViewModelAction replyToggleHandler = new ViewModelAction(this.viewModel, 1);
-                    ViewModelMethodRef reportCommentTask = new ViewModelMethodRef(
+                    BoundActionDispatcher reportCommentTask = new BoundActionDispatcher(
                             1,
                             this.viewModel,
                             ChannelViewModel2.class,
@@ -825,7 +825,7 @@ public final class ChannelPageRenderer implements fw1 {
                     boolean isLoading5 = pageStateValue6.isChannelLoading;
                     Set channelFocusTags = pageStateValue6.focusTags;
                     // About list
-                    ViewModelMethodRef channelNav = new ViewModelMethodRef(
+                    BoundActionDispatcher channelNav = new BoundActionDispatcher(
                             1,
                             this.viewModel,
                             ChannelViewModel2.class,

@@ -70,7 +70,7 @@ public final class ChannelScreen {
         ContentScreens.screen(title, onBack, topActions, composer, () -> {
             if ((Boolean) searching.getValue()) {
                 composer.startReplaceGroup(-1786968700);
-                ViewModelMethodRef search = new ViewModelMethodRef(1, viewModel, ChannelViewModel2.class, "search", "search(Ljava/lang/String;)V", 0, 3);
+                BoundActionDispatcher search = new BoundActionDispatcher(1, viewModel, ChannelViewModel2.class, "search", "search(Ljava/lang/String;)V", 0, 3);
                 TextFieldComposable.field("TextField", ((ChannelPageState) pageState.getValue()).searchQuery, search, md3.t, true, null,
                         label("Search this channel"), null, null, null, composer);
                 composer.endGroup(false);

@@ -226,10 +226,14 @@ public final class ContentScreens {
         }
     }
 
-    /** The view model's setter of one discussion setting, as a function reference. */
-    private static ViewModelMethodRef setter(DiscussionSettingsViewModel viewModel, String name) {
-        return new ViewModelMethodRef(1, viewModel, DiscussionSettingsViewModel.class, name, name, 0, 10);
+    /** The view model's setter of one discussion setting, as a function reference (BoundActionDispatcher's cases 10 to 14). */
+    private static BoundActionDispatcher setter(DiscussionSettingsViewModel viewModel, String name) {
+        return new BoundActionDispatcher(1, viewModel, DiscussionSettingsViewModel.class, name, name, 0, 10 + SETTERS.indexOf(name));
     }
+
+    /** The setters in the order of their cases in BoundActionDispatcher. */
+    private static final java.util.List<String> SETTERS = java.util.Arrays.asList("setMinTipAmount", "setMinSuperchatAmount", "setSlowModeSeconds",
+            "setCommentsMembersOnly", "setChatMembersOnly");
 
     /** An amount as its field shows it: without a fraction when it is whole ("2", "0.5"). */
     private static String amount(double value) {
