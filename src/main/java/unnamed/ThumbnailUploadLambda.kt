@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 
 /** Reads [sourceUri], uploads it as a thumbnail and records the resulting url or error in the state. */
 class ThumbnailUploadLambda(
-    private val owner2: ThumbnailUploader,
+    private val owner2: UploadViewModel,
     private val sourceUri: Uri,
 ) {
-    private fun update(t: (UploadState) -> UploadState) { owner2.state.update(t) }
+    private fun update(t: (UploadFormState) -> UploadFormState) { owner2.state.update { t(it as UploadFormState) } }
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        update { it.copy(processing = true) }
+        update { UploadViewModel.copyForm(it, isUploadingThumbnail = true) }
         runCatching {
             val resolver = owner2.context.contentResolver
             // A null stream from the resolver becomes an error, so onFailure records it.
@@ -25,11 +25,11 @@ class ThumbnailUploadLambda(
             // Keeps the text after the last '/' and ':'; a blank result falls back to image.jpg.
             val thumbFilename = sourceUri.lastPathSegment?.substringAfterLast('/')?.substringAfterLast(':').orEmpty()
                 .ifBlank { "image.jpg" }
-            withContext(Dispatchers.IO) { ThumbnailUploadAction(thumbFilename, bytes, mime, owner2.repository as RepositoryImpl)() }
+            withContext(Dispatchers.IO) { ThumbnailUploadAction(thumbFilename, bytes, mime, owner2.repository, null).invokeSuspend(Unit) as String }
         }.onSuccess { url ->
-            update { it.copy(processing = false, thumbnailUrl = url) }
+            update { UploadViewModel.copyForm(it, isUploadingThumbnail = false, thumbnailUrl = url) }
         }.onFailure { e ->
-            update { it.copy(processing = false, error = "Thumbnail upload: ${e.message}") }
+            update { UploadViewModel.copyForm(it, isUploadingThumbnail = false, thumbnailError = "Thumbnail upload: ${e.message}") }
         }
     }
 }

@@ -120,27 +120,18 @@ class UploadViewModel(
     }
 
     /**
-     * A thumbnail image was picked: its bytes are read (its name is what follows the URI's last '/'
-     * and ':', its type the resolver's or image/jpeg) and uploaded (ThumbnailUploadAction); the form
-     * keeps the uploaded image's URL, or the upload's error (as ThumbnailUploadLambda records it).
+     * A thumbnail image was picked: ThumbnailUploadLambda reads its bytes (its name is what follows
+     * the URI's last '/' and ':', its type the resolver's or image/jpeg) and uploads them
+     * (ThumbnailUploadAction); the form keeps the uploaded image's URL, or the upload's error.
      */
     fun onThumbnailPicked(uri: Uri?) {
         if (uri == null) return
-        edit { copyForm(it, isUploadingThumbnail = true, thumbnailError = null) }
-        viewModelScope.launch {
-            val result = runCatching {
-                withContext(Dispatchers.IO) {
-                    val resolver = context.contentResolver
-                    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Couldn't read image")
-                    val mime = resolver.getType(uri) ?: "image/jpeg"
-                    val name = uri.lastPathSegment?.substringAfterLast('/')?.substringAfterLast(':').orEmpty().ifBlank { "image.jpg" }
-                    ThumbnailUploadAction(name, bytes, mime, channelApi, null).invokeSuspend(Unit) as String
-                }
-            }
-            result.onSuccess { url -> edit { copyForm(it, thumbnailUrl = url, isUploadingThumbnail = false) } }
-                .onFailure { e -> edit { copyForm(it, isUploadingThumbnail = false, thumbnailError = "Thumbnail upload: ${e.message}") } }
-        }
+        edit { copyForm(it, thumbnailError = null) }
+        viewModelScope.launch { ThumbnailUploadLambda(this@UploadViewModel, uri)(this) }
     }
+
+    /** What ThumbnailUploadLambda uploads through (ThumbnailUploadAction's SdkHolder). */
+    val repository: SdkHolder get() = channelApi
 
     /** The tag being typed (FieldUpdater, 8). */
     override fun onTagSearchChange(text: String) {
@@ -295,7 +286,7 @@ class UploadViewModel(
         )
 
         /** A copy of form with the fields named changed. */
-        private fun copyForm(
+        internal fun copyForm(
             s: UploadFormState, fileUri: String? = s.fileUri, fileName: String? = s.fileName, fileMime: String? = s.fileMime,
             title: String = s.title, urlSlug: String = s.urlSlug, description: String = s.description, thumbnailUrl: String = s.thumbnailUrl,
             isUploadingThumbnail: Boolean = s.isUploadingThumbnail, thumbnailError: String? = s.thumbnailError, tags: List<String> = s.tags,
