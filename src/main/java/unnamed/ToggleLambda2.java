@@ -29,12 +29,12 @@ public final class ToggleLambda2 implements ClickAction {
                 // The state is read at click time, not at construction, so the value sent is the
                 // inverse of the state at the moment of the click.
                 boolean toggled = !((Boolean) mutableState.getValue()).booleanValue();
-                ImageComposable.launch$default(playerController.scope, null, null, new ChannelStoreCoroutine(playerController, toggled, null, 0), 3);
+                ImageComposable.launch(playerController.scope, null, null, new ChannelStoreCoroutine(playerController, toggled, null, 0), 3);
                 return unit;
             default:
                 boolean toggled2 = !((Boolean) mutableState.getValue()).booleanValue();
                 // Differs from case 0 only in the last argument passed, 1 instead of 0.
-                ImageComposable.launch$default(playerController.scope, null, null, new ChannelStoreCoroutine(playerController, toggled2, null, 1), 3);
+                ImageComposable.launch(playerController.scope, null, null, new ChannelStoreCoroutine(playerController, toggled2, null, 1), 3);
                 return unit;
         }
     }
