@@ -31,4 +31,9 @@ public final class ComposeHelpers {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, mask);
     }
+
+    /** A new PathBuilder whose path starts with moveTo(x, y), as the icon builders inline it. */
+    public static PathBuilder pathBuilderAt(float x, float y) {
+        return new PathBuilder(0).moveTo(x, y);
+    }
 }

@@ -9,6 +9,8 @@ public final class IconCache {
     public static VectorIcon tagIcon;
     /** The Outlined.Clear icon, built once by its first user. */
     public static VectorIcon clearIcon;
+    /** The Outlined.Mic icon (voice search), built once by its first user. */
+    public static VectorIcon cached;
     private static IconImage visibilityOff;
 
     private IconCache() {

@@ -73,4 +73,16 @@ public final class PathBuilder {
     public PathBuilder verticalLineToRelative(float dy) {
         return relativeVerticalLineTo(dy);
     }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3): RelativeCurveTo. */
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    /** reflectiveCurveToRelative(dx2, dy2, dx3, dy3): RelativeReflectiveCurveTo. */
+    public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new CurveNode(true, Float.NaN, Float.NaN, dx2, dy2, dx3, dy3));
+        return this;
+    }
 }

@@ -19,7 +19,7 @@ public abstract class PathNode {
     }
 
     /** VerticalTo(y). */
-    public static final class VerticalTo extends PathNode {
+    public static class VerticalTo extends PathNode {
         public final float y;
 
         public VerticalTo(float y) {
@@ -37,7 +37,7 @@ public abstract class PathNode {
     }
 
     /** RelativeVerticalTo(dy). */
-    public static final class RelativeVerticalTo extends PathNode {
+    public static class RelativeVerticalTo extends PathNode {
         public final float dy;
 
         public RelativeVerticalTo(float dy) {

@@ -37,7 +37,7 @@ public final class ActionButtonContent implements ComposableFunction {
          Modifier rowModifier = androidx.compose.foundation.layout.a.n(
             androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 0.0F, 2
          );
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
+         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.CenterVertically, composer, 0);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -67,9 +67,9 @@ public final class ActionButtonContent implements ComposableFunction {
          StringTable strings = StringResources.table;
          Localizer.INSTANCE.getClass();
          String email = Localizer.localize("Email");
-         ThemeLocal typographyKey = LocalTypography.key;
+         CompositionLocal typographyKey = LocalTypography.key;
          TextStyleData emailStyle = ((Typography)composer.consume(typographyKey)).bodyMedium;
-         ThemeLocal colorsKey = AppThemeLocals.key;
+         CompositionLocal colorsKey = AppThemeLocals.key;
          long emailColor = ((ColorPalette)composer.consume(colorsKey)).textPrimary;
          // The weights are 1.4, 0.9 and 0.9, a total of 3.2. Email gets 1.4 / 3.2, about 44% of
          // the shared width, and Status and Credit each get 0.9 / 3.2, about 28%.
@@ -180,7 +180,7 @@ public final class ActionButtonContent implements ComposableFunction {
                   null,
                   ColorValues.primary,
                   0L,
-                  TextWeights.strong,
+                  FontWeights.emphasized,
                   0L,
                   null,
                   0L,
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements ComposableFunction {
                   null,
                   ColorValues.primary,
                   0L,
-                  TextWeights.strong,
+                  FontWeights.emphasized,
                   0L,
                   null,
                   0L,
@@ -278,7 +278,7 @@ public final class ActionButtonContent implements ComposableFunction {
                   null,
                   ColorValues.primary,
                   0L,
-                  TextWeights.strong,
+                  FontWeights.emphasized,
                   0L,
                   null,
                   0L,
@@ -342,7 +342,7 @@ public final class ActionButtonContent implements ComposableFunction {
                Localizer.INSTANCE.getClass();
                // Same label and colour as case 23. Only the form of the skip test differs.
                TextKt.Text(
-                  Localizer.localize("Delete"), null, ColorUtils.colorOf(4293009453L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066
+                  Localizer.localize("Delete"), null, ColorValues.fromArgb(4293009453L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066
                );
             }
 
@@ -513,7 +513,7 @@ public final class ActionButtonContent implements ComposableFunction {
                long labelColor = ColorValues.primary;
                // Sign out uses titleMedium. The other ButtonText labels use labelLarge or
                // labelMedium.
-               TextStyleData labelStyle = ((ButtonTypography)composer.consume(LocalButtonTypography.key)).titleMedium;
+               TextStyleData labelStyle = ((ButtonTypography)composer.consume(LocalTypography.key)).titleMedium;
                ButtonText.Text(
                   label,
                   androidx.compose.foundation.layout.a.m(modifier, 20.0F, 12.0F),
@@ -549,7 +549,7 @@ public final class ActionButtonContent implements ComposableFunction {
                Localizer.INSTANCE.getClass();
                String label = Localizer.localize("Use a different email");
                long labelColor = ColorValues.primary;
-               TextStyleData labelStyle = ((ButtonTypography)composer.consume(LocalButtonTypography.key)).labelLarge;
+               TextStyleData labelStyle = ((ButtonTypography)composer.consume(LocalTypography.key)).labelLarge;
                ButtonText.Text(
                   label,
                   androidx.compose.foundation.layout.a.m(modifier, 20.0F, 10.0F),
@@ -585,7 +585,7 @@ public final class ActionButtonContent implements ComposableFunction {
                Localizer.INSTANCE.getClass();
                String label = Localizer.localize("Go to channel");
                long labelColor = ColorValues.primary;
-               TextStyleData labelStyle = ((ButtonTypography)composer.consume(LocalButtonTypography.key)).labelLarge;
+               TextStyleData labelStyle = ((ButtonTypography)composer.consume(LocalTypography.key)).labelLarge;
                ButtonText.Text(
                   label,
                   androidx.compose.foundation.layout.a.m(modifier, 20.0F, 12.0F),
@@ -623,7 +623,7 @@ public final class ActionButtonContent implements ComposableFunction {
                if (icon == null) {
                   // The microphone icon is built once and cached
                   VectorBuilder builder = new VectorBuilder("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = PathDefaults.fillType;
+                  int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                   long fillColor;
                   SolidBrush fill = new SolidBrush(fillColor = ColorValues.secondary);
                   ArrayList nodes = new ArrayList<>(32);
@@ -669,7 +669,7 @@ public final class ActionButtonContent implements ComposableFunction {
                String description = Localizer.localize("Voice search");
                // The icon colour is fixed here and does not come from the theme.
                long iconColor = ColorValues.primary;
-               IconKt.Icon(
+               IconComposable.icon(
                   icon,
                   description,
                   androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.l(modifier, 12.0F), 28.0F),
@@ -694,7 +694,7 @@ public final class ActionButtonContent implements ComposableFunction {
                Localizer.INSTANCE.getClass();
                String label = Localizer.localize("Clear");
                long labelColor = ColorValues.primary;
-               TextStyleData labelStyle = ((ButtonTypography)composer.consume(LocalButtonTypography.key)).labelMedium;
+               TextStyleData labelStyle = ((ButtonTypography)composer.consume(LocalTypography.key)).labelMedium;
                ButtonText.Text(
                   label,
                   androidx.compose.foundation.layout.a.m(modifier, 16.0F, 8.0F),
@@ -729,7 +729,7 @@ public final class ActionButtonContent implements ComposableFunction {
                // Case 22 emits a full-width box node holding a progress indicator. The node rules
                // from renderAccountInfo apply here too.
                Modifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
-               MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
+               MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -754,7 +754,7 @@ public final class ActionButtonContent implements ComposableFunction {
 
                BuilderAppender.set(composer, LayoutNodeKeys.setModifier, materialized);
                // The indicator colour is the theme's accent entry, read at each composition.
-               ProgressIndicators.circularProgressIndicator(
+               ProgressIndicators.circular(
                   null,
                   ((ColorPalette)composer.consume(AppThemeLocals.key)).accent,
                   0.0F,
@@ -781,7 +781,7 @@ public final class ActionButtonContent implements ComposableFunction {
                StringTable strings = StringResources.table;
                Localizer.INSTANCE.getClass();
                TextKt.Text(
-                  Localizer.localize("Delete"), null, ColorUtils.colorOf(4293009453L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066
+                  Localizer.localize("Delete"), null, ColorValues.fromArgb(4293009453L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066
                );
             } else {
                composer.skipToGroupEnd();
@@ -847,7 +847,7 @@ public final class ActionButtonContent implements ComposableFunction {
                   null,
                   ColorValues.primary,
                   0L,
-                  TextWeights.strong,
+                  FontWeights.emphasized,
                   0L,
                   null,
                   0L,
@@ -878,7 +878,7 @@ public final class ActionButtonContent implements ComposableFunction {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-               VectorIcon playIcon = PlayIcons.playAll();
+               VectorIcon playIcon = PlaybackIcons.play();
                // One colour is shared by the icon and the label, so both always match.
                long contentColor = ColorValues.primary;
                Icon.draw(playIcon, null, null, contentColor, composer, 3120, 4);
@@ -892,7 +892,7 @@ public final class ActionButtonContent implements ComposableFunction {
                   null,
                   contentColor,
                   0L,
-                  TextWeights.strong,
+                  FontWeights.emphasized,
                   0L,
                   null,
                   0L,

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose's Text under the holder name that the button bodies call it by
+ * (the overload whose seventh argument is the letter spacing, a long): it emits a text node.
+ */
+public final class ButtonText {
+
+    private ButtonText() {
+    }
+
+    public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Emit.leaf(composer, "Text", modifier).text = String.valueOf(text);
+    }
+}
