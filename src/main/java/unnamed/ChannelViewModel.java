@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelViewModel extends ViewModelBase {
     public final Channel events;
@@ -39,5 +40,13 @@ public final class ChannelViewModel extends ViewModelBase {
             new ChannelLoaderTask(ChannelViewModel.this, null, 0),
             3
         );
+    }
+
+    /** The collector that CollectSuspendLambda runs over events and uiState: each value goes to handler. */
+    public static FlowCollector collectorFor(ChannelViewModel viewModel, ChannelEventHandler handler) {
+        return (value, continuation) -> {
+            handler.handle(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -12,7 +12,7 @@ class CollectSuspendLambda(
         when (kind) {
             // Kind 0 collects events; any other kind collects uiState, both with the same
             // collector.
-            0 -> service.events.collect(ChannelViewModel.collectorFor(service, handler))
+            0 -> service.eventFlow.collect(ChannelViewModel.collectorFor(service, handler))
             else -> service.uiState.collect(ChannelViewModel.collectorFor(service, handler))
         }
     }
