@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Jetpack Compose's CompositionLocal: a value that composables read from the nearest
  * provider above them, or from its default.
  */
-public class CompositionLocal implements oa5, StyleLocalKey {
+public class CompositionLocal implements oa5, StyleLocalKey, LocalKey {
 
     private final Function0 defaultFactory;
 

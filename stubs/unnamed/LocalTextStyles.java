@@ -7,6 +7,8 @@ public final class LocalTextStyles {
 
     public static final CompositionLocal LOCAL = fs5.a;
 
+    public static final CompositionLocal key = fs5.a;
+
     private LocalTextStyles() {
     }
 }

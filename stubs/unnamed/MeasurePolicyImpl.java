@@ -7,7 +7,7 @@ import java.util.Objects;
  * and keeps its alignment and arrangement, since nothing is measured. One object is each measure
  * policy type name of the files.
  */
-public final class MeasurePolicyImpl implements ny2, we0, mq4, MeasurePolicy, LayoutPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, RowPolicy, ColumnPolicy, RowLayoutPolicy, MeasuredLayout, PositionIndependentMeasurePolicy {
+public final class MeasurePolicyImpl implements ny2, we0, mq4, MeasurePolicy, LayoutPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxPolicy, BoxMeasurePolicy, RowPolicy, ColumnPolicy, RowLayoutPolicy, MeasuredLayout, PositionIndependentMeasurePolicy, ColumnLayoutPolicy {
 
     final String kind;
     final Object arrangement;

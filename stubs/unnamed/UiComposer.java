@@ -8,4 +8,9 @@ public class UiComposer extends il0 {
     UiComposer(Composition composition) {
         super(composition);
     }
+
+    /** consume where the file holds the local under the type name LocalKey. */
+    public Object consume(LocalKey local) {
+        return consume((CompositionLocal) local);
+    }
 }
