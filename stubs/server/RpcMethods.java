@@ -366,7 +366,8 @@ final class RpcMethods {
             throw new RpcError(-32500, "'" + uri + "' has no file to stream");
         }
         boolean own = signedIn && data.isOwn(claim);
-        if (!own && (claim.feeLbc != null || DataSet.usdPrice(claim) != null) && !(signedIn && data.purchased(claim.id))) {
+        boolean rental = claim.tags.stream().anyMatch(tag -> tag.startsWith("c:rental:"));
+        if (!own && (claim.feeLbc != null || DataSet.usdPrice(claim) != null || rental) && !(signedIn && data.purchased(claim.id))) {
             throw new RpcError(-32500, "Purchase required: '" + claim.title + "' is paid content");
         }
         if (!own && claim.tags.contains("c:members-only")) {
@@ -468,9 +469,9 @@ final class RpcMethods {
     }
 
     /**
-     * Buys a paid claim: an LBC price comes out of the wallet, a USD price is paid outside it (an
-     * order). From then on the claim streams, shows a purchase receipt and is in the purchases
-     * and orders.
+     * Buys a claim priced in LBC: the price comes out of the wallet; from then on the claim
+     * streams, shows a purchase receipt and is in the purchases. A USD price is paid on the
+     * website, which this stand-in doesn't take: such a claim stays unpaid.
      */
     private JsonElement purchase(JsonObject params) {
         DataSet.Claim claim = claim(params, null);
@@ -478,14 +479,14 @@ final class RpcMethods {
         if (claim.feeLbc == null && usd == null) {
             throw new RpcError(-32500, "Claim '" + claim.id + "' does not have a purchase price.");
         }
+        if (claim.feeLbc == null) {
+            throw new RpcError(-32500, "Claim '" + claim.id + "' is paid in USD on the website.");
+        }
         if (data.purchased(claim.id)) {
             throw new RpcError(-32500, "You already have a purchase for claim_id '" + claim.id + "'.");
         }
-        if (claim.feeLbc != null) {
-            spend(claim.feeLbc);
-        }
-        DataSet.Purchase purchase = new DataSet.Purchase(data.newId("SHA-256"), claim.id, claim.feeLbc != null ? claim.feeLbc : usd,
-                claim.feeLbc != null ? "LBC" : "USD", DataSet.now());
+        spend(claim.feeLbc);
+        DataSet.Purchase purchase = new DataSet.Purchase(data.newId("SHA-256"), claim.id, claim.feeLbc, "LBC", DataSet.now());
         data.purchases.add(purchase);
         return obj("txid", purchase.txid, "outputs", List.of(purchaseJson(purchase)));
     }

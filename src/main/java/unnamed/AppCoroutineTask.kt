@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Suspend blocks that share one class; kind selects the body. For FeedViewModel: 11 loads one
  * category's videos (first from the cache) into sectionsByKey and, while the category is still
- * selected, into the state, with the request for its next page; an empty category is hidden. 12 refreshes the following feed: the
+ * selected, into the state, with the request for its next page. 12 refreshes the following feed: the
  * followed channels come up to date, the state lists them, and the following feed loads for
  * their ids. 13 loads the next page of the given channels' videos and hands it to the callback.
  * 5 is the video page's playlist effect: it selects the list the page shows first again. Kind 0
@@ -57,7 +57,6 @@ class AppCoroutineTask private constructor(
             viewModel.nextPages[key] = ChannelEntryRequest((category.channelIds as List<String>?).orEmpty(), HomeFeedSource.PAGE_SIZE)
             viewModel.pageNumbers[key] = 1
             if (items.size < HomeFeedSource.PAGE_SIZE) viewModel.exhaustedFeeds.add(key) else viewModel.exhaustedFeeds.remove(key)
-            if (items.isEmpty()) viewModel.hiddenIds.add(key)
             // A category that is no longer selected only fills the cache.
             if (state.value.selectedTab == key) {
                 state.update { it.copy(content = LoadedResult(items)) }

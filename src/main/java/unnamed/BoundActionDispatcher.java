@@ -476,7 +476,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 final CommentSort channelRef = (CommentSort) arg;
                 final PlayerController playerController = (PlayerController) this.receiver;
                 final MutableStateFlow mediaState = playerController.mediaState;
-                // Compares by reference. Selecting the same ChannelRef instance again does nothing
+                // Compares by reference. Selecting the same comment sort again does nothing
                 // and keeps the running comments job.
                 if (((PlayerState) mediaState.getValue()).commentSort != channelRef) {
                     Object value;

@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The notifications screen under NotificationsRoute (which the top bar's bell, the account sheet
  * and a notification's tap open): the account's notifications, newest first, each with its title
- * and text, the unread ones marked. Opening one marks it read and opens its link (UrlRouter: a
- * video on the video page, a channel on its page).
+ * and text, the unread ones marked. Opening one marks it read and opens its link (UrlRouter).
  */
 public final class NotificationsGraph {
 

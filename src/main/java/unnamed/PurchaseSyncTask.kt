@@ -100,7 +100,7 @@ class PurchaseSyncTask : SuspendLambda, SuspendFunction2 {
                             fetched as List<*>
                         } catch (e: Throwable) {
                             // A failed fetch still reaches the cleanup below: filterKey leaves
-                            // hiddenIds and nothing else changes.
+                            // loadingFeeds and nothing else changes.
                             Failure(e)
                         }
                     }

@@ -30,15 +30,9 @@ public class ListingCardsTest {
     }
 
     @Test
-    public void paidLiveItemShowsItsPriceAndTheLiveBadge() {
-        String dump = badges(product(new UsdPrice(3.5), false, false, true, false, "12:00", null));
-        assertTrue(dump, dump.contains("\"$3.50\""));
-        assertTrue(dump, dump.contains("\"LIVE\""));
-        assertFalse(dump, dump.contains("12:00"));
-    }
-
-    @Test
-    public void priceLabelFollowsThePriceKindAndPurchase() {
+    public void badgesFollowThePriceKindPurchaseAndLiveState() {
+        String live = badges(product(new UsdPrice(3.5), false, false, true, false, "12:00", null));
+        assertTrue(live, live.contains("\"$3.50\"") && live.contains("\"LIVE\"") && !live.contains("12:00"));
         assertTrue(badges(product(new LbcPrice(5.0), false, false, false, false, "", null)).contains("\"5 LBC\""));
         assertTrue(badges(product(new RentPrice(2.0, 86400L), false, false, false, false, "", null)).contains("\"Rent $2.00\""));
         assertTrue(badges(product(new UsdPrice(1.0), true, false, false, false, "", null)).contains("\"Purchased\""));

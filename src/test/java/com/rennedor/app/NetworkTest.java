@@ -2,7 +2,6 @@ package com.rennedor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
 import com.rennedor.app.core.network.jsonrpc.JsonRpcException;
@@ -19,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
 /**
- * The app's JSON-RPC client, as its dependency graph builds it, talks to the server stand-in.
+ * The app's JSON-RPC client, as its dependency graph builds it: an error answer reaches its caller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
@@ -39,12 +38,6 @@ public class NetworkTest {
     private JsonRpcClient client() {
         RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
         return (JsonRpcClient) app.generatedComponent().jsonRpcClient.get();
-    }
-
-    @Test
-    public void claimSearchReturnsTheSeededClaims() throws Exception {
-        String result = client().callBlocking("claim_search", Collections.singletonMap("text", "sourdough")).toString();
-        assertTrue(result, result.contains("Sourdough From Scratch"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.rennedor.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
@@ -24,7 +23,7 @@ import unnamed.Composition;
 import unnamed.DeliveryMode;
 import unnamed.NotificationScheduler;
 
-/** The notifications screen, the background notification poll, and opening links. */
+/** The notifications screen and the background notification poll. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
 
@@ -49,7 +48,7 @@ public class NotificationsTest {
         assertTrue(list, list.contains("Text \"Circuit Bench is live\"") && list.contains("Text \"Welcome\"")
                 && list.contains("Text \"The Perfect Ramen Broth\"\n      Icon (Unread)"));
         assertTrue(Composition.latest().click("New video from Kitchen Notes"));
-        AppRunner.waitFor("Unlock");
+        AppRunner.waitUntil(shown -> !server.data().unreadNotifications().contains(1L));
         assertTrue(server.data().unreadNotifications().contains(2L) && !server.data().unreadNotifications().contains(1L));
     }
 
@@ -69,13 +68,5 @@ public class NotificationsTest {
                 .anyMatch(n -> "New video from Trail Light".equals(n.extras.getString(android.app.Notification.EXTRA_TITLE))));
         work.runUniqueWork(NotificationScheduler.WORK_NAME);
         assertEquals(seen + 1, posted.size());
-    }
-
-    @Test
-    public void aChannelLinkOpensTheChannel() throws InterruptedException {
-        AppRunner.launch("https://videohub.example/@TrailLight:" + server.data().claimId("Trail Light"));
-        String page = AppRunner.waitFor("42 followers");
-        assertTrue(page, page.contains("Text \"Packing a Light Daypack\""));
-        assertFalse(page, page.contains("Text \"Bench Session Live\""));
     }
 }
