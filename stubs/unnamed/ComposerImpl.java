@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The composer that runs: one object that is each of the names the files give the composer.
+ * Stand-in for Compose runtime's composer: the one object that runs, and each of the names the
+ * files give the composer.
  */
 public final class ComposerImpl extends UiComposer {
 

@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The items(...) key lambda under another name that the files build it by; see KeyAdapter.
+ * Stand-in for Compose foundation's lazy-list items(...) key lambda, under another name that the
+ * files build it by; see KeyAdapter.
  */
 public class KeyMapper extends KeyAdapter {
 
