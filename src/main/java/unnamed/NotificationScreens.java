@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The notification settings screen: whether notifications are on (the switch row of the slot
- * lambda's kind 24), under a top bar with a back button.
+ * The notification settings screen under a top bar with a back button: its column
+ * (ComposeContentLambda 15) holds the on/off card and, while on, the delivery (push or background
+ * fetch) and the fetch interval.
  */
 public final class NotificationScreens {
 
@@ -17,8 +18,7 @@ public final class NotificationScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             StateHolder state = ImageComposable.rememberState(viewModel.state, composer);
             ContentScreens.screen("Notifications", onBack, null, composer,
-                    () -> ComposableLambdas.composableLambda(-1880521400, new ComposeSlotLambda(viewModel, state, 0, 24), composer)
-                            .invoke(composer, Integer.valueOf(0)));
+                    () -> new ComposeContentLambda(viewModel, 15, state).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
         } else {
             composer.skipToGroupEnd();
         }
