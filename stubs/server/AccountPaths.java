@@ -136,7 +136,7 @@ final class AccountPaths {
                         list.add(json(reward));
                     }
                 }
-                return new Object[] {200, JsonValues.of(Map.of("success", true, "data", list)).toString()};
+                return ok(list);
             }
             case "/reward/claim": {
                 // The invite reward needs an invitee who joined and whose reward is not claimed yet.
@@ -180,7 +180,7 @@ final class AccountPaths {
                         statuses.put(id.trim(), JsonValues.obj("hasPremium", false, "hasPremiumPlus", false));
                     }
                 }
-                return new Object[] {200, JsonValues.of(Map.of("success", true, "data", statuses)).toString()};
+                return ok(statuses);
             }
             default:
                 return null;
@@ -213,19 +213,11 @@ final class AccountPaths {
                 "claim_code", reward.claimCode);
     }
 
-    private static Object[] ok(JsonObject body) {
-        Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("success", true);
-        fields.put("error", null);
-        fields.put("data", body);
-        return new Object[] {200, JsonValues.of(fields).toString()};
+    private static Object[] ok(Object body) {
+        return new Object[] {200, JsonValues.envelope(true, null, body)};
     }
 
     private static Object[] fail(int status, String error) {
-        Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("success", false);
-        fields.put("error", error);
-        fields.put("data", null);
-        return new Object[] {status, JsonValues.of(fields).toString()};
+        return new Object[] {status, JsonValues.envelope(false, error, null)};
     }
 }

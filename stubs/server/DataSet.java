@@ -157,7 +157,6 @@ public final class DataSet {
     final List<String> favorites = new ArrayList<>();
     /** The channels the account follows (claim ids), its "shared" preference's subscriptions. */
     final List<String> subscriptions = new ArrayList<>();
-    final List<String> following = subscriptions;
     /** The JSON-RPC methods and server paths whose next request fails (see failNext). */
     private final Set<String> failing = new HashSet<>();
     /** The account's "shared" preference as the app last set it; null until it sets one. */
@@ -397,15 +396,19 @@ public final class DataSet {
 
     static String hex(String algorithm, String text) {
         try {
-            byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder out = new StringBuilder();
-            for (byte b : digest) {
-                out.append(String.format("%02x", b));
-            }
-            return out.toString();
+            return hex(MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The bytes as lowercase hex. */
+    static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
     }
 
     /** A claim's purchase price in USD, from its "c:purchase:PRICE" tag; null when it has none. */

@@ -21,7 +21,7 @@ public final class EmailPaths {
             return null;
         }
         boolean confirmed = DataSet.USER_EMAIL.equals(fields.get("email")) && VERIFICATION_TOKEN.equals(fields.get("verification_token"));
-        return new Object[]{confirmed ? 200 : 400, JsonValues.obj("success", confirmed, "error", confirmed ? null : "Invalid verification token",
-                "data", confirmed ? JsonValues.obj("email", DataSet.USER_EMAIL, "is_verified", true) : null).toString()};
+        return new Object[]{confirmed ? 200 : 400, JsonValues.envelope(confirmed, confirmed ? null : "Invalid verification token",
+                confirmed ? JsonValues.obj("email", DataSet.USER_EMAIL, "is_verified", true) : null)};
     }
 }

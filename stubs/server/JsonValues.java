@@ -3,6 +3,7 @@ package server;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
@@ -25,6 +26,30 @@ final class JsonValues {
 
     static JsonElement parse(String text) {
         return Json.Default.parseToJsonElement(text);
+    }
+
+    /** An LBC amount as the SDK writes it: up to eight decimals, without trailing zeros. */
+    static String lbc(double amount) {
+        return String.format(Locale.ROOT, "%.8f", amount).replaceAll("0+$", "").replaceAll("\\.$", "");
+    }
+
+    /** A page of items: page and page_size from the parameters (1 and defaultSize by default). */
+    static JsonElement page(List<JsonElement> all, JsonObject params, int defaultSize) {
+        int page = Math.max(1, integer(params, "page", 1));
+        int size = Math.max(1, integer(params, "page_size", defaultSize));
+        int from = Math.min(all.size(), (page - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        return obj("items", all.subList(from, to), "page", page, "page_size", size, "total_items", all.size(),
+                "total_pages", (all.size() + size - 1) / size);
+    }
+
+    /** The account API's answer: {success, error, data}, as text. */
+    static String envelope(boolean success, String error, Object data) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("success", success);
+        fields.put("error", error);
+        fields.put("data", data);
+        return of(fields).toString();
     }
 
     /** value as JSON: a JsonElement as it is, a map as an object, a list as an array. */

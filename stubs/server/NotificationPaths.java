@@ -41,18 +41,14 @@ public final class NotificationPaths {
                             "target", notification.target), "dynamic", dynamic),
                     "is_read", notification.read, "created_at", notification.createdAt));
         }
-        return JsonValues.of(Map.of("success", true, "data", items)).toString();
+        return JsonValues.envelope(true, null, items);
     }
 
     /** Adds an unread notification for the account (what the network sends when something new comes), returning its id. */
     public static long add(DataSet data, String rule, String title, String text, String targetTitle) {
         synchronized (data) {
-            String target = null;
-            for (DataSet.Claim claim : data.claims.values()) {
-                if (claim.title != null && claim.title.equals(targetTitle)) {
-                    target = DataSet.siteUrl(claim);
-                }
-            }
+            String claimId = data.claimId(targetTitle);
+            String target = claimId == null ? null : DataSet.siteUrl(data.claims.get(claimId));
             long id = 1L;
             for (DataSet.Notification notification : data.notifications) {
                 id = Math.max(id, notification.id + 1L);

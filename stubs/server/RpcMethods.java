@@ -13,8 +13,10 @@ import kotlinx.serialization.json.JsonObject;
 
 import static server.JsonValues.bool;
 import static server.JsonValues.integer;
+import static server.JsonValues.lbc;
 import static server.JsonValues.number;
 import static server.JsonValues.obj;
+import static server.JsonValues.page;
 import static server.JsonValues.str;
 import static server.JsonValues.strings;
 
@@ -529,7 +531,7 @@ final class RpcMethods {
                 "favorites", builtin("favorites", "Favorites", data.favorites));
         List<String> subscriptions = new ArrayList<>();
         List<JsonObject> following = new ArrayList<>();
-        for (String channelId : data.following) {
+        for (String channelId : data.subscriptions) {
             String uri = url(data.claims.get(channelId));
             subscriptions.add(uri);
             following.add(obj("uri", uri, "notificationsDisabled", true));
@@ -619,14 +621,7 @@ final class RpcMethods {
         if (parentId != null && findComment(parentId) == null) {
             throw new RpcError(-32500, "Couldn't find the comment to reply to");
         }
-        String signingTs = str(params, "signing_ts");
-        StringBuilder hexdata = new StringBuilder();
-        for (byte b : text.getBytes(StandardCharsets.UTF_8)) {
-            hexdata.append(String.format("%02x", b));
-        }
-        if (signingTs == null || !signature(channelId, hexdata.toString(), signingTs).equals(str(params, "signature"))) {
-            throw new RpcError(-32500, "The comment's signature could not be verified");
-        }
+        verifySignature(params, channelId, text, "The comment's signature could not be verified");
         DataSet.Comment comment = new DataSet.Comment(data.newId("SHA-256"), claimId, channel.id, channel.name, text, parentId,
                 DataSet.now());
         data.comments.add(comment);
@@ -642,15 +637,17 @@ final class RpcMethods {
         if (channelId == null || !data.userChannels.contains(channelId) || signedText == null) {
             throw new RpcError(-32500, "Couldn't find channel " + channelId + " in the wallet");
         }
-        StringBuilder hexdata = new StringBuilder();
-        for (byte b : signedText.getBytes(StandardCharsets.UTF_8)) {
-            hexdata.append(String.format("%02x", b));
-        }
-        String signingTs = str(params, "signing_ts");
-        if (signingTs == null || !signature(channelId, hexdata.toString(), signingTs).equals(str(params, "signature"))) {
-            throw new RpcError(-32500, "The signature could not be verified");
-        }
+        verifySignature(params, channelId, signedText, "The signature could not be verified");
         return channelId;
+    }
+
+    /** Checks the request's signing_ts and signature: channelId's signature over signedText's hex; else fails with message. */
+    private void verifySignature(JsonObject params, String channelId, String signedText, String message) {
+        String signingTs = str(params, "signing_ts");
+        if (signedText == null || signingTs == null
+                || !signature(channelId, DataSet.hex(signedText.getBytes(StandardCharsets.UTF_8)), signingTs).equals(str(params, "signature"))) {
+            throw new RpcError(-32500, message);
+        }
     }
 
     /** The comment named by comment_id, posted by one of the account's channels, for a request signed over signedText. */
@@ -662,15 +659,7 @@ final class RpcMethods {
         if (!data.userChannels.contains(comment.channelId)) {
             throw new RpcError(-32500, "This comment isn't yours");
         }
-        StringBuilder hexdata = new StringBuilder();
-        for (byte b : signedText == null ? new byte[0] : signedText.getBytes(StandardCharsets.UTF_8)) {
-            hexdata.append(String.format("%02x", b));
-        }
-        String signingTs = str(params, "signing_ts");
-        if (signedText == null || signingTs == null
-                || !signature(comment.channelId, hexdata.toString(), signingTs).equals(str(params, "signature"))) {
-            throw new RpcError(-32500, "The signature could not be verified");
-        }
+        verifySignature(params, comment.channelId, signedText, "The signature could not be verified");
         return comment;
     }
 
@@ -698,30 +687,13 @@ final class RpcMethods {
     }
 
     private void spend(double amount) {
-        if (data.balance < amount) {
-            throw new RpcError(-32500, "Not enough funds to cover this transaction.");
-        }
-        data.balance -= amount;
-        data.wallet.record(-amount, "spend", null);
+        data.wallet.spend(amount, "spend", null);
     }
 
     private JsonObject transaction(JsonObject output) {
         return obj("txid", data.newId("SHA-256"), "outputs", List.of(output));
     }
 
-    private static String lbc(double amount) {
-        return String.format(Locale.ROOT, "%.8f", amount).replaceAll("0+$", "").replaceAll("\\.$", "");
-    }
-
-    /** A page of items: page and page_size from the parameters (1 and defaultSize by default). */
-    private static JsonElement page(List<JsonElement> all, JsonObject params, int defaultSize) {
-        int page = Math.max(1, integer(params, "page", 1));
-        int size = Math.max(1, integer(params, "page_size", defaultSize));
-        int from = Math.min(all.size(), (page - 1) * size);
-        int to = Math.min(all.size(), from + size);
-        return obj("items", all.subList(from, to), "page", page, "page_size", size, "total_items", all.size(),
-                "total_pages", (all.size() + size - 1) / size);
-    }
 
     private JsonObject purchaseJson(DataSet.Purchase purchase) {
         return obj("type", "purchase", "txid", purchase.txid, "claim_id", purchase.claimId, "amount", lbc(purchase.amount),

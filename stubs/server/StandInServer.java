@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
+import static server.JsonValues.envelope;
 import static server.JsonValues.obj;
 
 /**
@@ -111,6 +112,10 @@ public final class StandInServer {
         int status;
         String type = "application/json";
         String body;
+        // The answers of the paths that other files hold, each asked for once.
+        String notifications;
+        Object[] email;
+        Object[] release;
         try {
             String path = exchange.getRequestURI().getRawPath();
             int slash = path.indexOf('/', 1);
@@ -143,20 +148,21 @@ public final class StandInServer {
                     } else if (route.equals("/user/me")) {
                         status = 200;
                         body = envelope(true, null, obj("id", 1, "primary_email", DataSet.USER_EMAIL, "has_verified_email", true));
-                    } else if (NotificationPaths.answer(data, route) != null) {
+                    } else if ((notifications = NotificationPaths.answer(data, route)) != null) {
                         status = 200;
-                        body = NotificationPaths.answer(data, route);
-                    } else if (EmailPaths.answer(post, fields) != null) {
-                        status = (Integer) EmailPaths.answer(post, fields)[0];
-                        body = (String) EmailPaths.answer(post, fields)[1];
+                        body = notifications;
+                    } else if ((email = EmailPaths.answer(post, fields)) != null) {
+                        status = (Integer) email[0];
+                        body = (String) email[1];
                     } else if ("/notification/edit".equals(post)) {
                         boolean read = Boolean.parseBoolean(fields.get("is_read"));
-                        String ids = fields.getOrDefault("notification_ids", "");
+                        java.util.Set<String> ids = new java.util.HashSet<>();
+                        for (String id : fields.getOrDefault("notification_ids", "").split(",")) {
+                            ids.add(id.trim());
+                        }
                         for (DataSet.Notification notification : data.notifications) {
-                            for (String id : ids.split(",")) {
-                                if (id.trim().equals(String.valueOf(notification.id))) {
-                                    notification.read = read;
-                                }
+                            if (ids.contains(String.valueOf(notification.id))) {
+                                notification.read = read;
                             }
                         }
                         status = 200;
@@ -172,7 +178,7 @@ public final class StandInServer {
                             counts.add(claim == null ? 0L : claim.views);
                         }
                         status = 200;
-                        body = JsonValues.of(java.util.Map.of("success", true, "data", counts)).toString();
+                        body = envelope(true, null, counts);
                     } else if (route.equals("/lbc/exchange_rate")) {
                         status = 200;
                         body = envelope(true, null, obj("lbc_usd", DataSet.LBC_USD));
@@ -182,10 +188,10 @@ public final class StandInServer {
                             mine.add(obj("channel_id", channelId, "status", "active"));
                         }
                         status = 200;
-                        body = JsonValues.of(java.util.Map.of("success", true, "data", mine)).toString();
+                        body = envelope(true, null, mine);
                     } else if ("/subscription/sub_count".equals(post)) {
                         status = 200;
-                        body = JsonValues.of(Map.of("success", true, "data", List.of(data.followerCount(fields.get("claim_id"))))).toString();
+                        body = envelope(true, null, List.of(data.followerCount(fields.get("claim_id"))));
                     } else if ("/membership/create".equals(post)) {
                         // Creates a tier of one of the account's channels; it needs a name and a positive price.
                         String channelId = fields.get("channel_claim_id");
@@ -198,12 +204,11 @@ public final class StandInServer {
                             Map<String, Object> tier = DataSet.membership(name, fields.get("description"), amount);
                             data.tiers.computeIfAbsent(channelId, id -> new java.util.ArrayList<>()).add(tier);
                             status = 200;
-                            body = JsonValues.of(Map.of("success", true, "data", tier)).toString();
+                            body = envelope(true, null, tier);
                         }
                     } else if ("/membership/list".equals(post)) {
                         status = 200;
-                        body = JsonValues.of(Map.of("success", true, "data",
-                                data.tiers.getOrDefault(fields.get("channel_claim_id"), List.of()))).toString();
+                        body = envelope(true, null, data.tiers.getOrDefault(fields.get("channel_claim_id"), List.of()));
                     } else {
                         status = 404;
                         body = envelope(false, "No such API path: " + route, null);
@@ -231,10 +236,10 @@ public final class StandInServer {
                     exchange.getResponseHeaders().set("Location", ChatSockets.of(data).address(route, exchange.getRequestURI().getRawQuery()));
                     status = 307;
                     body = "";
-                } else if (host.equals("releases.videohub") && data.account.release(route) != null) {
+                } else if (host.equals("releases.videohub") && (release = data.account.release(route)) != null) {
                     status = 200;
-                    type = (String) data.account.release(route)[0];
-                    body = (String) data.account.release(route)[1];
+                    type = (String) release[0];
+                    body = (String) release[1];
                 } else {
                     status = 404;
                     type = "text/plain";
@@ -292,14 +297,6 @@ public final class StandInServer {
             outcome = obj("code", -32603, "message", "Internal error: " + e);
         }
         return obj("jsonrpc", "2.0", failed ? "error" : "result", outcome, "id", id).toString();
-    }
-
-    private static String envelope(boolean success, String error, JsonObject data) {
-        Map<String, Object> fields = new LinkedHashMap<>();
-        fields.put("success", success);
-        fields.put("error", error);
-        fields.put("data", data);
-        return JsonValues.of(fields).toString();
     }
 
     /** The fields of a query string or form body (empty for none). */

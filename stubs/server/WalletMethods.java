@@ -50,24 +50,29 @@ final class WalletMethods {
         transactions.add(0, new Transaction("tx" + (transactions.size() + 1), DataSet.now(), value, type, address));
     }
 
+    /** Takes amount out of the balance and records it (type, address); more than the balance is refused. */
+    void spend(double amount, String type, String address) {
+        if (amount > data.balance) {
+            throw new RpcMethods.RpcError(-32500, "Not enough funds to cover this transaction.");
+        }
+        data.balance -= amount;
+        record(-amount, type, address);
+    }
+
     /** A wallet method, or null for another method. */
     JsonElement call(String method, JsonObject params) {
         switch (method) {
             case "wallet_balance":
-                return JsonValues.obj("available", lbc(data.balance), "total", lbc(data.balance), "reserved", "0");
+                return JsonValues.obj("available", JsonValues.lbc(data.balance), "total", JsonValues.lbc(data.balance), "reserved", "0");
             case "address_unused":
                 return JsonValues.of(ADDRESS);
             case "transaction_list": {
                 List<JsonElement> items = new ArrayList<>();
                 for (Transaction transaction : transactions) {
-                    items.add(JsonValues.obj("txid", transaction.txid, "timestamp", transaction.timestamp, "value", lbc(transaction.value),
+                    items.add(JsonValues.obj("txid", transaction.txid, "timestamp", transaction.timestamp, "value", JsonValues.lbc(transaction.value),
                             "type", transaction.type, "address", transaction.address));
                 }
-                int page = Math.max(1, JsonValues.integer(params, "page", 1));
-                int size = Math.max(1, JsonValues.integer(params, "page_size", 30));
-                int from = Math.min(items.size(), (page - 1) * size);
-                return JsonValues.obj("items", items.subList(from, Math.min(items.size(), from + size)), "page", page, "page_size", size,
-                        "total_items", items.size());
+                return JsonValues.page(items, params, 30);
             }
             case "wallet_send": {
                 List<String> addresses = JsonValues.strings(params, "addresses");
@@ -78,13 +83,9 @@ final class WalletMethods {
                 if (amount == null || amount <= 0.0) {
                     throw new RpcMethods.RpcError(-32602, "The amount must be a positive number of LBC");
                 }
-                if (amount > data.balance) {
-                    throw new RpcMethods.RpcError(-32500, "Not enough funds to cover this transaction.");
-                }
-                data.balance -= amount;
-                record(-amount, "send", addresses.get(0));
+                spend(amount, "send", addresses.get(0));
                 return JsonValues.obj("txid", transactions.get(0).txid, "outputs", List.of(JsonValues.obj("address", addresses.get(0),
-                        "amount", lbc(amount))));
+                        "amount", JsonValues.lbc(amount))));
             }
             case "channel_create": {
                 String name = JsonValues.str(params, "name");
@@ -103,9 +104,5 @@ final class WalletMethods {
             default:
                 return null;
         }
-    }
-
-    private static String lbc(double amount) {
-        return String.format(Locale.ROOT, "%.8f", amount).replaceAll("0+$", "").replaceAll("\\.$", "");
     }
 }

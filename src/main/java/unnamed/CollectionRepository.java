@@ -67,7 +67,7 @@ public final class CollectionRepository {
      * way to the account.
      */
     private void store(JsonObject builtins, String id, String key, String onlyId, Object before, kotlinx.coroutines.flow.StateFlow now) {
-        if (onlyId != null && !onlyId.equals(id) || before != now.getValue()) {
+        if (onlyId != null && !onlyId.equals(id)) {
             return;
         }
         JsonObject collection = objectAt(builtins, id);
@@ -79,7 +79,8 @@ public final class CollectionRepository {
         for (JsonElement item : (JsonArray) items) {
             String url = item instanceof JsonPrimitive ? ((JsonPrimitive) item).getContent() : null;
             // An item is a claim's URL, or its claim id as the app writes them.
-            String claimId = url == null || ChannelEntry.normalize(url) == null ? url : ChannelEntry.normalize(url);
+            String normalized = url == null ? null : ChannelEntry.normalize(url);
+            String claimId = normalized == null ? url : normalized;
             if (claimId != null && !ids.contains(claimId)) {
                 ids.add(claimId);
             }
