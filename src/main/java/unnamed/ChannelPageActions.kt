@@ -12,21 +12,7 @@ import kotlinx.coroutines.launch
  * the channel.
  */
 
-/**
- * Searches the channel's claims for query: the query is kept, a running search is cancelled, and
- * a query of two characters or fewer (trimmed) clears the results instead of searching.
- */
-fun search(vm: ChannelViewModel2, query: String) {
-    vm.state.update { it.copy(searchQuery = query) }
-    vm.searchJob?.cancel()
-    if (query.trim().length <= 2) {
-        vm.state.update { it.copy(searchResults = emptyList(), isSearchLoading = false) }
-        return
-    }
-    vm.searchJob = vm.viewModelScope.launch { searchChannel(vm, query) }
-}
-
-/** The search itself (TextTask kind 12 runs it too): the results of query, or none when it fails. */
+/** A search of the channel (TextTask kind 12 runs it): the results of query, or none when it fails. */
 suspend fun searchChannel(vm: ChannelViewModel2, query: String) {
     vm.state.update { it.copy(isSearchLoading = true) }
     val results = runCatching { (vm.repository as SdkHolder).searchContent(vm.route.claimId, query.trim()) }.getOrDefault(emptyList())
@@ -34,17 +20,10 @@ suspend fun searchChannel(vm: ChannelViewModel2, query: String) {
 }
 
 /**
- * Posts text to the channel's discussion as the channel the viewer acts as (a reply when a
- * comment was picked to answer), then reads the discussion again. Blank text, or a viewer without
- * a channel, posts nothing; a refused post shows as the discussion's error.
+ * Posts text to the channel's discussion as channel (CommentTask kind 2 runs it; a reply when a
+ * comment was picked to answer), then reads the discussion again; a refused post shows as the
+ * discussion's error.
  */
-fun postDiscussion(vm: ChannelViewModel2, text: String) {
-    if (text.isBlank()) return
-    val channel = (vm.accountManager.session.state.value as? SignedInSession)?.channel ?: return
-    vm.viewModelScope.launch { postDiscussionAs(vm, channel, text) }
-}
-
-/** The post itself (CommentTask kind 2 runs it too), as channel. */
 suspend fun postDiscussionAs(vm: ChannelViewModel2, channel: ChannelItem, text: String) {
     val parentId = vm.replyTarget.value
     vm.state.update { it.copy(isPostingDiscussion = true) }

@@ -136,14 +136,6 @@ public final class ChannelViewModel2 extends ViewModelBase {
     /** The comment that the next discussion post answers; null for a new comment. */
     public final MutableStateFlow<String> replyTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public final void search(String query) {
-        ChannelPageActions.search(this, query);
-    }
-
-    public final void postDiscussion(String text) {
-        ChannelPageActions.postDiscussion(this, text);
-    }
-
     public final void replyTo(String commentId) {
         ChannelPageActions.replyTo(this, commentId);
     }
@@ -152,16 +144,6 @@ public final class ChannelViewModel2 extends ViewModelBase {
         ChannelPageActions.toggleReplies(this, commentId);
     }
 
-    /** Loads the replies to a comment, marking the viewer's own (the channel it acts as, if any). */
-    public final void loadDiscussionReplies(String commentId) {
-        Object value = this.accountManager.session.state.getValue();
-        ChannelItem channel = value instanceof SignedInSession ? ((SignedInSession) value).channel : null;
-        ChannelPageActions.loadDiscussionReplies(this, commentId, channel != null ? channel.id : null, channel != null ? channel.title : null);
-    }
-
-    public final void toggleTag(String tag) {
-        ChannelPageActions.toggleTag(this, tag);
-    }
 
     public final void toggleBlocked() {
         ChannelPageActions.toggleBlocked(this);

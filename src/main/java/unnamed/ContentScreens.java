@@ -195,11 +195,11 @@ public final class ContentScreens {
                 } else {
                     composer.startReplaceGroup(-1021458190);
                     DiscussionSettings settings = settingsState.settings;
-                    settingField("Minimum tip", amount(settings.minTipAmount), setter(viewModel, "setMinTipAmount"), composer);
-                    settingField("Minimum Hyperchat", amount(settings.minSuperchatAmount), setter(viewModel, "setMinSuperchatAmount"), composer);
-                    settingField("Slow mode (seconds)", String.valueOf(settings.slowModeSeconds), setter(viewModel, "setSlowModeSeconds"), composer);
-                    settingSwitch("Members-only comments", settings.commentsMembersOnly, setter(viewModel, "setCommentsMembersOnly"), composer);
-                    settingSwitch("Members-only chat", settings.chatMembersOnly, setter(viewModel, "setChatMembersOnly"), composer);
+                    settingField("Minimum tip", amount(settings.minTipAmount), setter(viewModel, "setMinTipAmount", 10), composer);
+                    settingField("Minimum Hyperchat", amount(settings.minSuperchatAmount), setter(viewModel, "setMinSuperchatAmount", 11), composer);
+                    settingField("Slow mode (seconds)", String.valueOf(settings.slowModeSeconds), setter(viewModel, "setSlowModeSeconds", 12), composer);
+                    settingSwitch("Members-only comments", settings.commentsMembersOnly, setter(viewModel, "setCommentsMembersOnly", 13), composer);
+                    settingSwitch("Members-only chat", settings.chatMembersOnly, setter(viewModel, "setChatMembersOnly", 14), composer);
                     ChannelScreen.button("Save", new ReceiverDispatch(0, viewModel, DiscussionSettingsViewModel.class, "save", "save()V", 0, 10),
                             !settingsState.saving, composer);
                     if (settingsState.saved) {
@@ -227,13 +227,9 @@ public final class ContentScreens {
     }
 
     /** The view model's setter of one discussion setting, as a function reference (BoundActionDispatcher's cases 10 to 14). */
-    private static BoundActionDispatcher setter(DiscussionSettingsViewModel viewModel, String name) {
-        return new BoundActionDispatcher(1, viewModel, DiscussionSettingsViewModel.class, name, name, 0, 10 + SETTERS.indexOf(name));
+    private static BoundActionDispatcher setter(DiscussionSettingsViewModel viewModel, String name, int kind) {
+        return new BoundActionDispatcher(1, viewModel, DiscussionSettingsViewModel.class, name, name, 0, kind);
     }
-
-    /** The setters in the order of their cases in BoundActionDispatcher. */
-    private static final java.util.List<String> SETTERS = java.util.Arrays.asList("setMinTipAmount", "setMinSuperchatAmount", "setSlowModeSeconds",
-            "setCommentsMembersOnly", "setChatMembersOnly");
 
     /** An amount as its field shows it: without a fraction when it is whole ("2", "0.5"). */
     private static String amount(double value) {
