@@ -1,5 +1,7 @@
 package unnamed
 
+import com.rennedor.app.core.network.dto.ChannelSignParams
+import com.rennedor.app.core.network.dto.ChannelSignResult
 import com.rennedor.app.core.network.dto.ChannelSectionsDto
 import com.rennedor.app.core.network.dto.ClaimDto
 import com.rennedor.app.core.network.dto.HomepageEnvelopeDto
@@ -47,13 +49,13 @@ class ChannelApi(
 
     override suspend fun getChannelItems(claimId: String): List<CommentRecord> {
         val result = comments("comment.list", mapOf("claim_id" to claimId, "page" to 1, "page_size" to 50))
-        return items(result).mapNotNull { toComment(it) }
+        return ClaimJson.items(result).mapNotNull { toComment(it) }
     }
 
     override suspend fun getStats(claimIds: List<String>): List<ChannelInfo> {
         if (claimIds.isEmpty()) return emptyList()
         val result = sdk("claim_search", mapOf("claim_ids" to claimIds, "page_size" to claimIds.size))
-        return items(result).map { toChannelInfo(it) }
+        return ClaimJson.items(result).map { toChannelInfo(it) }
     }
 
     override suspend fun getReactions(commentIds: List<String>, channelId: String?, channelName: String?): Map<String, ReactionInfo> {
@@ -87,7 +89,7 @@ class ChannelApi(
         if (claimIds.isEmpty()) return emptyMap()
         val result = sdk("claim_search", mapOf("claim_ids" to claimIds, "page_size" to claimIds.size))
         val names = LinkedHashMap<String, String>()
-        for (claim in items(result)) {
+        for (claim in ClaimJson.items(result)) {
             val id = ClaimJson.str(claim, "claim_id") ?: continue
             names[id] = ClaimJson.str(claim, "name") ?: continue
         }
@@ -104,12 +106,12 @@ class ChannelApi(
             "page" to page,
             "page_size" to pageSize,
         )
-        return items(sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
+        return ClaimJson.items(sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
     }
 
     /** The channel (claim_search by its claim id), with its description and tags. */
     override suspend fun getChannel(claimId: String): ChannelItem {
-        val claim = items(sdk("claim_search", mapOf("claim_ids" to listOf(claimId), "page_size" to 1))).firstOrNull()
+        val claim = ClaimJson.items(sdk("claim_search", mapOf("claim_ids" to listOf(claimId), "page_size" to 1))).firstOrNull()
             ?: throw IOException("No channel $claimId")
         return toChannelItem(claim)
     }
@@ -117,7 +119,7 @@ class ChannelApi(
     /** The channel's playlists: its collection claims, newest first. */
     override suspend fun getChannelPlaylists(claimId: String): List<ClaimDto> {
         val params = mapOf("channel_ids" to listOf(claimId), "claim_type" to listOf("collection"), "order_by" to listOf("release_time"), "page_size" to 50)
-        return items(sdk("claim_search", params)).map { dtoJson.decodeFromJsonElement(ClaimDto.serializer(), it) }
+        return ClaimJson.items(sdk("claim_search", params)).map { dtoJson.decodeFromJsonElement(ClaimDto.serializer(), it) }
     }
 
     /** The channels that the channel features: the claims of its sections (setting.Get's channel_sections). */
@@ -130,7 +132,7 @@ class ChannelApi(
     /** The channels with these claim ids (claim_search), in the order of ids. */
     override suspend fun resolveClaims(ids: List<String>): List<ChannelItem> {
         if (ids.isEmpty()) return emptyList()
-        val found = items(sdk("claim_search", mapOf("claim_ids" to ids, "page_size" to ids.size))).map { toChannelItem(it) }.associateBy { it.id }
+        val found = ClaimJson.items(sdk("claim_search", mapOf("claim_ids" to ids, "page_size" to ids.size))).map { toChannelItem(it) }.associateBy { it.id }
         return ids.mapNotNull { found[it] }
     }
 
@@ -143,7 +145,7 @@ class ChannelApi(
             "page" to page,
             "page_size" to pageSize,
         )
-        return items(sdk("claim_search", params)).map { claim ->
+        return ClaimJson.items(sdk("claim_search", params)).map { claim ->
             val tags = (ClaimJson.obj(claim, "value")?.get("tags") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
             ChannelContentItem(ClaimJson.toChannelEntry(claim), tags ?: emptyList())
         }
@@ -159,12 +161,12 @@ class ChannelApi(
 
     /** The channel's streams whose name, title, description or tags hold every word of query. */
     override suspend fun searchContent(claimId: String, query: String): List<ChannelEntry> =
-        items(sdk("claim_search", mapOf("channel_ids" to listOf(claimId), "claim_type" to listOf("stream"), "text" to query, "page_size" to 30)))
+        ClaimJson.items(sdk("claim_search", mapOf("channel_ids" to listOf(claimId), "claim_type" to listOf("stream"), "text" to query, "page_size" to 30)))
             .map { ClaimJson.toChannelEntry(it) }
 
     /** The replies to a comment (comment.list by parent_id). */
     override suspend fun getReplies(commentId: String): List<CommentRecord> =
-        items(comments("comment.list", mapOf("parent_id" to commentId, "page" to 1, "page_size" to 50))).mapNotNull { toComment(it) }
+        ClaimJson.items(comments("comment.list", mapOf("parent_id" to commentId, "page" to 1, "page_size" to 50))).mapNotNull { toComment(it) }
 
     private fun toChannelItem(claim: JsonObject): ChannelItem {
         val value = ClaimJson.obj(claim, "value")
@@ -211,7 +213,7 @@ class ChannelApi(
     }
 
     override suspend fun resolveStreamUrl(claimId: String): String {
-        val claim = items(sdk("claim_search", mapOf("claim_ids" to listOf(claimId), "page_size" to 1))).firstOrNull()
+        val claim = ClaimJson.items(sdk("claim_search", mapOf("claim_ids" to listOf(claimId), "page_size" to 1))).firstOrNull()
             ?: throw IOException("No claim $claimId")
         val uri = (claim["permanent_url"] as? JsonPrimitive)?.content ?: (claim["canonical_url"] as? JsonPrimitive)?.content
             ?: throw IOException("No URL for claim $claimId")
@@ -235,7 +237,7 @@ class ChannelApi(
     override suspend fun fetchChannels(query: String): List<ChannelEntry> {
         val tag = Regex("#([A-Za-z0-9_]{1,40})").matchEntire(query)?.groupValues?.get(1)
         val params = if (tag != null) mapOf("any_tags" to listOf(tag.lowercase()), "page_size" to 30) else mapOf("text" to query, "page_size" to 30)
-        return items(sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
+        return ClaimJson.items(sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
     }
 
     /**
@@ -249,7 +251,7 @@ class ChannelApi(
         if (!response.isSuccessful || body == null) {
             throw IOException("homepage: HTTP ${response.code()}")
         }
-        val envelope = homepageJson.decodeFromJsonElement(HomepageEnvelopeDto.serializer(), body)
+        val envelope = dtoJson.decodeFromJsonElement(HomepageEnvelopeDto.serializer(), body)
         val homepage = envelope.data[language] ?: envelope.data[language.substringBefore('-')] ?: envelope.data["en"]
         CategoryResponse(homepage?.categories.orEmpty().map { (key, channelIds) -> ChannelSection(channelIds, key, key) })
     }
@@ -257,6 +259,16 @@ class ChannelApi(
     /** Calls an SDK method and gives its result. */
     suspend fun sdk(method: String, params: Any?): JsonElement =
         withContext(Dispatchers.IO) { JsonRpcCalls.resultOf(body(client.post(JsonRpcCalls.request(method, params)), method)) }
+
+    /** The SDK's channel_sign of data (its UTF-8 bytes in hex) by channel; a result without a signature fails. */
+    suspend fun channelSign(channel: ChannelItem, data: String): ChannelSignResult {
+        val hexdata = data.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
+        val signature = dtoJson.decodeFromJsonElement(ChannelSignResult.serializer(), sdk("channel_sign", ChannelSignParams(channel.id, hexdata)))
+        if (signature.signature == null || signature.signingTs == null) {
+            throw IOException("channel_sign gave no signature for ${channel.name}")
+        }
+        return signature
+    }
 
     /** Calls a comment-server method and gives its result. */
     suspend fun comments(method: String, params: Any?): JsonElement =
@@ -270,9 +282,6 @@ class ChannelApi(
         }
         return body
     }
-
-    private fun items(result: JsonElement?): List<JsonObject> =
-        ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
 
     private fun count(reactions: JsonObject?, key: String): Int = (reactions?.get(key) as? JsonPrimitive)?.intOrNull ?: 0
 
@@ -311,10 +320,7 @@ class ChannelApi(
     }
 
     private companion object {
-        /** The homepage's reader: fields that the app doesn't read are skipped. */
-        val homepageJson = Json { ignoreUnknownKeys = true }
-
-        /** The reader of the SDK's claims and the comment server's settings as DTOs. */
+        /** The reader of the homepage, the SDK's claims and the comment server's settings as DTOs: fields the app doesn't read are skipped. */
         val dtoJson = Json { ignoreUnknownKeys = true }
     }
 }

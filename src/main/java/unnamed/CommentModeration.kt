@@ -1,9 +1,6 @@
 package unnamed
 
-import com.rennedor.app.core.network.dto.ChannelSignParams
-import com.rennedor.app.core.network.dto.ChannelSignResult
 import java.io.IOException
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -41,7 +38,7 @@ class CommentModeration(private val channels: ChannelApi) : CommentRepository {
 
     /** comment.Create, signed by channel over the text (hexdata: its UTF-8 bytes in hex). */
     override suspend fun postComment(channel: ChannelItem, claimId: String, text: String, parentId: String?) {
-        val signature = sign(channel, text)
+        val signature = channels.channelSign(channel, text)
         val params = LinkedHashMap<String, Any?>()
         params["comment"] = text
         params["claim_id"] = claimId
@@ -58,29 +55,12 @@ class CommentModeration(private val channels: ChannelApi) : CommentRepository {
 
     /** params with the moderating channel and its signature over its name. */
     private suspend fun signed(channel: ChannelItem, params: Map<String, Any?>): Map<String, Any?> {
-        val signature = sign(channel, channel.name)
+        val signature = channels.channelSign(channel, channel.name)
         return params + mapOf(
             "mod_channel_id" to channel.id,
             "mod_channel_name" to channel.name,
             "signature" to signature.signature,
             "signing_ts" to signature.signingTs,
         )
-    }
-
-    /** The SDK's channel_sign of data (its UTF-8 bytes in hex) by channel. */
-    private suspend fun sign(channel: ChannelItem, data: String): ChannelSignResult {
-        val hexdata = data.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
-        val signature = json.decodeFromJsonElement(
-            ChannelSignResult.serializer(),
-            channels.sdk("channel_sign", ChannelSignParams(channel.id, hexdata)),
-        )
-        if (signature.signature == null || signature.signingTs == null) {
-            throw IOException("channel_sign gave no signature for ${channel.name}")
-        }
-        return signature
-    }
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -56,9 +56,6 @@ class ContentRepository @JvmOverloads constructor(
         withContext(Dispatchers.IO) { api.callBlocking(method, params) }
 
     /** The claims of a claim_search result (its "items"). */
-    private fun items(result: JsonElement?): List<JsonObject> =
-        ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
-
     /**
      * A page of shorts to follow claimId: claims related to it (RELATED), or the other claims of
      * its channel (CHANNEL).
@@ -69,22 +66,22 @@ class ContentRepository @JvmOverloads constructor(
         params["page_size"] = 20
         params["order_by"] = listOf("release_time")
         if (type == RecommendationType.CHANNEL) {
-            val channelId = items(call("claim_search", mapOf("claim_ids" to listOf(claimId)))).firstOrNull()
+            val channelId = ClaimJson.items(call("claim_search", mapOf("claim_ids" to listOf(claimId)))).firstOrNull()
                 ?.let { ClaimJson.obj(it, "signing_channel") }?.let { ClaimJson.str(it, "claim_id") }
                 ?: return emptyList()
             params["channel_ids"] = listOf(channelId)
         } else {
             params["related_to"] = claimId
         }
-        return items(call("claim_search", params)).map { ClaimJson.toItemEntry(it) }.filter { it.claimId != claimId }
+        return ClaimJson.items(call("claim_search", params)).map { ClaimJson.toItemEntry(it) }.filter { it.claimId != claimId }
     }
 
     /** The claims with these ids (claim_search), with their price, members-only flag and whether the viewer bought them. */
     suspend fun getEntries(ids: List<String>): List<ChannelEntry> =
-        items(call("claim_search", mapOf("claim_ids" to ids, "include_purchase_receipt" to true))).map { ClaimJson.toChannelEntry(it) }
+        ClaimJson.items(call("claim_search", mapOf("claim_ids" to ids, "include_purchase_receipt" to true))).map { ClaimJson.toChannelEntry(it) }
 
     /** Whether the viewer's purchases hold claimId (purchase_list). */
-    suspend fun checkPurchase(claimId: String): Boolean = items(call("purchase_list", mapOf("claim_id" to claimId))).isNotEmpty()
+    suspend fun checkPurchase(claimId: String): Boolean = ClaimJson.items(call("purchase_list", mapOf("claim_id" to claimId))).isNotEmpty()
 
     /** The URL to stream the claim at uri from (the SDK's get). */
     suspend fun getStreamingUrl(uri: String): String {
@@ -94,7 +91,7 @@ class ContentRepository @JvmOverloads constructor(
 
     /** Streams related to claimId (claim_search related_to), itself left out; channelId and title are not sent. */
     suspend fun getRelatedContent(channelId: String?, claimId: String, title: String?): List<JsonObject> =
-        items(call("claim_search", mapOf("related_to" to claimId, "claim_type" to listOf("stream"), "page_size" to 20)))
+        ClaimJson.items(call("claim_search", mapOf("related_to" to claimId, "claim_type" to listOf("stream"), "page_size" to 20)))
             .filter { ClaimJson.str(it, "claim_id") != claimId }
 
     /** The view counts of these claims (the account API), by claim id. */
@@ -129,21 +126,18 @@ class ContentRepository @JvmOverloads constructor(
             params["page_size"] = request.limit
             params["order_by"] = listOf("release_time")
             if (token != null) params["auth_token"] = token
-            items(call("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
+            ClaimJson.items(call("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
         }
 
     override fun loadEntries(ids: List<*>, continuation: Continuation<*>): Any? =
-        suspendCall(continuation) {
-            items(call("claim_search", mapOf("claim_ids" to ids, "include_purchase_receipt" to true)))
-                .map { ClaimJson.toChannelEntry(it) }
-        }
+        suspendCall(continuation) { getEntries(ids.map { it.toString() }) }
 
     override fun isPurchased(id: String, continuation: Continuation<*>): Any? =
-        suspendCall(continuation) { items(call("purchase_list", mapOf("claim_id" to id))).isNotEmpty() }
+        suspendCall(continuation) { checkPurchase(id) }
 
     override fun loadOrders(continuation: Continuation<*>): Any? =
         suspendCall(continuation) {
-            items(call("order_list", emptyMap())).map { OrderRecord(ClaimJson.str(it, "reference"), ClaimJson.str(it, "status")) }
+            ClaimJson.items(call("order_list", emptyMap())).map { OrderRecord(ClaimJson.str(it, "reference"), ClaimJson.str(it, "status")) }
         }
 
     /** A page of the general listing of short videos, trending first. */
@@ -153,7 +147,7 @@ class ContentRepository @JvmOverloads constructor(
                 "page" to page, "page_size" to pageSize, "claim_type" to listOf("stream"),
                 "order_by" to listOf("trending_group", "trending_mixed"),
             )
-            items(call("claim_search", params)).map { ClaimJson.toClaimItem(it) }
+            ClaimJson.items(call("claim_search", params)).map { ClaimJson.toClaimItem(it) }
         }
 
     /** A page of channelId's claims, newest first. */
@@ -162,14 +156,14 @@ class ContentRepository @JvmOverloads constructor(
             val params = mapOf(
                 "channel_ids" to listOf(channelId), "page" to page, "page_size" to pageSize, "order_by" to listOf("release_time"),
             )
-            items(call("claim_search", params)).map { ClaimJson.toClaimItem(it) }
+            ClaimJson.items(call("claim_search", params)).map { ClaimJson.toClaimItem(it) }
         }
 
     /** A page of the viewer's purchases (PurchasesPage): the bought claims, the page, its size and the total. */
     override fun fetchPurchases(page: Int, pageSize: Int, continuation: ContinuationRef): Any? =
         suspendCall(continuation) {
             val result = call("purchase_list", mapOf("page" to page, "page_size" to pageSize, "resolve" to true))
-            val claims = items(result).map { purchase -> ClaimJson.obj(purchase, "claim")?.let { ClaimJson.toClaimItem(it) } ?: ClaimJson.toClaimItem(purchase) }
+            val claims = ClaimJson.items(result).map { purchase -> ClaimJson.obj(purchase, "claim")?.let { ClaimJson.toClaimItem(it) } ?: ClaimJson.toClaimItem(purchase) }
             val obj = result as? JsonObject
             PurchasesPage(
                 claims, ClaimJson.long(obj, "page")?.toInt() ?: page, ClaimJson.long(obj, "page_size")?.toInt() ?: pageSize,
@@ -198,6 +192,10 @@ fun relatedItemOf(claim: JsonObject): VideoItem = ClaimJson.toVideoItem(claim, f
 
 /** Reading a claim as claim_search returns it. */
 object ClaimJson {
+    /** The claims of a claim_search (or similar) result: its items that are objects. */
+    fun items(result: JsonElement?): List<JsonObject> =
+        ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
+
     /** A stream as the feed shows it; a video of at most a minute is a short, a paid one has a fee or a purchase tag. */
     fun toVideoItem(claim: JsonObject, live: Boolean, upcoming: Boolean): VideoItem {
         val value = obj(claim, "value")

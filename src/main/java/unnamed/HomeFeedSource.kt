@@ -43,7 +43,7 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
         val urls = ClaimJson.obj(shared, "value")?.get("subscriptions") as? JsonArray ?: return
         val ids = urls.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.let(eo2::a) }
         val channels = if (ids.isEmpty()) emptyList() else {
-            items(call("claim_search", mapOf("claim_ids" to ids, "claim_type" to listOf("channel"), "page_size" to ids.size))).map { claim ->
+            ClaimJson.items(call("claim_search", mapOf("claim_ids" to ids, "claim_type" to listOf("channel"), "page_size" to ids.size))).map { claim ->
                 val value = ClaimJson.obj(claim, "value")
                 AvatarItem(
                     ClaimJson.str(claim, "claim_id"), ClaimJson.str(value, "title") ?: ClaimJson.str(claim, "name"),
@@ -80,7 +80,7 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
             "page" to page,
             "page_size" to PAGE_SIZE,
         )
-        return items(call("claim_search", params)).map { toVideo(it, live = false, upcoming = false) }
+        return ClaimJson.items(call("claim_search", params)).map { toVideo(it, live = false, upcoming = false) }
     }
 
     override suspend fun liveVideos(): List<VideoItem> =
@@ -97,7 +97,7 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
             "order_by" to listOf("release_time"),
             "page_size" to PAGE_SIZE,
         )
-        return items(call("claim_search", params)).filter {
+        return ClaimJson.items(call("claim_search", params)).filter {
             ClaimJson.str(it, "value_type") == "stream" && ClaimJson.obj(ClaimJson.obj(it, "value"), "source") == null
         }
     }
@@ -112,9 +112,6 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
 
     private suspend fun call(method: String, params: Map<String, Any?>): JsonElement? =
         withContext(Dispatchers.IO) { api.callBlocking(method, params) }
-
-    private fun items(result: JsonElement?): List<JsonObject> =
-        ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
 
     private fun readStored(): List<AvatarItem> {
         val stored = preferences.store.getString(SettingKeys.SUBSCRIPTIONS, null) ?: return emptyList()

@@ -1,12 +1,9 @@
 package unnamed
 
 import android.util.Log
-import com.rennedor.app.core.network.dto.ChannelSignParams
-import com.rennedor.app.core.network.dto.ChannelSignResult
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -35,7 +32,7 @@ fun PlayerController.loadComments(media: ChannelInfo, sort: CommentSort) {
 suspend fun PlayerController.fetchComments(media: ChannelInfo, sort: CommentSort) {
     val comments: CommentsState = try {
         val result = commentCall("comment.list", mapOf("claim_id" to media.claimId, "top_level" to true, "sort_by" to sortCode(sort), "page_size" to 50))
-        CommentsLoaded(items(result).map { toPinnedItem(it, media) })
+        CommentsLoaded(ClaimJson.items(result).map { toPinnedItem(it, media) })
     } catch (e: Exception) {
         CommentsError(e.message ?: Localizer.translate("Couldn't load comments"))
     }
@@ -58,7 +55,7 @@ fun PlayerController.toggleReplies(comment: PinnedItem, show: Boolean) {
     }
     scope.launch {
         val replies = runCatching {
-            items(commentCall("comment.list", mapOf("claim_id" to media.claimId, "parent_id" to comment.id, "page_size" to 50)))
+            ClaimJson.items(commentCall("comment.list", mapOf("claim_id" to media.claimId, "parent_id" to comment.id, "page_size" to 50)))
                 .map { toPinnedItem(it, media) }.reversed()
         }.getOrElse { e ->
             Log.w("PlayerController", "replies of ${comment.id}", e)
@@ -175,20 +172,13 @@ private fun PlayerController.actingChannel(): ChannelItem =
 /** The channel repository (ChannelApi): the SDK's and the comment server's calls. */
 private val PlayerController.channels: ChannelApi get() = channelRepository as ChannelApi
 
-/** The SDK's signature of text (its UTF-8 bytes in hex) by channel (channel_sign): signature and signing_ts. */
+/** The SDK's signature of text by channel (ChannelApi.channelSign): signature and signing_ts. */
 private suspend fun PlayerController.sign(channel: ChannelItem, text: String): Map<String, Any?> {
-    val hexdata = text.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
-    val result = signJson.decodeFromJsonElement(ChannelSignResult.serializer(), channels.sdk("channel_sign", ChannelSignParams(channel.id, hexdata)))
-    if (result.signature == null || result.signingTs == null) throw IOException("channel_sign gave no signature for ${channel.name}")
+    val result = channels.channelSign(channel, text)
     return mapOf("signature" to result.signature, "signing_ts" to result.signingTs)
 }
 
-private val signJson = Json { ignoreUnknownKeys = true }
-
 private suspend fun PlayerController.commentCall(method: String, params: Map<String, Any?>): JsonElement = channels.comments(method, params)
-
-private fun items(result: JsonElement?): List<JsonObject> =
-    ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
 
 /** A comment as the list shows it: its author's, the viewer's own, or the item's creator's. */
 private fun PlayerController.toPinnedItem(comment: JsonObject, media: ChannelInfo): PinnedItem {

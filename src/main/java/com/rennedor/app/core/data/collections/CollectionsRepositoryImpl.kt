@@ -38,9 +38,6 @@ class CollectionsRepositoryImpl(@JvmField val api: ApiRepository) : PlaylistRepo
     private suspend fun call(method: String, params: Map<String, Any?>): JsonElement? =
         withContext(Dispatchers.IO) { api.callBlocking(method, params) }
 
-    private fun items(result: JsonElement?): List<JsonObject> =
-        ((result as? JsonObject)?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList()
-
     private fun details(collection: JsonObject): CollectionDetails {
         val value = ClaimJson.obj(collection, "value")
         val claims = (value?.get("claims") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
@@ -53,7 +50,7 @@ class CollectionsRepositoryImpl(@JvmField val api: ApiRepository) : PlaylistRepo
     }
 
     private suspend fun list(): List<CollectionDetails> {
-        val all = items(call("collection_list", mapOf("resolve_claims" to 0))).map { details(it) }
+        val all = ClaimJson.items(call("collection_list", mapOf("resolve_claims" to 0))).map { details(it) }
         cached.value = all
         return all
     }
