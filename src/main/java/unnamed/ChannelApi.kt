@@ -311,7 +311,7 @@ class ChannelApi(
         val name = ClaimJson.str(claim, "name") ?: ""
         val title = ClaimJson.str(value, "title")
         val thumbnail = ClaimJson.str(ClaimJson.obj(value, "thumbnail"), "url")
-        val initial = (name.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar()
+        val initial = ChannelInfo.initialOf(name)
         return ChannelInfo(
             claimId, ClaimJson.str(claim, "permanent_url") ?: ClaimJson.str(claim, "canonical_url"), name, title, claimId, name, title,
             initial, thumbnail, thumbnail, ClaimJson.str(value, "description"), ClaimJson.long(claim, "timestamp")?.toString(), null,

@@ -103,13 +103,7 @@ public final class ChannelGraph {
     static ChannelInfo media(ChannelEntry claim, ChannelPageState page) {
         ChannelItem channel = page.channel;
         String channelName = channel != null ? channel.name : page.name;
-        char initial = 'O';
-        for (int i = 0; i < channelName.length(); i++) {
-            if (Character.isLetterOrDigit(channelName.charAt(i))) {
-                initial = Character.toUpperCase(channelName.charAt(i));
-                break;
-            }
-        }
+        char initial = ChannelInfo.initialOf(channelName);
         return new ChannelInfo(claim.claimId, claim.uri, claim.name, claim.title, page.claimId, channelName, channel != null ? channel.title : null,
                 initial, channel != null ? channel.thumbnailUrl : null, claim.thumbnailUrl, null,
                 claim.timestamp != null ? String.valueOf(claim.timestamp) : null, null, null, 20480);

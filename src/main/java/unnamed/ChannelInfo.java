@@ -174,4 +174,14 @@ public final class ChannelInfo {
                 + ", thumbnailUrl=" + thumbnailUrl + ", description=" + description + ", publishedAt=" + publishedAt
                 + ", contentType=" + contentType + ", startTime=" + startTime + ")";
     }
+
+    /** The avatar letter of a channel name: its first letter or digit, upper-cased; 'O' when it has none. */
+    public static char initialOf(String name) {
+        for (int i = 0; i < name.length(); i++) {
+            if (Character.isLetterOrDigit(name.charAt(i))) {
+                return Character.toUpperCase(name.charAt(i));
+            }
+        }
+        return 'O';
+    }
 }

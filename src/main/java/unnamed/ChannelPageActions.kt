@@ -66,7 +66,7 @@ fun loadDiscussionReplies(vm: ChannelViewModel2, commentId: String, channelId: S
                     channelName = reply.channelName,
                     channelId = reply.channelId,
                     avatarUrl = reply.thumbnailUrl,
-                    initial = (reply.channelName.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar(),
+                    initial = ChannelInfo.initialOf(reply.channelName),
                     timeAgo = formatTimestamp(reply.timestamp),
                     parentId = reply.parentId,
                     isCreator = reply.channelId == vm.route.claimId,

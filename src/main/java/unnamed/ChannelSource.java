@@ -31,14 +31,7 @@ public final class ChannelSource {
     public ChannelInfo toChannelInfo() {
         String handleName = handle != null ? handle : "";
         String shown = name != null ? name : handleName;
-        char initial = 'O';
-        for (int i = 0; i < shown.length(); i++) {
-            if (Character.isLetterOrDigit(shown.charAt(i))) {
-                initial = shown.charAt(i);
-                break;
-            }
-        }
-        return new ChannelInfo(id, claimPath, handleName, shown, id, handleName, name, Character.toUpperCase(initial), null,
+        return new ChannelInfo(id, claimPath, handleName, shown, id, handleName, name, ChannelInfo.initialOf(shown), null,
                 null, null, null, null, null, 30720);
     }
 

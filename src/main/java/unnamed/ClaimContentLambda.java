@@ -293,16 +293,7 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
     /** Plays item from the queue: the page opens it, with the queue pointing at it. */
     private static void play(PlayerController controller, PlaylistQueue queue, PlaylistItem item) {
         int index = queue.items.indexOf(item);
-        String channelName = item.channelName != null ? item.channelName : "";
-        char initial = 'O';
-        for (int i = 0; i < channelName.length(); i++) {
-            if (Character.isLetterOrDigit(channelName.charAt(i))) {
-                initial = Character.toUpperCase(channelName.charAt(i));
-                break;
-            }
-        }
-        ChannelInfo info = new ChannelInfo(item.id, item.uri, item.name, item.title, item.channelClaimId, channelName, null, initial,
-                item.channelThumbnailUrl, item.thumbnailUrl, null, null, null, null, 30784);
+        ChannelInfo info = PlayerButtonListener.toChannelInfo(item);
         PlayerController.open(controller, info, null, new PlaylistQueue(Math.max(index, 0), queue.id, queue.name, queue.items), 2);
     }
 

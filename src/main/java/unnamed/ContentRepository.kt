@@ -268,7 +268,7 @@ object ClaimJson {
             ChannelInfo(
                 str(channel, "claim_id"), str(channel, "permanent_url"), channelName, str(obj(channel, "value"), "title"),
                 str(channel, "claim_id"), channelName, str(obj(channel, "value"), "title"),
-                (channelName.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar(),
+                ChannelInfo.initialOf(channelName),
                 str(obj(obj(channel, "value"), "thumbnail"), "url"), str(obj(obj(channel, "value"), "thumbnail"), "url"),
                 null, null, null, null, 0,
             )
@@ -288,7 +288,7 @@ object ClaimJson {
         val value = obj(claim, "value")
         val channel = obj(claim, "signing_channel")
         val channelName = str(channel, "name") ?: ""
-        val initial = (channelName.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar()
+        val initial = ChannelInfo.initialOf(channelName)
         return ItemEntry(
             str(claim, "claim_id") ?: "", str(claim, "name"), str(value, "title"), str(value, "description"),
             long(value, "release_time")?.toString(), channelName, str(obj(obj(channel, "value"), "thumbnail"), "url"),

@@ -77,13 +77,7 @@ public final class HomeGraphBuilder implements OneArgFunction {
     /** The video as the player opens it. */
     public static ChannelInfo media(VideoItem video) {
         String channelName = video.channelName != null ? video.channelName : "";
-        char initial = 'O';
-        for (int i = 0; i < channelName.length(); i++) {
-            if (Character.isLetterOrDigit(channelName.charAt(i))) {
-                initial = Character.toUpperCase(channelName.charAt(i));
-                break;
-            }
-        }
+        char initial = ChannelInfo.initialOf(channelName);
         ChannelInfo media = new ChannelInfo(video.id, video.permanentUrl, video.name, video.title, video.channelId, channelName, video.channel, initial,
                 video.channelAvatar, video.thumbnail, null, video.publishedAt != null ? UiHelpers.timeAgo(video.publishedAt) : null, null, null, 20480);
         return video.isLive ? media.withLiveStream(video.id) : media;

@@ -162,7 +162,7 @@ public final class LibraryScreens {
                 Function0 play = () -> {
                     String channelName = entry.channelName != null ? entry.channelName : "";
                     PlayerController.open(player, new ChannelInfo(entry.id, null, null, entry.title, entry.channelClaimId, channelName, null,
-                            initial(channelName), null, entry.thumbnailUrl, null, null, null, null, 30784), null, null, 6);
+                            ChannelInfo.initialOf(channelName), null, entry.thumbnailUrl, null, null, null, null, 30784), null, null, 6);
                     return Unit.INSTANCE;
                 };
                 ClickAction remove = () -> {
@@ -186,7 +186,7 @@ public final class LibraryScreens {
                 Composer inner = (Composer) c;
                 Function0 open = () -> onOpenChannel.invoke(channel);
                 Emit.open(inner, "Row", ModifierCompanion.instance.then(new ClickableElement(true, channel.name, open, null)));
-                ImageComposable.avatar(channel.url, initial(channel.name != null ? channel.name : ""), 40, inner, 0);
+                ImageComposable.avatar(channel.url, ChannelInfo.initialOf(channel.name != null ? channel.name : ""), 40, inner, 0);
                 text(channel.name, inner);
                 Emit.close(inner);
                 return Unit.INSTANCE;
@@ -270,15 +270,5 @@ public final class LibraryScreens {
             composer.updateRememberedValue(value);
         }
         return (ug3) value;
-    }
-
-    /** The first letter or digit of name, upper case ('O' when it has none), as the avatars show it. */
-    static char initial(String name) {
-        for (int i = 0; i < name.length(); i++) {
-            if (Character.isLetterOrDigit(name.charAt(i))) {
-                return Character.toUpperCase(name.charAt(i));
-            }
-        }
-        return 'O';
     }
 }

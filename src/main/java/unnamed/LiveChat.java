@@ -105,13 +105,7 @@ public final class LiveChat {
     /** A message as the chat lists it: its author's channel, text, age, pin and support amount. */
     private static PinnedItem message(JSONObject json) throws JSONException {
         String channelName = json.optString("channel_name", "");
-        char initial = 'O';
-        for (int i = 0; i < channelName.length(); i++) {
-            if (Character.isLetterOrDigit(channelName.charAt(i))) {
-                initial = Character.toUpperCase(channelName.charAt(i));
-                break;
-            }
-        }
+        char initial = ChannelInfo.initialOf(channelName);
         String channelId = json.optString("channel_id", null);
         return new PinnedItem(json.getString("comment_id"), json.getString("comment"), channelName, channelId, initial,
                 "lbry://" + channelName + (channelId != null ? "#" + channelId : ""), null, UiHelpers.timeAgo(json.optLong("timestamp")),

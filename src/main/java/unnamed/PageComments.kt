@@ -188,7 +188,7 @@ private fun PlayerController.toPinnedItem(comment: JsonObject, media: ChannelInf
     val own = (accounts.session.state.value as? SignedInSession)?.channels?.any { (it as? ChannelItem)?.id == channelId } == true
     return PinnedItem(
         ClaimJson.str(comment, "comment_id") ?: "", ClaimJson.str(comment, "comment") ?: "", channelName, channelId,
-        (channelName.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar(), ClaimJson.str(comment, "channel_url"), null,
+        ChannelInfo.initialOf(channelName), ClaimJson.str(comment, "channel_url"), null,
         UiHelpers.timeAgo(ClaimJson.long(comment, "timestamp") ?: 0L), parentId != null, parentId,
         (comment["is_edited"] as? JsonPrimitive)?.booleanOrNull == true, own,
         channelId != null && channelId == media.channelClaimId, (comment["is_pinned"] as? JsonPrimitive)?.booleanOrNull == true,

@@ -45,14 +45,8 @@ public final class PlayerButtonListener implements View.OnClickListener {
     /** The queue item as the video page plays it; the avatar letter is the channel name's first letter or digit. */
     static ChannelInfo toChannelInfo(PlaylistItem item) {
         String channelName = item.channelName != null ? item.channelName : "";
-        char initial = 'O';
-        for (int i = 0; i < channelName.length(); i++) {
-            if (Character.isLetterOrDigit(channelName.charAt(i))) {
-                initial = channelName.charAt(i);
-                break;
-            }
-        }
+        char initial = ChannelInfo.initialOf(channelName);
         return new ChannelInfo(item.id, item.uri, item.name, item.title, item.channelClaimId, channelName, null,
-                Character.toUpperCase(initial), item.channelThumbnailUrl, item.thumbnailUrl, null, null, null, null, 30784);
+                initial, item.channelThumbnailUrl, item.thumbnailUrl, null, null, null, null, 30784);
     }
 }

@@ -86,13 +86,7 @@ public final class SearchGraph {
     /** The result as the video page opens it, with its description. */
     private static ChannelInfo media(ResultItem result) {
         String channelName = result.channelName != null ? result.channelName : "";
-        char initial = 'O';
-        for (int i = 0; i < channelName.length(); i++) {
-            if (Character.isLetterOrDigit(channelName.charAt(i))) {
-                initial = Character.toUpperCase(channelName.charAt(i));
-                break;
-            }
-        }
+        char initial = ChannelInfo.initialOf(channelName);
         ChannelInfo media = new ChannelInfo(result.id, result.url, result.title, result.titleOverride, result.channelId, channelName, channelName, initial,
                 result.footer, result.thumbnail, result.description, result.publishedAt != null ? String.valueOf(result.publishedAt) : null, null,
                 null, 20480);

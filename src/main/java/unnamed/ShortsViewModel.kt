@@ -71,7 +71,7 @@ class ShortsViewModel(
 
     init {
         // Avatar letter: first letter or digit of the channel name
-        val initial = (route.channelName.firstOrNull { it.isLetterOrDigit() } ?: 'O').uppercaseChar()
+        val initial = ChannelInfo.initialOf(route.channelName)
         playlistState = ea5(MutableStateFlow(
             ShortsUiState(
                 listOf(

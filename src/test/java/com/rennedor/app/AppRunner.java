@@ -81,7 +81,6 @@ final class AppRunner {
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             startServices();
-            Composition.latest().recomposeIfInvalid();
             dump = Composition.latest().dump();
             if (shown.test(dump)) {
                 break;
