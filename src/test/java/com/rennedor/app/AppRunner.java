@@ -90,4 +90,24 @@ final class AppRunner {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return Composition.latest().dump();
     }
+
+    /** A (re)start: the app's graph is made again from what is stored, and the activity starts anew with the feed shown. */
+    static void restart() throws Exception {
+        RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
+        java.lang.reflect.Field component = RennedorApplication.class.getDeclaredField("component");
+        component.setAccessible(true);
+        component.set(app, null);
+        // The process's end frees the media cache's folder for the new graph's cache.
+        unnamed.MediaCache.registry.clear();
+        app.onCreate();
+        launch(null);
+        waitFor("Sourdough From Scratch");
+        waitFor("Stand-in Viewer");
+    }
+
+    /** Clicks the node labelled label (failing when there is none) and waits for then. */
+    static String click(String label, String then) throws InterruptedException {
+        org.junit.Assert.assertTrue(label + " in\n" + Composition.latest().dump(), Composition.latest().click(label));
+        return waitFor(then);
+    }
 }

@@ -3,18 +3,14 @@ package com.rennedor.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 import unnamed.Composition;
-import unnamed.MediaCache;
 
 /**
  * The library from the start: Watch Later keeps a saved video over a restart, a playlist's new
@@ -41,10 +37,10 @@ public class LibraryTest {
 
     @Test
     public void watchLaterKeepsASavedVideoAfterARestart() throws Exception {
-        restart();
-        click("Sourdough From Scratch", "Later");
-        click("Later", "Saved");
-        restart();
+        AppRunner.restart();
+        AppRunner.click("Sourdough From Scratch", "Later");
+        AppRunner.click("Later", "Saved");
+        AppRunner.restart();
         String shown = open("Watch later", "Sourdough From Scratch");
         assertTrue(shown, shown.contains("Text \"Watch Later\""));
         assertTrue(shown, shown.contains("Text \"Sourdough From Scratch\""));
@@ -53,65 +49,46 @@ public class LibraryTest {
 
     @Test
     public void reorderingAPlaylistIsSaved() throws Exception {
-        restart();
+        AppRunner.restart();
         addToPlaylist("Cooking");
         assertTrue(Composition.latest().type("New playlist name", "Road trip"));
-        click("Add", "1 video");
+        AppRunner.click("Add", "1 video");
         Composition.latest().click("Back");
         Composition.latest().click("Back");
         addToPlaylist("Outdoors");
-        String both = click("Road trip", "2 videos");
+        String both = AppRunner.click("Road trip", "2 videos");
         assertTrue(both, both.indexOf("Sunday Kitchen Live") < both.indexOf("Waterfall in Fifty Seconds"));
-        click("Reorder", "Move down");
-        click("Move down", null);
-        restart();
+        AppRunner.click("Reorder", "Move down");
+        AppRunner.click("Move down", null);
+        AppRunner.restart();
         open("Playlists", "Road trip");
-        String saved = click("Road trip", "2 videos");
+        String saved = AppRunner.click("Road trip", "2 videos");
         assertTrue(saved, saved.indexOf("Waterfall in Fifty Seconds") < saved.indexOf("Sunday Kitchen Live"));
     }
 
     @Test
     public void aPlaylistWithoutANameIsRefused() throws Exception {
-        restart();
+        AppRunner.restart();
         open("Playlists", "No playlists yet.");
-        click("Add playlist", "New playlist");
+        AppRunner.click("Add playlist", "New playlist");
         assertTrue(Composition.latest().type("My awesome playlist", "   "));
         Composition.latest().click("Save");
         String form = AppRunner.waitFor(null);
         assertTrue(form, form.contains("Text \"New playlist\""));
-        click("Back", "No playlists yet.");
+        AppRunner.click("Back", "No playlists yet.");
         assertFalse(AppRunner.waitFor(null).contains("videos"));
-    }
-
-    /** A (re)start: the app's graph is made again from what is stored, and the activity starts anew. */
-    private static void restart() throws Exception {
-        RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
-        Field component = RennedorApplication.class.getDeclaredField("component");
-        component.setAccessible(true);
-        component.set(app, null);
-        // The process's end frees the media cache's folder for the new graph's cache.
-        MediaCache.registry.clear();
-        app.onCreate();
-        AppRunner.launch(null);
-        AppRunner.waitFor("Sourdough From Scratch");
-        AppRunner.waitFor("Stand-in Viewer");
     }
 
     /** Opens the account sheet's entry and waits for text. */
     private static String open(String entry, String text) throws InterruptedException {
-        click("Stand-in Viewer", entry);
-        return click(entry, text);
+        AppRunner.click("Stand-in Viewer", entry);
+        return AppRunner.click(entry, text);
     }
 
     /** The first video of the home feed's category, to a playlist (its options sheet's Add to playlist). */
     private static void addToPlaylist(String category) throws InterruptedException {
-        click(category, null);
-        click("More", "Add to playlist");
-        click("Add to playlist", "New playlist name");
-    }
-
-    private static String click(String label, String then) throws InterruptedException {
-        assertTrue(label + " in\n" + Composition.latest().dump(), Composition.latest().click(label));
-        return AppRunner.waitFor(then);
+        AppRunner.click(category, null);
+        AppRunner.click("More", "Add to playlist");
+        AppRunner.click("Add to playlist", "New playlist name");
     }
 }
