@@ -10,6 +10,6 @@ public final class ColorConversions {
     }
 
     public static long fromArgb(long argb) {
-        return argb & 0xFFFFFFFFL;
+        return ColorValues.fromArgb(argb);
     }
 }

@@ -18,14 +18,9 @@ public final class ComposeUtils {
         return flags;
     }
 
-    private static IconImage close;
-
     /** Icons.Filled.Close, built on first use and kept. */
     public static IconImage closeIcon() {
-        if (close == null) {
-            close = new IconImage("Filled.Close");
-        }
-        return close;
+        return MaterialIcons.close();
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor). */

@@ -10,21 +10,8 @@ final class Emit {
     }
 
     static LayoutNode leaf(Composer composer, String kind, Modifier modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodeFactoryImpl.INSTANCE);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
-        node.kind = kind;
-        node.modifier = modifier;
-        node.text = null;
-        node.description = null;
-        node.onClick = null;
-        node.onValueChange = null;
-        node.value = null;
-        composer.endGroup(true);
+        LayoutNode node = open(composer, kind, modifier);
+        close(composer);
         return node;
     }
 

@@ -5,15 +5,10 @@ package unnamed;
  * icon, made once.
  */
 public final class IconDefaults {
-    private static IconImage play;
-
     private IconDefaults() {
     }
 
     public static IconImage playIcon() {
-        if (play == null) {
-            play = new IconImage("Filled.PlayArrow");
-        }
-        return play;
+        return MaterialIcons.playArrow();
     }
 }

@@ -87,11 +87,7 @@ public final class KeyEventUtils {
 
     /** LaunchedEffect(key1, key2): like launchedEffect, run again when either key changes. */
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
-        boolean changed = composer.changed(key1) | composer.changed(key2);
-        Object cached = composer.rememberedValue();
-        if (changed || cached == SlotDefaults.EMPTY) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(block));
-        }
+        launchedEffectWithKeys(key1, key2, block, composer);
     }
 
     /** Color.luminance(): the relative luminance (0 black to 1 white) of an ARGB colour. */

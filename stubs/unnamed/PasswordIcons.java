@@ -6,15 +6,10 @@ package unnamed;
  */
 public final class PasswordIcons {
 
-    private static IconImage icon;
-
     private PasswordIcons() {
     }
 
     public static IconImage visibilityIcon() {
-        if (icon == null) {
-            icon = new IconImage("Outlined.Visibility");
-        }
-        return icon;
+        return MaterialIcons.visibility();
     }
 }

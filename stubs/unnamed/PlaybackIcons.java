@@ -10,6 +10,6 @@ public final class PlaybackIcons {
     }
 
     public static IconImage play() {
-        return new IconImage("Filled.PlayArrow");
+        return MaterialIcons.playArrow();
     }
 }

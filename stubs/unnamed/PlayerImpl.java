@@ -30,7 +30,7 @@ public class PlayerImpl implements AppPlayer, PlaybackEngine {
     private final List<MediaItem> items = new ArrayList<>();
     private int currentIndex;
     private boolean playWhenReady;
-    private int repeatMode = REPEAT_MODE_OFF;
+    public int repeatMode = REPEAT_MODE_OFF;
     private int playbackState = STATE_IDLE;
     private long positionMs;
     private float volume = 1f;

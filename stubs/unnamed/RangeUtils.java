@@ -6,16 +6,11 @@ package unnamed;
  */
 public final class RangeUtils {
 
-    private static ImageVector search;
-
     private RangeUtils() {
     }
 
     public static ImageVector defaultIcon() {
-        if (search == null) {
-            search = new IconImage("Filled.Search");
-        }
-        return search;
+        return SearchIcons.searchIcon();
     }
 
     /** Kotlin's coerceIn for an int under the other name that the files call. */

@@ -18,13 +18,11 @@ public final class bt0 {
 
     /** String concatenation of three parts (a Kotlin string template). */
     public static String l(String first, String second, String third) {
-        return first + second + third;
+        return BuilderAppender.concat(first, second, third);
     }
 
     /** Jetpack Compose's PathBuilder started with moveTo(x, y), merged into this holder. */
     public static k12 e(float x, float y) {
-        k12 path = new k12(0);
-        path.s(x, y);
-        return path;
+        return BuilderAppender.moveTo(x, y);
     }
 }

@@ -5,15 +5,10 @@ package unnamed;
  */
 public final class e94 {
 
-    private static IconImage share;
-
     private e94() {
     }
 
     public static IconImage j() {
-        if (share == null) {
-            share = new IconImage("Filled.Share");
-        }
-        return share;
+        return MaterialIcons.share();
     }
 }

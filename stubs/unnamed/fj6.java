@@ -19,14 +19,9 @@ public final class fj6 {
         return viewModel.getViewModelScope();
     }
 
-    private static IconImage remove;
-
     /** Material's Icons.Filled.Close used as the remove icon, merged into this holder: built on first use and kept. */
     public static IconImage M() {
-        if (remove == null) {
-            remove = new IconImage("Filled.Close");
-        }
-        return remove;
+        return MaterialIcons.close();
     }
 
     /**
@@ -34,9 +29,7 @@ public final class fj6 {
      * merged holder: a Surface node holding its content.
      */
     public static void b(Object content, Modifier modifier, Object shape, Composer composer, int changed) {
-        Emit.open(composer, "Surface", modifier);
-        Emit.content(content, composer);
-        Emit.close(composer);
+        ComposableHost.host(content, modifier, shape, composer, changed);
     }
 
     /** Material's Icons.Filled.Add, merged into this holder. */

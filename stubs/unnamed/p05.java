@@ -9,6 +9,6 @@ public final class p05 {
     }
 
     public static void d(Object modifier, Composer composer) {
-        Emit.leaf(composer, "Spacer", (Modifier) modifier);
+        SpacerComposable.spacer(composer, (Modifier) modifier);
     }
 }

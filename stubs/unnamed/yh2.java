@@ -35,14 +35,9 @@ public final class yh2 {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
-    private static IconImage arrowBack;
-
     /** Material's Icons.AutoMirrored.Filled.ArrowBack, merged into this holder: built on first use and kept. */
     public static IconImage m0() {
-        if (arrowBack == null) {
-            arrowBack = new IconImage("AutoMirrored.Filled.ArrowBack");
-        }
-        return arrowBack;
+        return MaterialIcons.arrowBack();
     }
 
     /** The cache of Icons.Outlined.KeyboardArrowUp that the files build into this holder. */

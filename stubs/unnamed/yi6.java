@@ -22,7 +22,7 @@ public final class yi6 {
 
     /** Material's Icons.AutoMirrored.Filled.PlaylistAdd, merged into this holder. */
     public static IconImage F() {
-        return new IconImage("AutoMirrored.Filled.PlaylistAdd");
+        return MaterialIcons.playlistAdd();
     }
 
     /** Material3's HorizontalDivider(modifier) with its defaults, merged into this holder: a Divider node. */
