@@ -48,7 +48,7 @@ public final class AccountGraph {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object viewModel = composer.rememberedValue();
             if (viewModel == SlotDefaults.EMPTY) {
-                DependencyContainer app = ((com.rennedor.app.RennedorApplication) context.getApplicationContext()).generatedComponent();
+                DependencyContainer app = AccountScreens.app(composer);
                 viewModel = new NotificationViewModel(context, (NotificationScheduler) app.notificationScheduler.get(), (SettingKeys) app.preferences.get());
                 composer.updateRememberedValue(viewModel);
             }

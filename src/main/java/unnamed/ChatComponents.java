@@ -476,7 +476,7 @@ public abstract class ChatComponents {
             }
             f94.I(composer, setModifier, boxNodeModifier);
             String thumbnailUrl = videoItem.thumbnail;
-            String durationText = durationText(videoItem.duration);
+            String durationText = ClaimCardKt.duration(videoItem.duration);
             String title = videoItem.title;
             String details = detailsText(videoItem);
             if (thumbnailUrl != null && !lb5.V(thumbnailUrl)) {
@@ -4164,21 +4164,6 @@ public abstract class ChatComponents {
         if (scope != null) {
             scope.updateBlock = new MembershipsUpdateBlock(channel, onDismiss, flags, 3);
         }
-    }
-
-    /**
-     * A video's length for the card's badge: "1:02:03" or "4:05", or "" (no badge) when the length
-     * is unknown or zero.
-     */
-    static String durationText(Long seconds) {
-        if (seconds == null || seconds <= 0L) {
-            return "";
-        }
-        long total = seconds;
-        long hours = total / 3600L;
-        long minutes = total % 3600L / 60L;
-        long secs = total % 60L;
-        return hours > 0L ? String.format("%d:%02d:%02d", hours, minutes, secs) : String.format("%d:%02d", minutes, secs);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class LibraryGraph {
         ClickAction back = () -> Boolean.valueOf(navController.popBackStack());
         graph.composable(PlaylistsRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            DependencyContainer app = app(composer);
+            DependencyContainer app = AccountScreens.app(composer);
             Callback open = playlist -> {
                 navController.navigate(new PlaylistDetailRoute(((Playlist) playlist).id, 2));
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class LibraryGraph {
         });
         graph.composable(PlaylistEditRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            PlaylistStore store = app(composer).viewModels.library();
+            PlaylistStore store = AccountScreens.app(composer).viewModels.library();
             String id = ((PlaylistEditRoute) ((BackStackEntry) entry).route).id;
             d84 editor = ViewModelLookup.get(d84.class, (BackStackEntry) entry, modelClass -> editor(store, id), CreationExtras.Empty.INSTANCE,
                     composer);
@@ -78,7 +78,7 @@ public final class LibraryGraph {
         });
         graph.composable(WatchHistoryRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            DependencyContainer app = app(composer);
+            DependencyContainer app = AccountScreens.app(composer);
             LibraryScreens.history(WatchHistory.of((SettingKeys) app.preferences.get()), (PlayerController) app.playerController.get(), back,
                     composer);
             return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class LibraryGraph {
                 navController.navigate(new ChannelRoute(item.id, item.name));
                 return Unit.INSTANCE;
             };
-            LibraryScreens.following(app(composer).viewModels.feedSource(), openChannel, back, composer);
+            LibraryScreens.following(AccountScreens.app(composer).viewModels.feedSource(), openChannel, back, composer);
             return Unit.INSTANCE;
         });
     }
@@ -101,7 +101,7 @@ public final class LibraryGraph {
      * the video page, Edit opens the editor.
      */
     private static void playlist(BackStackEntry entry, String builtinId, NavigationController navController, ClickAction back, Composer composer) {
-        DependencyContainer app = app(composer);
+        DependencyContainer app = AccountScreens.app(composer);
         CreationExtras extras = entry.getDefaultViewModelCreationExtras();
         if (builtinId != null) {
             MutableCreationExtras builtin = new MutableCreationExtras();
@@ -157,11 +157,5 @@ public final class LibraryGraph {
     public static void addToPlaylist(Context context, VideoItem video) {
         DependencyContainer app = (DependencyContainer) ((GeneratedComponentHolder) context.getApplicationContext()).generatedComponent();
         app.viewModels.library().pendingItem.setValue(video.permanentUrl != null ? video.permanentUrl : video.id);
-    }
-
-    /** The app's dependency graph, from the composition's context. */
-    private static DependencyContainer app(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        return (DependencyContainer) ((GeneratedComponentHolder) context.getApplicationContext()).generatedComponent();
     }
 }

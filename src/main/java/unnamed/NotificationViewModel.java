@@ -7,13 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The notification settings: on or off, pushed or fetched at an interval, kept in the app's
- * preferences; each change goes to the scheduler (fetched: the poll at that interval; pushed or
- * off: no poll) and on/off to the setting that the worker reads.
+ * The notification settings: on or off (the app setting that the worker reads), pushed or fetched
+ * at an interval (kept in the app's preferences); each change goes to the scheduler (fetched: the
+ * poll at that interval; pushed or off: no poll).
  */
 public final class NotificationViewModel extends ViewModelBase {
     static final String PREFS = "notification_settings";
-    static final String KEY_ENABLED = "enabled";
     static final String KEY_MODE = "mode";
     static final String KEY_INTERVAL = "interval_minutes";
     static final int DEFAULT_INTERVAL_MINUTES = 30;
@@ -33,7 +32,7 @@ public final class NotificationViewModel extends ViewModelBase {
         } catch (IllegalArgumentException e) {
             mode = DeliveryMode.Push;
         }
-        this.state = StateFlowKt.MutableStateFlow(new NotificationState(prefs.getBoolean(KEY_ENABLED, true), mode,
+        this.state = StateFlowKt.MutableStateFlow(new NotificationState(settings.store.getBoolean(SettingKeys.SHOW_NOTIFICATIONS, true), mode,
                 prefs.getInt(KEY_INTERVAL, DEFAULT_INTERVAL_MINUTES)));
     }
 
@@ -51,7 +50,7 @@ public final class NotificationViewModel extends ViewModelBase {
 
     private void update(NotificationState next) {
         state.setValue(next);
-        prefs.edit().putBoolean(KEY_ENABLED, next.enabled).putString(KEY_MODE, next.mode.name()).putInt(KEY_INTERVAL, next.intervalMinutes).apply();
+        prefs.edit().putString(KEY_MODE, next.mode.name()).putInt(KEY_INTERVAL, next.intervalMinutes).apply();
         settings.putBoolean(SettingKeys.SHOW_NOTIFICATIONS, next.enabled);
         scheduler.schedule(next.enabled ? next.mode : DeliveryMode.Push, next.intervalMinutes);
     }

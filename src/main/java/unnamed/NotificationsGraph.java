@@ -28,8 +28,7 @@ public final class NotificationsGraph {
     public static void addDestination(NavGraphBuilder graph, NavigationController navController) {
         graph.composable(NotificationsRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            DependencyContainer app = (DependencyContainer) ((GeneratedComponentHolder) context.getApplicationContext()).generatedComponent();
+            DependencyContainer app = AccountScreens.app(composer);
             NotificationsViewModel viewModel = ViewModelLookup.get(NotificationsViewModel.class, (BackStackEntry) entry,
                     modelClass -> new NotificationsViewModel((NotificationRepository) app.notificationRepository.get()),
                     CreationExtras.Empty.INSTANCE, composer);

@@ -5,9 +5,6 @@ import com.rennedor.app.feature.library.PlaylistsRoute;
 import com.rennedor.app.feature.search.HashtagRoute;
 import com.rennedor.app.feature.search.SearchRoute;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Collections;
 
@@ -41,11 +38,7 @@ public final class SearchGraph {
     private static void show(NavigationController navController, String tag, Composer composer) {
         PlayerController player = (PlayerController) composer.consume(PlayerLocals.LOCAL_PLAYER);
         if (tag != null) {
-            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            SearchViewModel viewModel = ScaffoldSupport.viewModel(SearchViewModel.class, owner, ComposeRuntime.defaultViewModelFactory(owner, composer),
-                    extras, composer);
+            SearchViewModel viewModel = ChannelGraph.viewModel(SearchViewModel.class, composer);
             if (composer.rememberedValue() == SlotDefaults.EMPTY) {
                 viewModel.onQueryChanged("#" + tag);
                 composer.updateRememberedValue(tag);

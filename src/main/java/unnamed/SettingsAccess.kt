@@ -28,16 +28,24 @@ fun SettingKeys.b(): CoroutineContext = Dispatchers.IO + SettingsContext(this)
 
 fun SettingKeys.dispatcher(): CoroutineContext = b()
 
-private fun SettingKeys.watch(key: String, read: (SharedPreferences) -> Any?): StateFlow<Any?> {
-    val flow = MutableStateFlow(read(store))
-    val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed -> if (changed == key) flow.value = read(prefs) }
-    listeners.add(listener)
-    store.registerOnSharedPreferenceChangeListener(listener)
-    return flow.asStateFlow()
-}
+/** The value of key as read, kept up to date as the store changes: one flow (and one listener) per store and key. */
+private fun SettingKeys.watch(key: String, read: (SharedPreferences) -> Any?): StateFlow<Any?> =
+    watched.computeIfAbsent(store to key) {
+        val flow = MutableStateFlow(read(store))
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed -> if (changed == key) flow.value = read(prefs) }
+        listeners.add(listener)
+        store.registerOnSharedPreferenceChangeListener(listener)
+        flow.asStateFlow()
+    }
+
+private val watched = java.util.concurrent.ConcurrentHashMap<Pair<SharedPreferences, String>, StateFlow<Any?>>()
 
 // The store holds its change listeners weakly; these keep them.
 private val listeners = java.util.Collections.synchronizedList(ArrayList<SharedPreferences.OnSharedPreferenceChangeListener>())
+
+/** The comma-joined list stored under key (empty entries skipped). */
+internal fun commaList(prefs: SharedPreferences, key: String): List<String> =
+    prefs.getString(key, null)?.split(',')?.filter { it.isNotBlank() } ?: emptyList()
 
 /** Stored playback positions, claim id to milliseconds ("id=ms" entries joined by ","). */
 val SettingKeys.H: Flow<Any?>
@@ -50,16 +58,12 @@ val SettingKeys.notificationsEnabled: Flow<Any?>
 /** The claim ids of the channels the user muted (blocked), as a list. */
 @Suppress("UNCHECKED_CAST")
 val SettingKeys.mutedChannels: Flow<List<String>>
-    get() = watch(SettingKeys.BLOCKED_CHANNELS) { prefs ->
-        prefs.getString(SettingKeys.BLOCKED_CHANNELS, null)?.split(',')?.filter { it.isNotBlank() } ?: emptyList<String>()
-    } as Flow<List<String>>
+    get() = watch(SettingKeys.BLOCKED_CHANNELS) { commaList(it, SettingKeys.BLOCKED_CHANNELS) } as Flow<List<String>>
 
 /** The tags the user follows, as a list (stored joined by ","). */
 @Suppress("UNCHECKED_CAST")
 val SettingKeys.followedTags: Flow<List<String>>
-    get() = watch(SettingKeys.TAGS) { prefs ->
-        prefs.getString(SettingKeys.TAGS, null)?.split(',')?.filter { it.isNotBlank() } ?: emptyList<String>()
-    } as Flow<List<String>>
+    get() = watch(SettingKeys.TAGS) { commaList(it, SettingKeys.TAGS) } as Flow<List<String>>
 
 internal fun readPositions(prefs: SharedPreferences): Map<String, Long> {
     val raw = prefs.getString(SettingKeys.PLAYBACK_POSITIONS, null) ?: return emptyMap()

@@ -22,7 +22,7 @@ class SettingsLists(private val preferences: SettingKeys) : ContentService, Medi
 
     /** Adds value to the comma-joined list under key, or takes it out when it is there. */
     private fun toggle(key: String, value: String) {
-        val current = preferences.store.getString(key, null)?.split(',')?.filter { it.isNotBlank() } ?: emptyList()
+        val current = commaList(preferences.store, key)
         val updated = if (value in current) current - value else current + value
         preferences.store.edit().putString(key, updated.joinToString(",")).apply()
     }

@@ -176,7 +176,7 @@ public final class UploadGraph {
     /** The upload view model of the destination's entry. */
     private static UploadViewModel viewModel(BackStackEntry entry, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        DependencyContainer app = (DependencyContainer) ((GeneratedComponentHolder) context.getApplicationContext()).generatedComponent();
+        DependencyContainer app = AccountScreens.app(composer);
         return ViewModelLookup.get(UploadViewModel.class, entry, modelClass -> new UploadViewModel(context.getApplicationContext(),
                 (ChannelApi) app.channelRepository.get(), (CoreRepository) app.coreRepository.get(), (UploadManager) app.uploadManager.get()),
                 CreationExtras.Empty.INSTANCE, composer);

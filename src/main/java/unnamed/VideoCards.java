@@ -81,15 +81,8 @@ public final class VideoCards {
         if (video.paid) {
             return ClipboardTool.translate("Paid");
         }
-        Long duration = video.duration;
-        if (duration == null || duration <= 0L) {
-            return null;
-        }
-        long hours = duration / 3600L;
-        long minutes = duration % 3600L / 60L;
-        long seconds = duration % 60L;
-        return hours > 0L ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds)
-                : String.format(Locale.ROOT, "%d:%02d", minutes, seconds);
+        String duration = ClaimCardKt.duration(video.duration);
+        return duration.isEmpty() ? null : duration;
     }
 
     /** The views and age line: "1.2K views • 3 days ago", or the live viewer count while live. */

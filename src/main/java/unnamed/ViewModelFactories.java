@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.rennedor.app.core.data.collections.CollectionsRepositoryImpl;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -53,7 +52,6 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
     private AccountUserService userService;
     private SettingsLists settingsLists;
     private CommentModeration commentModeration;
-    private CollectionsRepositoryImpl playlists;
     private PlaylistStore library;
     private ContentRepository contentRepository;
     private LbryioClient lbryioClient;
@@ -214,14 +212,6 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             commentModeration = new CommentModeration(channels());
         }
         return commentModeration;
-    }
-
-    /** The user's collections, as the view models' PlaylistRepository. */
-    public synchronized CollectionsRepositoryImpl playlists() {
-        if (playlists == null) {
-            playlists = new CollectionsRepositoryImpl((ApiRepository) graph.apiRepository.get());
-        }
-        return playlists;
     }
 
     /** The user's library: the playlists on the device with Watch Later and Favorites. */

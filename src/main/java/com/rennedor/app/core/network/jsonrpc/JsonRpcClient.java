@@ -2,7 +2,6 @@ package com.rennedor.app.core.network.jsonrpc;
 
 import java.io.IOException;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -10,7 +9,6 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
-import unnamed.IoCalls;
 
 /**
  * The JSON-RPC client of the backend's SDK proxy (made by Retrofit in the dependency graph; the
@@ -55,10 +53,5 @@ public interface JsonRpcClient {
     /** Sends request and waits for its response, the result read with resultSerializer. */
     default <T> JsonRpcResponse<T> execute(JsonRpcRequest<?> request, KSerializer<T> resultSerializer) throws IOException {
         return JsonRpcCalls.decode(executeRaw(request), resultSerializer);
-    }
-
-    /** execute as a suspend call (on the IO dispatcher). */
-    default Object call(JsonRpcRequest<?> request, Continuation<? super JsonRpcResponse<JsonElement>> continuation) {
-        return IoCalls.io(continuation, () -> execute(request));
     }
 }
