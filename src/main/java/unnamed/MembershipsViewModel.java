@@ -43,10 +43,8 @@ public final class MembershipsViewModel extends ViewModelBase {
                 String status = ClaimJson.INSTANCE.str((JsonObject) element, "status");
                 Map<String, Object> params = new LinkedHashMap<>();
                 params.put("claim_ids", Collections.singletonList(channelId));
-                JsonElement found = sdk.callBlocking("claim_search", params);
-                JsonArray claims = found instanceof JsonObject && ((JsonObject) found).get("items") instanceof JsonArray
-                        ? (JsonArray) ((JsonObject) found).get("items") : new JsonArray(Collections.emptyList());
-                JsonObject claim = claims.isEmpty() ? null : (JsonObject) claims.get(0);
+                List<JsonObject> claims = ClaimJson.INSTANCE.items(sdk.callBlocking("claim_search", params));
+                JsonObject claim = claims.isEmpty() ? null : claims.get(0);
                 String name = claim != null ? ClaimJson.INSTANCE.str(claim, "name") : channelId;
                 JsonObject value = claim != null ? ClaimJson.INSTANCE.obj(claim, "value") : null;
                 String title = value != null && ClaimJson.INSTANCE.str(value, "title") != null ? ClaimJson.INSTANCE.str(value, "title") : name;

@@ -122,9 +122,8 @@ class PlaylistStore(
     override suspend fun resolveItems(itemUrls: List<String>): List<PlaylistItem> = withContext(Dispatchers.IO) {
         val ids = itemUrls.map { claimId(it) }.distinct()
         if (ids.isEmpty()) return@withContext emptyList()
-        val result = api.callBlocking("claim_search", mapOf("claim_ids" to ids, "page_size" to ids.size)) as? JsonObject
-        val claims = (result?.get("items") as? JsonArray)?.mapNotNull { it as? JsonObject }?.associateBy { ClaimJson.str(it, "claim_id") }
-            ?: emptyMap()
+        val claims = ClaimJson.items(api.callBlocking("claim_search", mapOf("claim_ids" to ids, "page_size" to ids.size)))
+            .associateBy { ClaimJson.str(it, "claim_id") }
         ids.mapNotNull { id ->
             val claim = claims[id] ?: return@mapNotNull null
             val value = ClaimJson.obj(claim, "value")

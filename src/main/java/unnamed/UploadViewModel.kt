@@ -269,8 +269,7 @@ class UploadViewModel(
             val result = runCatching {
                 if (channelIds.isEmpty()) emptyList() else {
                     val params = mapOf("channel_ids" to channelIds, "claim_type" to listOf("stream"), "order_by" to listOf("release_time"), "page_size" to 50)
-                    val items = (channelApi.sdk("claim_search", params) as? JsonObject)?.get("items") as? JsonArray
-                    items?.map { ClaimJson.toChannelEntry(it as JsonObject) } ?: emptyList()
+                    ClaimJson.items(channelApi.sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
                 }
             }
             uploads.value = result.fold({ xv5(false, it, null) }, { xv5(false, uploads.value.b, it.message ?: "Couldn't load uploads") })
