@@ -11,11 +11,6 @@ public final class ActionButtonComposable {
 
     /** IconButton(onClick, modifier, enabled, colors, content) with Kotlin's default-argument mask. */
     public static void show(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode node = Emit.open(composer, "IconButton", (defaults & 2) != 0 ? null : modifier);
-        if ((defaults & 4) != 0 || enabled) {
-            node.onClick = (kotlin.jvm.functions.Function0) onClick;
-        }
-        Emit.content(content, composer);
-        Emit.close(composer);
+        IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

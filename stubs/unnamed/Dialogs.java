@@ -30,12 +30,7 @@ public final class Dialogs {
     /** IconButton(onClick, modifier, enabled, colors, content): enabled unless given as false. */
     public static void show(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer,
             int changed, int defaults) {
-        boolean isEnabled = (defaults & 4) != 0 || enabled;
-        Modifier base = (defaults & 2) != 0 || modifier == null ? md3.t : modifier;
-        Emit.open(composer, "IconButton", base.then(new ClickableElement(isEnabled, null,
-                (kotlin.jvm.functions.Function0) onClick, null)));
-        Emit.content(content, composer);
-        Emit.close(composer);
+        IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     /** AlertDialog as the files call it without the icon slot: title and text come after the dismiss button. */

@@ -11,11 +11,6 @@ public final class LoadEffect {
     }
 
     public static void render(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode node = Emit.open(composer, "Button", (defaults & 2) != 0 ? null : modifier);
-        if ((defaults & 4) != 0 || enabled) {
-            node.onClick = (kotlin.jvm.functions.Function0) onClick;
-        }
-        ButtonComposable.slot(content, composer);
-        Emit.close(composer);
+        cn0.button("Button", (kotlin.jvm.functions.Function0) onClick, modifier, enabled, content, composer, defaults);
     }
 }
