@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import unnamed.BackHandlers;
 import unnamed.CoreRepository;
 import unnamed.DependencyContainer;
 import unnamed.GeneratedComponentHolder;
@@ -115,6 +116,9 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
     @Override
     public void onBackPressed() {
         Function0 back = backNavigation;
+        if (BackHandlers.dispatch()) {
+            return;
+        }
         if (back == null || !Boolean.TRUE.equals(back.invoke())) {
             super.onBackPressed();
         }
