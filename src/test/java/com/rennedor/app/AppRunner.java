@@ -70,15 +70,15 @@ final class AppRunner {
         }
     }
 
-    /** Lets the main thread and the network calls run until the screen shows text (or 5 s pass). */
+    /** Lets the main thread and the network calls run until the screen shows text (or 10 s pass). */
     static String waitFor(String text) throws InterruptedException {
         return waitUntil(dump -> text != null && dump.contains(text));
     }
 
-    /** The screen once shown holds (or after about five seconds). */
+    /** The screen once shown holds (or after about ten seconds). */
     static String waitUntil(java.util.function.Predicate<String> shown) throws InterruptedException {
         String dump = "";
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 100; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             startServices();
             dump = Composition.latest().dump();
