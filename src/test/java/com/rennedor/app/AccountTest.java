@@ -3,30 +3,15 @@ package com.rennedor.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
 import unnamed.Composition;
 
 /** The account from the start: signing out and in again (a wrong password refused), a setting kept over a restart, a wallet send above the balance refused. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class AccountTest extends ServerTest {
 
     @Test
     public void signingInShowsTheSignedInShellAndAWrongPasswordIsRefused() throws InterruptedException {

@@ -2,14 +2,11 @@ package com.rennedor.app;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
 import unnamed.AvatarItem;
 import unnamed.Composition;
 
@@ -17,19 +14,7 @@ import unnamed.Composition;
  * A channel's page under ChannelRoute and the management screens of the viewer's own channel.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChannelTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class ChannelTest extends ServerTest {
 
     @Test
     public void channelPageShowsItsVideosAndFollowingAddsIt() throws InterruptedException {

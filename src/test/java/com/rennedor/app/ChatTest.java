@@ -3,43 +3,25 @@ package com.rennedor.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ChatSockets;
-import server.StandInServer;
 import unnamed.Composition;
 
 /**
  * A livestream's chat on its video page, opened from the home feed, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class ChatTest extends ServerTest {
 
     @Test
     public void theChatListsItsMessagesAndASentOne() throws InterruptedException {
         AppRunner.launch(null);
-        for (int i = 0; i < 3 && !AppRunner.waitFor("Bench Session Live").contains("Bench Session Live"); i++) {
-            // The home feed may take a while on a busy machine.
-        }
+        AppRunner.waitFor("Bench Session Live");
         assertTrue(Composition.latest().click("Bench Session Live"));
         String page = AppRunner.waitFor("Which oscillator are you using?");
-        page = page.contains("Which oscillator") ? page : AppRunner.waitFor("Which oscillator are you using?");
         assertTrue(page, page.contains("Text \"Welcome to the bench! Today: a clock from scratch.\""));
         assertTrue(page, page.contains("Text \"Which oscillator are you using?\""));
         String live = server.data().claimId("Bench Session Live");

@@ -3,13 +3,10 @@ package com.rennedor.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
 import unnamed.Composition;
 
 /**
@@ -17,19 +14,7 @@ import unnamed.Composition;
  * content types; a server error shows the retry state, and retry loads the feed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFeedTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class HomeFeedTest extends ServerTest {
 
     @Test
     public void categoryNarrowsTheFeed() throws InterruptedException {

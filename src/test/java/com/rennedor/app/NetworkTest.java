@@ -8,32 +8,16 @@ import com.rennedor.app.core.network.jsonrpc.JsonRpcException;
 
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
-
 /**
  * The app's JSON-RPC client, as its dependency graph builds it: an error answer reaches its caller.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class NetworkTest extends ServerTest {
 
     private JsonRpcClient client() {
         RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();

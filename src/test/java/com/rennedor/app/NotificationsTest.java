@@ -8,8 +8,6 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,26 +16,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import server.NotificationPaths;
-import server.StandInServer;
 import unnamed.Composition;
 import unnamed.DeliveryMode;
 import unnamed.NotificationScheduler;
 
 /** The notifications screen and the background notification poll. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class NotificationsTest extends ServerTest {
 
     @Test
     public void theScreenListsTheNotificationsAndOpeningOneMarksItRead() throws InterruptedException {

@@ -19,8 +19,6 @@ import com.rennedor.app.player.FloatingPlayerService;
 import com.rennedor.app.player.GradientTimeBar;
 import com.rennedor.app.player.RennedorPlaybackService;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
-import server.StandInServer;
 import unnamed.Composition;
 import unnamed.LayoutNode;
 
@@ -37,19 +34,7 @@ import unnamed.LayoutNode;
  * the video page's time bar, on the player of a video opened from the home feed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlaybackServicesTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class PlaybackServicesTest extends ServerTest {
 
     /** Opens a video from the home feed and waits until the shared player plays it. */
     private static void playVideo() throws InterruptedException {

@@ -3,13 +3,10 @@ package com.rennedor.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
 import unnamed.Composition;
 
 /**
@@ -17,19 +14,7 @@ import unnamed.Composition;
  * video's description opens HashtagRoute, which lists the videos tagged with it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class SearchTest extends ServerTest {
 
     @Test
     public void queryListsMatchesAndTypeFilterNarrowsThem() throws InterruptedException {

@@ -2,32 +2,17 @@ package com.rennedor.app;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
 import unnamed.Composition;
 
 /**
  * The start: MainActivity opens the app shell with the home feed from the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShellTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class ShellTest extends ServerTest {
 
     @Test
     public void startShowsTheShellAndTheFeed() throws InterruptedException {

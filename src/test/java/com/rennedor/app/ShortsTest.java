@@ -8,14 +8,11 @@ import android.os.Looper;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import server.StandInServer;
 import unnamed.Composition;
 import unnamed.LayoutNode;
 
@@ -23,19 +20,7 @@ import unnamed.LayoutNode;
  * The shorts player, opened from a short's card in the home feed, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShortsTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class ShortsTest extends ServerTest {
 
     /** The player on the page that shows title, once it plays the short titled title. */
     private static Player playing(String title) throws InterruptedException {

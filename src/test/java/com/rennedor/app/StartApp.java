@@ -1,12 +1,9 @@
 package com.rennedor.app;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
 import unnamed.Composition;
 
 /**
@@ -16,19 +13,7 @@ import unnamed.Composition;
  * printing the screen after each. -Dlink opens the app with that link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartApp {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class StartApp extends ServerTest {
 
     @Test
     public void run() throws InterruptedException {

@@ -10,32 +10,17 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.StandInServer;
 import unnamed.Composition;
 
 /** Upload and publish from the start: a published file is listed; a form without a title is refused. */
 @RunWith(RobolectricTestRunner.class)
-public class UploadTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class UploadTest extends ServerTest {
 
     @Test
     public void publishingASmallFileListsTheNewVideo() throws Exception {

@@ -4,32 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
 import unnamed.Composition;
 
 /**
  * The video page, opened from a card of the home feed, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VideoPageTest {
-
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = AppRunner.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppRunner.stopServer(server);
-    }
+public class VideoPageTest extends ServerTest {
 
     /** Launches the app and opens the video titled title from the home feed. */
     private String open(String title) throws InterruptedException {
