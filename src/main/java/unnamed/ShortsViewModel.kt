@@ -14,7 +14,6 @@ import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 import androidx.navigation.toRoute
 import com.rennedor.app.core.network.dto.LbryioEnvelope
 import com.rennedor.app.feature.shorts.ShortsRoute
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -126,14 +125,17 @@ class ShortsViewModel(
     val loadingIds = mutableSetOf<String>()
     private val failedIds = mutableMapOf<String, Int>() // claimId → failure count
     private val retryCounts = mutableMapOf<String, Long>()
+    private val durationCache = mutableMapOf<String, Long>()
+    /**
+     * Page number passed to getRelated. It starts at 1.
+     */
+    private var version = 1
 
     init {
         loadCurrentItem()
         loadRelated()
         val claimId = route.claimId
-        // The duration fetches start once the view model is made (on the main dispatcher), since
-        // durationCache is set after this block.
-        viewModelScope.launch(Dispatchers.Main) { fetchDuration(claimId) }
+        viewModelScope.launch { fetchDuration(claimId) }
         viewModelScope.launch {
             isSignedIn.collect { signedIn -> playlistState.update { it.copy(isSignedIn = signedIn) } }
         }
@@ -148,19 +150,13 @@ class ShortsViewModel(
                 preloadNextItem()
             }
         }
-        viewModelScope.launch(Dispatchers.Main) {
+        viewModelScope.launch {
             viewState.map { it.items.getOrNull(it.currentIndex)?.claimId }
                 .distinctUntilChanged()
                 .filterNotNull()
                 .collect { fetchDuration(it) }
         }
     }
-
-    private val durationCache = mutableMapOf<String, Long>()
-    /**
-     * Page number passed to getRelated. It starts at 1.
-     */
-    private var version = 1
 
     fun removeWatched(claimId: String) {
         val currentIndex = playlistState.value.items.indexOfFirst { it.claimId == claimId }
