@@ -2,10 +2,8 @@ package unnamed;
 
 /**
  * ChatComponents.toUiModel from another version of the app: it copies a comment of that
- * version's 25-field comment model into its UI model (ReplyCounter) field by field. This version
- * has neither model in that shape (the parameter, typed PinnedItem here, has none of the fields
- * it reads, and ReplyCounter has another field order), and nothing calls it, so it stays out of
- * the build.
+ * version's 25-field comment model (CommentModel) into its UI model (ReplyCounter, through the
+ * constructor that takes that version's field order) field by field.
  */
 public final class ChatComponentsUiModel {
 
@@ -16,7 +14,7 @@ public final class ChatComponentsUiModel {
      * Copies a pinned item into the UI model field by field; only the channel name, membership
      * tier and reaction are transformed.
      */
-    public static final ReplyCounter toUiModel(PinnedItem video) {
+    public static final ReplyCounter toUiModel(CommentModel video) {
         String id = video.id;
         String title = video.title;
         // Prefer the channel name, falling back to the channel title when it is missing or blank

@@ -39,4 +39,22 @@ data class ReplyCounter(
 ) {
     @JvmField val commentId: String = id
     @JvmField val count: Int = replyCount
+
+    /**
+     * The same comment with its fields in the order of the other version's UI model, as
+     * ChatComponentsUiModel.toUiModel passes them: after the flags come the tier and the name,
+     * the likes and dislikes, the reaction, the support amount, whether the creator liked it,
+     * the creator's avatar and, last, the reply count. Its replies start folded.
+     */
+    constructor(
+        id: String, text: String, displayName: String, channelName: String, channelId: String?, avatarUrl: String?,
+        initial: Char, timeAgo: String, parentId: String?, isPinned: Boolean, pinnedBy: String?, isEdited: Boolean,
+        isCreator: Boolean, isMine: Boolean, isHidden: Boolean, isFiat: Boolean, tier: MembershipTier, name: String?,
+        likes: Int, dislikes: Int, reaction: ReactionType, supportAmount: Double, isCreatorLiked: Boolean,
+        creatorThumbnailUrl: String?, replyCount: Int
+    ) : this(
+        id, text, displayName, channelName, channelId, avatarUrl, initial, timeAgo, parentId, isPinned, pinnedBy,
+        isEdited, isCreator, isMine, isHidden, isFiat, supportAmount, replyCount, false, likes, dislikes, reaction,
+        isCreatorLiked, creatorThumbnailUrl, tier, name
+    )
 }
