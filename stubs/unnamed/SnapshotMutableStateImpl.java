@@ -8,7 +8,7 @@ import java.util.Objects;
  * the reading restart scope; writing a different value invalidates those scopes, so they run
  * again at the next recomposition, and makes the snapshot flows look again (ObservedFlow). It is each of the names the files give a mutable state.
  */
-public abstract class SnapshotMutableStateImpl implements ug3, ItemSource, StateHolder, MutableState, MutableValue, ObservableValue, ValueHolder, StateValue, ReadableState, WritableState {
+public abstract class SnapshotMutableStateImpl implements ug3, ItemSource, StateHolder, MutableState, MutableValue, ObservableValue, ValueHolder, StateValue, ReadableState, WritableState, BooleanState {
 
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();

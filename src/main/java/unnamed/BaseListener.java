@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener that ExtendedListener extends.
+ */
+public interface BaseListener {
+}

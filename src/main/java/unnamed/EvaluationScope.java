@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope an Evaluator evaluates in.
+ */
+public interface EvaluationScope {
+}

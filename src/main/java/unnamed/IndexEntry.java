@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entry that a LongIndex holds under a long key.
+ */
+public interface IndexEntry {
+}

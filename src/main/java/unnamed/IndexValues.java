@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The values that LongIndex.tryInsert stores under a key.
+ */
+public interface IndexValues {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item that NoOpCallback receives and ignores.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view factory that a BaseWrapper holds.
+ */
+public interface WrapperDelegate {
+}
