@@ -83,6 +83,6 @@ public final class DiscoveryRequest {
         SelectorState selector = this.selector;
         // ensureEntries runs before entries is read; any null entry makes isValid false.
         selector.ensureEntries();
-        return StringBuilders.appendLast(details, !selector.entries.contains(null), " }");
+        return BuilderAppender.appendBooleanAndClose(details, !selector.entries.contains(null), " }");
     }
 }
