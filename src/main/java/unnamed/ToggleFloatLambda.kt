@@ -7,7 +7,7 @@ class ToggleFloatLambda(
     private val disabledValue: Float,
     private val enabledValue: Float,
     private val animatable: AnimatableStateHolder,
-    private val hidden: ItemSource<Boolean>
+    private val hidden: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
