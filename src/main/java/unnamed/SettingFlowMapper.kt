@@ -3,9 +3,9 @@ package unnamed
 // Maps each incoming settings snapshot to the single value selected by [selector]
 // and forwards it to [downstream].
 class SettingFlowMapper(
-    val downstream: ValueCollector<Any?>,
+    val downstream: ValueCollector,
     val selector: Int,
-) : ValueCollector<Any?> {
+) : ValueCollector {
 
     override suspend fun emit(value: Any?) {
         when (selector) {

@@ -6,6 +6,10 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 
 /**
  * The account's synced values that SettingsSync reads and writes: entries of the account's
@@ -25,5 +29,18 @@ class SettingsStore(private val api: ApiRepository) {
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true }
+    }
+
+    /**
+     * The entry under key as a plain value (a string, boolean or number as the entry holds it, any
+     * other element as it is), null when it is missing: the one-key read that SettingFlowMapper
+     * maps a store to.
+     */
+    suspend fun get(key: String): Any? = withContext(Dispatchers.IO) {
+        when (val element = SharedPreferenceSync.read(api)[key]) {
+            null, is JsonNull -> null
+            is JsonPrimitive -> if (element.isString) element.content else element.booleanOrNull ?: element.longOrNull ?: element.doubleOrNull
+            else -> element
+        }
     }
 }
