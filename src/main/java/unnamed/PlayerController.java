@@ -340,8 +340,17 @@ public final class PlayerController implements MediaHandler {
         if (media == null) {
             throw new IllegalStateException(Translations.translate("Nothing to tip"));
         }
+        return sendTip(media.claimId, amount);
+    }
+
+    /**
+     * Tips amount LBC to the claim claimId (the SDK's support_create with tip set), waiting until
+     * the transaction is made, and gives its id: sendTip's call for the item on the page, and
+     * tipCreator's (ValueRequestCoroutine). Blocking; a failed call throws.
+     */
+    public final String sendTip(String claimId, double amount) throws java.io.IOException {
         java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
-        params.put("claim_id", media.claimId);
+        params.put("claim_id", claimId);
         params.put("amount", StringUtils.stripTrailing(StringUtils.stripTrailing(String.format(java.util.Locale.ROOT, "%.8f", amount), '0'), '.'));
         params.put("tip", Boolean.TRUE);
         params.put("blocking", Boolean.TRUE);
