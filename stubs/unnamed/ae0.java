@@ -19,4 +19,17 @@ public final class ae0 {
     public static long c(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+
+    /** Color's $stable flag. */
+    public static final int h = ColorValues.STABLE;
+
+    /** Color equality of two packed colors. */
+    public static boolean d(long first, long second) {
+        return ColorValues.colorEquals(first, second);
+    }
+
+    /** Color.toString of a packed color. */
+    public static String j(long color) {
+        return ColorValues.colorToString(color);
+    }
 }

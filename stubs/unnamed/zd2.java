@@ -24,4 +24,13 @@ public final class zd2 {
     public static void g(String thumbnailUrl, String title, String subtitle, rh0 trailing, Composer composer, int changed) {
         ChannelRows.row(thumbnailUrl, title, subtitle, null, trailing, composer);
     }
+
+    /**
+     * kotlinx.serialization's SerialDescriptor.capturedKClass: the class a descriptor was made
+     * for, or null when it carries none.
+     */
+    public static oa0 r(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlin.reflect.KClass captured = kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
+        return captured == null ? null : new oa0(captured);
+    }
 }

@@ -122,4 +122,19 @@ public final class BuilderAppender {
         builder.s(x, y);
         return builder;
     }
+
+    /** Appends value and suffix to builder and returns the text, under the name a route error calls. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A builder started with the three parts, under the name an argument type's error calls. */
+    public static StringBuilder begin(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

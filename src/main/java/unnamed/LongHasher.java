@@ -126,4 +126,14 @@ public final class LongHasher {
         sb.append(ColorValues.colorToString(color));
         sb.append(nextLabel);
     }
+
+    /** The same step as mixHashLong under the name a selection handle's hashCode calls. */
+    public static int hashLong(long value, int hash, int factor) {
+        return mixHashLong(value, hash, factor);
+    }
+
+    /** The value stored under key in bundle (Navigation's bundle read); name is the argument's name. */
+    public static Object getFromBundle(String key, String name, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
 }

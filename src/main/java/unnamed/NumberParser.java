@@ -44,4 +44,9 @@ public final class NumberParser {
     public static Double parseDouble(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** Kotlin's String.equals(other, ignoreCase) under the name that an enum argument type calls. */
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

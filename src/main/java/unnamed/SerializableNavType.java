@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
-public class SerializableNavType
+public class SerializableNavType<D>
 extends NavArgType {
     public final Class type;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a TimeSample was read; its callers read nothing from it.
+ */
+public interface TimeSource {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's RawMessageInfo under a name that some generated messages use; see
+ * SchemaInfo.
+ */
+public final class RawMessageInfo extends SchemaInfo {
+
+    public RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
