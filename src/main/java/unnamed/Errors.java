@@ -21,4 +21,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchException();
     }
+
+    /** A NoSuchElementException: an iterator read past its end. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -23,4 +23,12 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    /** Guava's checkPositionIndex: index must lie from 0 to size, both included. */
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative" : "index (" + index + ") must not be greater than size (" + size + ")");
+        }
+        return index;
+    }
 }
