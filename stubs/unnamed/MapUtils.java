@@ -41,4 +41,9 @@ public final class MapUtils {
     public static byte[] readBytes(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** AppCompat's ContextCompat.getDrawable under the holder name that a loading task calls. */
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }
