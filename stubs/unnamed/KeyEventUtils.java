@@ -112,4 +112,9 @@ public final class KeyEventUtils {
     public static q92 getArrowBack() {
         return MaterialIcons.arrowBack();
     }
+
+    /** Material's Icons.AutoMirrored.Filled.ArrowBack under the other name that the files call. */
+    public static IconImage backIcon() {
+        return MaterialIcons.arrowBack();
+    }
 }

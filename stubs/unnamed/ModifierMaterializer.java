@@ -73,4 +73,9 @@ public final class ModifierMaterializer {
     public static IconImage getAdd() {
         return new IconImage("Filled.Add");
     }
+
+    /** getAdd under the other name that the files call. */
+    public static IconImage addIcon() {
+        return getAdd();
+    }
 }

@@ -27,4 +27,9 @@ public final class RangeUtils {
     public static int clamp(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
+
+    /** Material's Icons.Filled.Search, merged into this holder. */
+    public static IconImage searchIcon() {
+        return SearchIcons.searchIcon();
+    }
 }

@@ -23,4 +23,9 @@ public final class SharedHelpers {
     public static void applyKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         NodeSetterImpl.applyKeyHash(hash, composer, setter);
     }
+
+    /** Material's Icons.Filled.Delete, merged into this holder. */
+    public static IconImage deleteIcon() {
+        return ImageComposable.getDelete();
+    }
 }

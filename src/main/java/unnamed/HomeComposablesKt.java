@@ -1560,4 +1560,9 @@ public abstract class HomeComposablesKt {
         }
         return kept;
     }
+
+    /** RennedorWordmark under the name that the merged settings lambdas call. */
+    public static final void render(ClickAction onClick, Composer $composer, final int $changed, final int $default) {
+        RennedorWordmark(onClick, $composer, $changed, $default);
+    }
 }
