@@ -450,17 +450,11 @@ public final class ContentScreens {
         }
     }
 
-    /** The close button's icon. */
-    static final rh0 CLOSE_ICON = new rh0(-370405900, (SuspendFunction2) (composer, changed) -> {
-        IconComposable.icon(ComposeUtils.closeIcon(), ClipboardTool.label("Close"), null, 0L, (Composer) composer, 0, 12);
-        return Unit.INSTANCE;
-    }, false);
+    /** The close button's icon (the merged lambda SettingsScreenContent's Close icon, variant 5). */
+    static final rh0 CLOSE_ICON = new rh0(-370405900, new SettingsScreenContent(5), false);
 
-    /** The back button's icon. */
-    static final rh0 BACK_ICON = new rh0(-370405880, (SuspendFunction2) (composer, changed) -> {
-        IconComposable.icon(MaterialIcons.arrowBack(), ClipboardTool.label("Back"), null, 0L, (Composer) composer, 0, 12);
-        return Unit.INSTANCE;
-    }, false);
+    /** The back button's icon (the merged lambda SettingsScreenContent's Back icon, variant 1). */
+    static final rh0 BACK_ICON = new rh0(-370405880, new SettingsScreenContent(1), false);
 
     /**
      * A screen: a top bar with the title (a translation key), a back button running onBack and the

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's composable lambdas that capture nothing, made once (Compose's
  * ComposableSingletons): retryContent is the error state's button label, topBarTitle the top
- * bar's wordmark.
+ * bar's wordmark (the merged lambda SettingsScreenContent, variant 27).
  */
 public final class HomeSingletons {
 
@@ -23,15 +22,7 @@ public final class HomeSingletons {
         return Unit.INSTANCE;
     }, false);
 
-    public static final rh0 topBarTitle = new rh0(1627813213, (Function2) (composer, changed) -> {
-        Composer c = (Composer) composer;
-        if (((Integer) changed & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            HomeComposablesKt.RennedorWordmark(null, c, 0, 1);
-        }
-        return Unit.INSTANCE;
-    }, false);
+    public static final rh0 topBarTitle = new rh0(1627813213, new SettingsScreenContent(27), false);
 
     private HomeSingletons() {
     }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The composable singletons of a tag field: the icon of its clear button.
+ * The composable singletons of a tag field: the icon of its clear button (the merged lambda
+ * SettingsScreenContent's Clear icon, variant 25).
  */
 public final class TagInputSlots {
 
-    public static final rh0 CLEAR_ICON = new rh0(1355672263, (SuspendFunction2) (composer, changed) -> {
-        IconComposable.icon(ComposeUtils.closeIcon(), ClipboardTool.label("Clear"), null, 0L, (Composer) composer, 0, 12);
-        return Unit.INSTANCE;
-    }, false);
+    public static final rh0 CLEAR_ICON = new rh0(1355672263, new SettingsScreenContent(25), false);
 
     private TagInputSlots() {
     }
