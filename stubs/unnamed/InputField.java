@@ -23,20 +23,9 @@ public final class InputField {
         render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 
-    /** The text field node: typing reaches onValueChange only while it is enabled and editable. */
+    /** The text field node (TextFieldComposable's): typing reaches onValueChange only while it is enabled and editable. */
     static void field(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Composer composer) {
-        LayoutNode node = Emit.open(composer, "TextField", modifier);
-        node.value = value != null ? String.valueOf(value) : "";
-        if (enabled && !readOnly) {
-            node.onValueChange = (Function1) onValueChange;
-        }
-        Emit.content(label, composer);
-        if (value == null || String.valueOf(value).isEmpty()) {
-            Emit.content(placeholder, composer);
-        }
-        Emit.content(leadingIcon, composer);
-        Emit.content(trailingIcon, composer);
-        Emit.content(supportingText, composer);
-        Emit.close(composer);
+        TextFieldComposable.field("TextField", value != null ? String.valueOf(value) : null, enabled && !readOnly ? (Function1) onValueChange : null,
+                modifier, true, label, placeholder, leadingIcon, trailingIcon, supportingText, composer);
     }
 }

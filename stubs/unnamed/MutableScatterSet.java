@@ -7,7 +7,7 @@ import java.util.Arrays;
  * in slots, and metadata with one byte per slot (0x80 empty, below 0x80 full) in longs of eight
  * slots, plus a sentinel long at the end. Lookups scan the slots.
  */
-public final class MutableScatterSet<E> {
+public class MutableScatterSet<E> {
 
     private static final long ALL_EMPTY = 0x8080808080808080L;
 

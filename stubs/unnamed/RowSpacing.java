@@ -5,7 +5,7 @@ package unnamed;
  * mirrored for right-to-left layouts, with an optional alignment). Nothing is measured, so it only
  * keeps its values; it is each arrangement type name of the files, like ArrangementImpl.
  */
-public final class RowSpacing implements nl, ml, mr6, HorizontalArrangement, VerticalArrangement, ArrangementSpec {
+public class RowSpacing implements nl, ml, mr6, HorizontalArrangement, VerticalArrangement, ArrangementSpec {
 
     public final float space;
     public final boolean rtlMirror;
