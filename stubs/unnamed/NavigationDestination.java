@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in for Navigation's NavGraph: the destinations that a NavHost's builder registered, by
  * route class, and the route the host starts at.
  */
-public final class NavigationDestination {
+public final class NavigationDestination extends NavDestination {
 
     public final Object startRoute;
 
@@ -32,5 +32,10 @@ public final class NavigationDestination {
     @Override
     public String toString() {
         return "NavGraph(start=" + startRoute + ", destinations=" + nodes.values() + ")";
+    }
+
+    /** An empty graph, as the graph navigator (NavigationNavigator) creates it. */
+    public NavigationDestination(NavigatorBase navigator) {
+        this(null, Collections.emptyMap());
     }
 }

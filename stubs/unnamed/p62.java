@@ -6,7 +6,7 @@ import java.io.IOException;
  * Stand-in for Media3's HttpDataSource.InvalidResponseCodeException under its obfuscated name: v is
  * the HTTP response code.
  */
-public final class p62 extends IOException {
+public final class p62 extends ResponseException {
     public final int v;
 
     public p62(int responseCode) {

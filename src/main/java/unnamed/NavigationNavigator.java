@@ -1,6 +1,6 @@
 package unnamed;
 
-@Navigator.Name("navigation")
+@NavigatorName("navigation")
 public final class NavigationNavigator extends NavigatorBase {
     @Override
     public final NavDestination createDestination() {

@@ -24,12 +24,12 @@ public final class UriGroup extends BaseUriGroup {
     public final List additionalItems;
     public final List primaryItems;
     public final List secondaryItems;
-    public final Source source;
+    public final Track source;
     public final List metadata;
     public final List tertiaryItems;
     public final List uris;
 
-    public UriGroup(String name, List tracks, List primaryItems, List quaternaryItems, List secondaryItems, List tertiaryItems, List optionalItems, Source source, List metadata, boolean enabled, Map extras, List additionalItems) {
+    public UriGroup(String name, List tracks, List primaryItems, List quaternaryItems, List secondaryItems, List tertiaryItems, List optionalItems, Track source, List metadata, boolean enabled, Map extras, List additionalItems) {
         super(name, tracks, enabled);
         List metadataView;
         // URIs are compared with equals and kept in first-seen order: primary, quaternary,

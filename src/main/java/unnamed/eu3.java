@@ -30,4 +30,12 @@ public final class eu3 {
             throw new IllegalStateException();
         }
     }
+
+    /** Media3's Assertions.checkStateNotNull: throws IllegalStateException when reference is null. */
+    public static Object D(Object reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
+    }
 }

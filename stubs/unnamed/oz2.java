@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Media3's MediaChunk (a Chunk of a media stream) under its obfuscated name: the data
+ * source it loads from, the spec of the data, the track's format, the selection reason and data,
+ * its start and end times and its index in the stream.
+ */
+public abstract class oz2 {
+    public final StreamSource dataSource;
+    public final StreamSpec dataSpec;
+    public final Track trackFormat;
+    public final int trackSelectionReason;
+    public final Object trackSelectionData;
+    public final long startTimeUs;
+    public final long endTimeUs;
+    public final long chunkIndex;
+
+    public oz2(StreamSource dataSource, StreamSpec dataSpec, Track trackFormat, int trackSelectionReason,
+            Object trackSelectionData, long startTimeUs, long endTimeUs, long chunkIndex) {
+        this.dataSource = dataSource;
+        this.dataSpec = dataSpec;
+        this.trackFormat = trackFormat;
+        this.trackSelectionReason = trackSelectionReason;
+        this.trackSelectionData = trackSelectionData;
+        this.startTimeUs = startTimeUs;
+        this.endTimeUs = endTimeUs;
+        this.chunkIndex = chunkIndex;
+    }
+}
