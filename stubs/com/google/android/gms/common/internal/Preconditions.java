@@ -16,4 +16,12 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Throws IllegalArgumentException unless string is non-null and non-empty; returns it. */
+    public static String checkNotEmpty(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
 }
