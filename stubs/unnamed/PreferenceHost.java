@@ -3,12 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Play services measurement's preference store (PreferenceStore) under the name and method that
- * ElapsedTimer's preference-backed value uses.
+ * Stand-in for Play services measurement's preference holder: the SharedPreferences in which
+ * ElapsedTimer's preference-backed value keeps its key.
  */
-public interface PreferenceHost extends PreferenceStore {
-
-    default SharedPreferences preferences() {
-        return getPreferences();
-    }
+public interface PreferenceHost {
+    SharedPreferences preferences();
 }

@@ -27,4 +27,9 @@ public final class RangeUtils {
     public static int clamp(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));
     }
+
+    /** Kotlin's coerceIn for a float under the name that OffsetState calls. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return clampFloat(value, minimum, maximum);
+    }
 }

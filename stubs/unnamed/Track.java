@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Media3's Format as a video track: its height in pixels (0 or less when unknown).
  */
-public final class Track {
+public class Track {
     public final int height;
 
     public Track(int height) {

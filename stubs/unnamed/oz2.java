@@ -6,16 +6,16 @@ package unnamed;
  * its start and end times and its index in the stream.
  */
 public abstract class oz2 {
-    public final StreamSource dataSource;
-    public final StreamSpec dataSpec;
-    public final Track trackFormat;
+    public final ow0 dataSource;
+    public final vw0 dataSpec;
+    public final ft1 trackFormat;
     public final int trackSelectionReason;
     public final Object trackSelectionData;
     public final long startTimeUs;
     public final long endTimeUs;
     public final long chunkIndex;
 
-    public oz2(StreamSource dataSource, StreamSpec dataSpec, Track trackFormat, int trackSelectionReason,
+    public oz2(ow0 dataSource, vw0 dataSpec, ft1 trackFormat, int trackSelectionReason,
             Object trackSelectionData, long startTimeUs, long endTimeUs, long chunkIndex) {
         this.dataSource = dataSource;
         this.dataSpec = dataSpec;

@@ -7,7 +7,7 @@ public final class OffsetState {
     public static final SpringSpec springSpec = SpringFactory.spring(SpringConstants.Damping, SpringDefaults.StiffnessLow);
     public final FloatAnimatable startOffset;
     public final FloatAnimatable size = new FloatAnimatable(0.0f);
-    public final IntAnimatable scrollOffset = new IntAnimatable(0);
+    public final IntState scrollOffset = new IntState(0);
     public final FlingBehavior flingBehavior;
     public Rect lastBounds = Rect.ZERO;
     public long lastSize = SelectionEquality.EMPTY;

@@ -7,11 +7,11 @@ import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
 
-public interface StreamSource extends BaseSource {
-    void addTransferListener(TransferObserver transferListener);
+public interface StreamSource extends ow0 {
+    void addTransferListener(fz0 transferListener);
     void close();
 
-    long open(StreamSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, SourceException, ResponseException, CachingException;
+    long open(vw0 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, SourceException, ResponseException, CachingException;
 
     Uri getUri();
 

@@ -5,7 +5,7 @@ public abstract class TimedBuffer extends oz2 {
     public final long endTime;
     public xj6 handler;
 
-    public TimedBuffer(StreamSource audioSource, StreamSpec audioFormat, Track trackId, int index, Object mediaId, long volume, long length, long position, long length1, long componentType) {
+    public TimedBuffer(ow0 audioSource, vw0 audioFormat, ft1 trackId, int index, Object mediaId, long volume, long length, long position, long length1, long componentType) {
         super(audioSource, audioFormat, trackId, index, mediaId, volume, length, componentType);
 
         this.startTime = position;
