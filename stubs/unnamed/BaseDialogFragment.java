@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
 
 /**
  * Stand-in for AndroidX fragment's DialogFragment, as DialogCancelListener uses it: the dialog it
@@ -12,5 +15,46 @@ public class BaseDialogFragment {
     public Dialog mDialog;
 
     public void onCancel(DialogInterface dialog) {
+    }
+
+    // What SelectorDialogFragment uses of DialogFragment: its arguments, the context it is attached
+    // to, whether its dialog can be cancelled, and the hooks that make the dialog and follow
+    // configuration changes.
+
+    public Bundle mArguments;
+    public Context mContext;
+    public boolean mCancelable = true;
+
+    public void setArguments(Bundle arguments) {
+        this.mArguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return mArguments;
+    }
+
+    /** Called by the host when the fragment is attached to context. */
+    public void onAttach(Context context) {
+        this.mContext = context;
+    }
+
+    /** The context the fragment is attached to; null before it is attached. */
+    public Context getContext() {
+        return mContext;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.mCancelable = cancelable;
+        if (mDialog != null) {
+            mDialog.setCancelable(cancelable);
+        }
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    /** Makes the dialog that the fragment shows; a plain dialog unless a subclass makes its own. */
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(getContext());
     }
 }

@@ -63,4 +63,7 @@ public final class SelectorState {
         ensureEntries();
         return "MediaRouteSelector{ controlCategories=" + this.entries + " }";
     }
+
+    /** MediaRouteSelector.EMPTY under the name that SelectorDialogFragment reads. */
+    public static final SelectorState DEFAULT = EMPTY;
 }
