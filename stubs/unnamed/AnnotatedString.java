@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Jetpack Compose's AnnotatedString: text with ranges that carry styles or links.
  * Nothing is drawn, so it prints as its text.
  */
-public final class AnnotatedString implements CharSequence {
+public final class AnnotatedString implements CharSequence, StreamContext {
     public final String text;
     /** The annotated ranges: each a Range of the style or link object over [start, end). */
     public final List<Range> annotations;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Jetpack Compose's Density: pixels per dp and the font scale.
  */
-public final class ScreenDensity {
+public final class ScreenDensity implements ErrorDispatcher {
 
     public final float density;
     public final float fontScale;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Jetpack Compose's LayoutDirection under the name that StreamSession keys its paragraph
+ * intrinsics by; LayoutDirection is one.
+ */
+public interface DirectionKey {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Jetpack Compose's Density under the name that StreamSession passes to its paragraph
+ * intrinsics; ScreenDensity is one.
+ */
+public interface ErrorDispatcher {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Jetpack Compose's TextStyle under the name that StreamSession gives the style of its text;
+ * TextStyleImpl is one.
+ */
+public interface SourceDescriptor {
+}
