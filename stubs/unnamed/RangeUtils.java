@@ -28,6 +28,11 @@ public final class RangeUtils {
         return Math.max(minimum, Math.min(value, maximum));
     }
 
+    /** Material's Icons.Filled.Search, merged into this holder. */
+    public static IconImage searchIcon() {
+        return SearchIcons.searchIcon();
+    }
+
     /** Kotlin's coerceIn for a float under the name that OffsetState calls. */
     public static float clamp(float value, float minimum, float maximum) {
         return clampFloat(value, minimum, maximum);
