@@ -43,4 +43,24 @@ public final class EditBuffer {
         selectionStart = min;
         selectionEnd = max;
     }
+
+    /** The character of the text at index. */
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    /** Sets the selection to [start, end]; both must lie within the text, start not after end. */
+    public void setSelection(int start, int end) {
+        if (start < 0 || start > text.length()) {
+            throw new IndexOutOfBoundsException("start (" + start + ") offset is outside of text region " + text.length());
+        }
+        if (end < 0 || end > text.length()) {
+            throw new IndexOutOfBoundsException("end (" + end + ") offset is outside of text region " + text.length());
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("Do not set reversed range: " + start + " > " + end);
+        }
+        selectionStart = start;
+        selectionEnd = end;
+    }
 }

@@ -12,4 +12,9 @@ public final class Preconditions2 {
     public static void check(String message) {
         Preconditions.check(message);
     }
+
+    /** The same require() failure under the name that a code-point edit calls. */
+    public static void checkArgument(String message) {
+        Preconditions.check(message);
+    }
 }

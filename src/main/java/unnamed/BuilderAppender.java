@@ -137,4 +137,11 @@ public final class BuilderAppender {
         builder.append(third);
         return builder;
     }
+
+    /** Appends value and the closing character to builder and returns the text, under the name an edit command's toString calls. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
