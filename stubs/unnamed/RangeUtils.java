@@ -32,4 +32,9 @@ public final class RangeUtils {
     public static IconImage searchIcon() {
         return SearchIcons.searchIcon();
     }
+
+    /** Kotlin's coerceIn for a float under the name that OffsetState calls. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return clampFloat(value, minimum, maximum);
+    }
 }
