@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Kotlin's EmptyList under the name that StreamSession reads it from: no placeholders.
+ * Stand-in for Kotlin's EmptyList under the name that StreamSession reads it from: no placeholders.
  */
 public final class EmptyItemList {
     public static final List INSTANCE = Collections.emptyList();

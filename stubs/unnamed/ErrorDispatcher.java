@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Jetpack Compose's Density under the name that StreamSession passes to its paragraph
+ * Stand-in for Jetpack Compose's Density under the name that StreamSession passes to its paragraph
  * intrinsics; ScreenDensity is one.
  */
 public interface ErrorDispatcher {

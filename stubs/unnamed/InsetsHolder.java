@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * AndroidX core's WindowInsetsCompat (InsetsCompat) as the insets classes use it: the platform
+ * Stand-in for AndroidX core's WindowInsetsCompat (InsetsCompat) as the insets classes use it: the platform
  * insets held by the implementation for the device's API level (DisplayCutoutInsets from API 28,
  * ViewBase before); of is toWindowInsetsCompat and toWindowInsets gives the platform insets back.
  */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * AndroidX core's WindowInsetsCompat (InsetsHolder) under the name that
+ * Stand-in for AndroidX core's WindowInsetsCompat (InsetsHolder) under the name that
  * InsetsAnimationCallbackWrapper uses: wrap is toWindowInsetsCompat, unwrap toWindowInsets.
  */
 public final class InsetsWrapper extends InsetsHolder {

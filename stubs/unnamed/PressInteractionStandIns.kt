@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-// Compose's PressInteraction (EventFlowStandIns: sc4, tc4, rc4) under the names that ItemCollector
+// Stand-in for Compose's PressInteraction (EventFlowStandIns: sc4, tc4, rc4) under the names that ItemCollector
 // gives it.
 
 /** Compose's PressInteraction.Press. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * protobuf-lite's GeneratedMessageLite (ProtoMessageBase) as some generated messages extend it:
+ * Stand-in for protobuf-lite's GeneratedMessageLite (ProtoMessageBase) as some generated messages extend it:
  * their dynamicMethod takes the method number alone; registerDefault is
  * registerDefaultInstance.
  */

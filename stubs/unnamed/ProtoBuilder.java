@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * protobuf-lite's GeneratedMessageLite.Builder (MessageBuilder) under the name that some
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (MessageBuilder) under the name that some
  * generated messages use.
  */
 public final class ProtoBuilder extends MessageBuilder {

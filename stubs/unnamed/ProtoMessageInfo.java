@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * protobuf-lite's RawMessageInfo (SchemaInfo) under a name that some generated messages use.
+ * Stand-in for protobuf-lite's RawMessageInfo (SchemaInfo) under a name that some generated messages use.
  */
 public final class ProtoMessageInfo extends SchemaInfo {
 

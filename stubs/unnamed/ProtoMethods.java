@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The switch map of protobuf-lite's GeneratedMessageLite.MethodToInvoke that generated messages
+ * Stand-in for the switch map of protobuf-lite's GeneratedMessageLite.MethodToInvoke that generated messages
  * read: for each method (by ordinal: GET_MEMOIZED_IS_INITIALIZED, SET_MEMOIZED_IS_INITIALIZED,
  * BUILD_MESSAGE_INFO, NEW_MUTABLE_INSTANCE, NEW_BUILDER, GET_DEFAULT_INSTANCE, GET_PARSER) the
  * case of their dynamicMethod's switch (1 new instance, 2 new builder, 3 message info, 4 default

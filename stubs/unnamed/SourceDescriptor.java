@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Jetpack Compose's TextStyle under the name that StreamSession gives the style of its text;
+ * Stand-in for Jetpack Compose's TextStyle under the name that StreamSession gives the style of its text;
  * TextStyleImpl is one.
  */
 public interface SourceDescriptor {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Jetpack Compose's spring(dampingRatio, stiffness) under the holder name that OffsetState calls.
+ * Stand-in for Jetpack Compose's spring(dampingRatio, stiffness) under the holder name that OffsetState calls.
  */
 public final class SpringFactory {
 

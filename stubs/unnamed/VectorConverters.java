@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Jetpack Compose's structuralEqualityPolicy() under the holder name that OffsetState reads it
+ * Stand-in for Jetpack Compose's structuralEqualityPolicy() under the holder name that OffsetState reads it
  * from (CommonObjects.STRUCTURAL_EQUALITY).
  */
 public final class VectorConverters {

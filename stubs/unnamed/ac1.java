@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose UI's EditCommand (TextEditCommand) under its obfuscated name: a is apply.
+ * Stand-in for Compose UI's EditCommand (TextEditCommand) under its obfuscated name: a is apply.
  */
 public interface ac1 extends TextEditCommand {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The holder of protobuf-lite's MapFieldLite.EMPTY_MAP_FIELD under its obfuscated name (shaded in
+ * Stand-in for the holder of protobuf-lite's MapFieldLite.EMPTY_MAP_FIELD under its obfuscated name (shaded in
  * Play services): x, the empty, unmodifiable map field that map fields start as.
  */
 public final class gz6 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * protobuf-lite's GeneratedMessageLite.Builder (MessageBuilder) under its obfuscated name (shaded
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (MessageBuilder) under its obfuscated name (shaded
  * in Play services).
  */
 public final class s76 extends MessageBuilder {
