@@ -13,17 +13,17 @@ public final class ActionProviderWrapper extends ProviderBase {
     public final View view;
 
     public ActionProviderWrapper(ActionMenuLayout overflowButton, ActionMenuLayout source) {
+        super(source);
         kind = 1;
         view = overflowButton;
         // The base class receives source, while view keeps the overflow button, and the two need
         // not be the same object.
-        super(source);
     }
 
     public ActionProviderWrapper(ActionMenuItemView itemView) {
+        super(itemView);
         kind = 0;
         view = itemView;
-        super(itemView);
     }
 
     @Override
