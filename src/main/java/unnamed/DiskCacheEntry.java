@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Path;
 import java.util.ArrayList;
 
 /**
  * Two clean files and two dirty files per entry, built once in the constructor.
  */
 public final class DiskCacheEntry {
-    public final i61 cache;
+    public final DiskCache cache;
     public final String key;
     public final long[] lengths;
     public final ArrayList cleanFiles;
     public final ArrayList dirtyFiles;
     public boolean readable;
     public boolean committed;
-    public d31 currentEditor;
+    public DiskCacheEditor currentEditor;
     public int snapshotCount;
 
-    public DiskCacheEntry(i61 cache, String key) {
+    public DiskCacheEntry(DiskCache cache, String key) {
         this.cache = cache;
         this.key = key;
         this.lengths = new long[2];
@@ -30,9 +31,9 @@ public final class DiskCacheEntry {
         int truncateTo = sb.length();
         for (int i = 0; i < 2; i++) {
             sb.append(i);
-            this.cleanFiles.add(this.cache.t.e(sb.toString()));
+            this.cleanFiles.add(this.cache.t.resolve(sb.toString()));
             sb.append(".tmp");
-            this.dirtyFiles.add(this.cache.t.e(sb.toString()));
+            this.dirtyFiles.add(this.cache.t.resolve(sb.toString()));
             sb.setLength(truncateTo);
         }
     }
@@ -40,7 +41,7 @@ public final class DiskCacheEntry {
     /**
      * Returns null while unreadable, while an editor is attached, or once committed.
      */
-    public final g61 snapshot() {
+    public final ReleaseOnClose snapshot() {
         if (!this.readable) {
             return null;
         }
@@ -53,7 +54,7 @@ public final class DiskCacheEntry {
         ArrayList arrayList = this.cleanFiles;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            if (!this.cache.J.g((m04) arrayList.get(i))) {
+            if (!this.cache.J.g((Path) arrayList.get(i))) {
                 // The removal may throw an undeclared IOException, which is ignored
                 try {
                     // An IOException from cache.D is swallowed and null is returned. Other
@@ -69,6 +70,6 @@ public final class DiskCacheEntry {
         }
         // Counts each snapshot handed out.
         this.snapshotCount++;
-        return new g61(this.cache, this);
+        return new ReleaseOnClose(this.cache, this);
     }
 }

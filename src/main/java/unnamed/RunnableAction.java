@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Kotlin's Function0 under the name that some files use.
+ * A Runnable under the name that DispatchRunnable2, its only user in the first commit, implements
+ * (run).
  */
-public interface RunnableAction extends Function0<Object> {
+public interface RunnableAction extends Runnable {
 }
