@@ -26,4 +26,9 @@ public final class SnapshotState {
     public static android.graphics.Rect boundsOf(FocusedView bounds) {
         return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
+
+    /** Kotlin's lazy under the holder name that LazyByteSource calls: a Lazy whose value is value. */
+    public static kotlin.Lazy lazy(Object value) {
+        return kotlin.LazyKt.lazyOf(value);
+    }
 }

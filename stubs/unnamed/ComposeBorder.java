@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for an argument type of ComposeOwner.render (a text-field container's border) that
+ * ComposableContent only passes on; the files call none of its members.
+ */
+public interface ComposeBorder {
+}
