@@ -42,8 +42,8 @@ class sq1 : hd2
 /** Stand-in for Compose's FocusInteraction.Unfocus of the focus a. */
 class tq1(@JvmField val a: sq1) : hd2
 
-/** Stand-in for Compose's PressInteraction.Press. */
-class sc4 : hd2
+/** Stand-in for Compose's PressInteraction.Press at pressPosition (a packed Offset). */
+class sc4(@JvmField val pressPosition: Long = 0L) : hd2
 
 /** Stand-in for Compose's PressInteraction.Release of the press a. */
 class tc4(@JvmField val a: sc4) : hd2

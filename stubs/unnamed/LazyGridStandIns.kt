@@ -45,7 +45,10 @@ class l02(@JvmField val state: kl2, @JvmField val kind: Int) : () -> Any? {
 }
 
 /** Stand-in for Compose's ScrollScope of a grid. */
-class st4(@JvmField val gridState: kl2)
+class st4(@JvmField val gridState: kl2) {
+    /** ScrollScope.scrollBy: nothing is laid out, so the grid moves nothing and none of pixels is consumed. */
+    fun a(pixels: Float): Float = 0f
+}
 
 /** Stand-in for the grid's animate-scroll scope: the scroll scope and the grid it moves. */
 class el2(@JvmField val scrollScope: st4?, @JvmField val gridState: kl2, @JvmField val kind: Int)
