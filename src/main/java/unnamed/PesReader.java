@@ -89,7 +89,7 @@ public final class PesReader implements jq5 {
     }
 
     @Override
-    public final void b(xm5 adjuster, sk1 output, iq5 idGenerator) {
+    public final void b(xm5 adjuster, sk1 output, IdGenerator2 idGenerator) {
         this.progressCallback.b(adjuster, output, idGenerator);
         this.needsResync = true;
     }

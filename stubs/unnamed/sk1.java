@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Media3's ExtractorOutput: only handed on by the files, which call none of its
+ * members.
+ */
+public interface sk1 {
+}
