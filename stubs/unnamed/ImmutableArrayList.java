@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Guava's ImmutableList under the name the files give it: an unmodifiable list;
  * EMPTY is ImmutableList.of().
  */
-public final class ImmutableArrayList<E> extends AbstractList<E> implements ImmutableList<E> {
+public final class ImmutableArrayList<E> extends AbstractList<E> implements FilterList<E> {
     public static final ImmutableArrayList EMPTY = new ImmutableArrayList<>(Collections.emptyList());
 
     private final List<E> items;

@@ -5,5 +5,5 @@ import java.util.ListIterator;
 /**
  * Stand-in for Guava's UnmodifiableListIterator under the name the files give it.
  */
-public interface ListCursor<E> extends ListIterator<E> {
+public interface ListCursor<E> extends FilterSeed<E> {
 }
