@@ -12,6 +12,6 @@ public final class PlayerFlagProvider implements FlagProvider {
         // Assumes the holder is always a PlayerContainer; any other holder throws
         // ClassCastException.
         PlayerContainer container = (PlayerContainer)this.playerHolder;
-        return container.state.ready;
+        return container.node.isAttached;
     }
 }

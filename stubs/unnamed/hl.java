@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Jetpack Compose runtime's Applier under its obfuscated name, as a change-list
+ * Operation receives it. The files call none of its members.
+ */
+public interface hl {
+}
