@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A property reference that reads the Ctrl state of a wrapped key event.
  */
-public final class CtrlPressedProperty extends PropertyRef {
+public final class CtrlPressedProperty extends kotlin.jvm.internal.PropertyReference1Impl {
 	public static final CtrlPressedProperty CTRL_PRESSED = new CtrlPressedProperty(UiHelpers.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
 
 	public CtrlPressedProperty(Class owner, String name, String signature, int flags) {
