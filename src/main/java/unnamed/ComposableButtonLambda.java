@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes a Button composable with the captured arguments. variant 0 calls
  * ButtonComposables.Button, and variant 1 calls ButtonVariantComposables.Button.
  */
-public final class ComposableButtonLambda extends Lambda implements SuspendFunction2 {
+public final class ComposableButtonLambda extends Lambda<Object> implements SuspendFunction2 {
     public final int variant;
     public final Modifier $modifier;
     public final ContentColors $colors;
