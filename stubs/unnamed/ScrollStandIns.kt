@@ -22,8 +22,11 @@ open class lu4 {
 }
 
 /** Stand-in for Density: b0 turns dp into pixels (one to one: nothing is drawn). */
-class j41(@JvmField val density: Float = 1f) {
+open class j41(@JvmField val density: Float = 1f) {
     fun b0(dp: Float): Float = dp * density
+
+    /** Density.density under its obfuscated name: pixels per dp. */
+    fun a(): Float = density
 }
 
 /** Stand-in for a channel of scroll events (k00): H receives the next event. */

@@ -42,4 +42,12 @@ public final class f94 {
 
     /** The cache of Icons.Outlined.Sort that the files build into this holder. */
     public static q92 sortIcon;
+
+    /**
+     * Material3's text field placement (calculateVerticalPosition) under this holder: a
+     * single-line field centres the placeable in height; a multi-line one puts it at topPadding.
+     */
+    public static int G(boolean singleLine, int height, int topPadding, v24 placeable) {
+        return singleLine ? Math.round((height - placeable.u) / 2.0F * 1.0F) : topPadding;
+    }
 }
