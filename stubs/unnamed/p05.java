@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Jetpack Compose's Spacer under its obfuscated holder: d is Spacer(modifier).
+ * Stand-in for a Jetpack Compose holder under its obfuscated name: d restarts its composable
+ * without parameters (changed flags, then the composer), as ScreenContentFunction's kind 21 does.
+ * The composable's body is not in the first commit, so it emits nothing.
  */
 public final class p05 {
 
     private p05() {
     }
 
-    public static void d(Object modifier, Composer composer) {
-        SpacerComposable.spacer(composer, (Modifier) modifier);
+    public static void d(int changed, Composer composer) {
     }
 }

@@ -57,6 +57,6 @@ public final class e80 {
      * (changed, then the composer). Its body is not in the first commit and nothing shows that
      * kind, so it emits nothing.
      */
-    public static void c(Object changed, Composer composer) {
+    public static void c(int changed, Composer composer) {
     }
 }

@@ -18,8 +18,8 @@ public final class g84 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** Jetpack Compose's Modifier.height(dp), merged into this holder: the size a spacer takes. */
-    public static md3 m(int height) {
-        return androidx.compose.foundation.layout.d.g(ModifierCompanion.instance, (float) height);
+    /** Compose's updateChangedFlags, merged into this holder: the changed flags a restart passes on. */
+    public static int m(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
     }
 }
