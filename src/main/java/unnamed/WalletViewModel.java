@@ -62,6 +62,9 @@ public final class WalletViewModel extends ViewModelBase {
 
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new WalletState(true, null, null, Collections.emptyList(), false, null,
             false));
+    /** How many reads have started; each read's number. */
+    private final java.util.concurrent.atomic.AtomicInteger reads = new java.util.concurrent.atomic.AtomicInteger();
+
     /** Whether a send runs (the Send button's label). */
     public final MutableStateFlow sending = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final JsonRpcClient sdk;
@@ -100,6 +103,9 @@ public final class WalletViewModel extends ViewModelBase {
 
     /** Reads the balance, address and transactions; message (may be null) is shown after. */
     private void load(String message, boolean isError) {
+        // Only the latest read shows: an earlier one that ends after it (the screen's first read,
+        // slow, after a send's) would drop the send's message.
+        int read = reads.incrementAndGet();
         WalletState current = (WalletState) state.getValue();
         try {
             JsonElement balance = sdk.callBlocking("wallet_balance", Collections.emptyMap());
@@ -114,9 +120,15 @@ public final class WalletViewModel extends ViewModelBase {
                             Long.parseLong(text(transaction.get("timestamp")))));
                 }
             }
+            if (read != reads.get()) {
+                return;
+            }
             state.setValue(new WalletState(false, balance instanceof JsonObject ? text(((JsonObject) balance).get("available")) : null,
                     text(address), transactions, false, message, isError));
         } catch (IOException | RuntimeException e) {
+            if (read != reads.get()) {
+                return;
+            }
             state.setValue(new WalletState(false, current.balance, current.address, current.transactions, false,
                     message != null ? message : BackgroundWork.messageOf(e, ClipboardTool.translate("Couldn't load the wallet.")),
                     isError || message == null));

@@ -50,8 +50,7 @@ public class AccountTest extends ServerTest {
         AppRunner.launch(null);
         AppRunner.waitFor("Stand-in Viewer");
         AppRunner.click("Stand-in Viewer", "Wallet");
-        // The balance shows once the wallet is read; a send before that would race the first read.
-        AppRunner.click("Wallet", "Text \"25 LBC\"");
+        AppRunner.click("Wallet", "Receive LBC");
         assertTrue(Composition.latest().type("Destination address", "bSomeFriendAddress0000000000001"));
         assertTrue(Composition.latest().type("Amount in LBC", "100"));
         String refused = AppRunner.click("Send", "Not enough funds");
