@@ -60,19 +60,17 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
      * account's shared preference (preference_set), then the followed channels are read again.
      */
     /**
-     * Reads and rewrites the shared preferences on SharedPreferenceSync's queue, so that the
-     * library's queued changes and this one don't overwrite each other; a failure reaches the caller.
+     * Rewrites the followed channels of the shared preferences on SharedPreferenceSync's queue, so
+     * that the library's queued changes and this one don't overwrite each other; a failure reaches
+     * the caller.
      */
     override suspend fun setFollowing(channelId: String, name: String, follow: Boolean) {
         withContext(Dispatchers.IO) {
-            SharedPreferenceSync.run {
-                val shared = ClaimJson.obj(api.callBlocking("preference_get", mapOf("key" to "shared")) as? JsonObject, "shared") ?: JsonObject(emptyMap())
-                val value = ClaimJson.obj(shared, "value") ?: JsonObject(emptyMap())
+            SharedPreferenceSync.change(api) { value ->
                 val urls = (value["subscriptions"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
                 val kept = urls.filter { eo2.a(it) != channelId }
                 val subscriptions = if (follow) kept + "lbry://$name#$channelId" else kept
-                val updated = JsonObject(shared + ("value" to JsonObject(value + ("subscriptions" to JsonArray(subscriptions.map { JsonPrimitive(it) })))))
-                api.callBlocking("preference_set", mapOf("key" to "shared", "value" to updated.toString()))
+                value["subscriptions"] = JsonArray(subscriptions.map { JsonPrimitive(it) })
             }
         }
         sync()

@@ -51,17 +51,23 @@ object SharedPreferenceSync {
      */
     @JvmStatic
     fun update(api: ApiRepository, change: (MutableMap<String, JsonElement>) -> Unit) {
-        queue.execute {
-            runCatching {
-                val shared = LinkedHashMap<String, JsonElement>(shared(api) ?: emptyMap())
-                val value = LinkedHashMap<String, JsonElement>(ClaimJson.obj(JsonObject(shared), "value") ?: emptyMap())
-                change(value)
-                shared["value"] = JsonObject(value)
-                shared.putIfAbsent("type", JsonPrimitive("object"))
-                shared.putIfAbsent("version", JsonPrimitive("0.1"))
-                api.callBlocking("preference_set", mapOf("key" to "shared", "value" to JsonObject(shared)))
-            }
-        }
+        queue.execute { runCatching { write(api, change) } }
+    }
+
+    /** The same change as update, waited for: a failure reaches the caller. Blocking. */
+    @JvmStatic
+    fun change(api: ApiRepository, change: (MutableMap<String, JsonElement>) -> Unit) {
+        run { write(api, change) }
+    }
+
+    private fun write(api: ApiRepository, change: (MutableMap<String, JsonElement>) -> Unit) {
+        val shared = LinkedHashMap<String, JsonElement>(shared(api) ?: emptyMap())
+        val value = LinkedHashMap<String, JsonElement>(ClaimJson.obj(JsonObject(shared), "value") ?: emptyMap())
+        change(value)
+        shared["value"] = JsonObject(value)
+        shared.putIfAbsent("type", JsonPrimitive("object"))
+        shared.putIfAbsent("version", JsonPrimitive("0.1"))
+        api.callBlocking("preference_set", mapOf("key" to "shared", "value" to JsonObject(shared)))
     }
 
     /** The shared preferences as stored: their type, version and value. */
