@@ -81,8 +81,8 @@ public final class AccountScreens {
             };
             boolean signedIn = StateHelpers.collectAsState(account.settings, composer).getValue() instanceof SignedInSession;
             ReleaseUpdater updater = ViewModelLookup.get(ReleaseUpdater.class, (BackStackEntry) entry,
-                    modelClass -> new ReleaseUpdater((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), CreationExtras.Empty.INSTANCE,
-                    composer);
+                    modelClass -> new ReleaseUpdater((Context) composer.consume(AndroidCompositionLocals_androidKt.b),
+                            (HttpClient) app.nonInterceptingClient.get()), CreationExtras.Empty.INSTANCE, composer);
             SettingsScreens.show(viewModel, updater, signedIn, back, save, notifications, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
             return Unit.INSTANCE;
         });

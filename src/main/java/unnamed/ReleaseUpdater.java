@@ -22,7 +22,8 @@ import okhttp3.ResponseBody;
  * The in-app updater over the app's release feed: a check reads the latest release (its version
  * and package address) and offers it when it is not the installed version (0.1.10, the version the
  * updater row names); the package downloads into the cache with its progress; installing hands
- * the downloaded package to the system's package installer.
+ * the downloaded package to the system's package installer. Its calls go through the app's
+ * client without interceptors (the graph's nonInterceptingClient), so no package body is logged.
  */
 public final class ReleaseUpdater extends AppUpdater {
 
@@ -30,10 +31,11 @@ public final class ReleaseUpdater extends AppUpdater {
     static final String INSTALLED_VERSION = "0.1.10";
 
     private final Context context;
-    private final OkHttpClient http = new OkHttpClient();
+    private final OkHttpClient http;
 
-    public ReleaseUpdater(Context context) {
+    public ReleaseUpdater(Context context, OkHttpClient http) {
         this.context = context.getApplicationContext();
+        this.http = http;
     }
 
     @Override
