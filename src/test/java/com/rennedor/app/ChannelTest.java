@@ -20,13 +20,10 @@ public class ChannelTest extends ServerTest {
     public void channelPageShowsItsVideosAndFollowingAddsIt() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Bench Session Live");
-        assertTrue(Composition.latest().click("More"));
-        AppRunner.waitFor("Go to channel");
-        assertTrue(Composition.latest().click("Go to channel"));
-        String page = AppRunner.waitFor("Soldering for Beginners");
+        AppRunner.click("More", "Go to channel");
+        String page = AppRunner.click("Go to channel", "Soldering for Beginners");
         assertTrue(page, page.contains("Tab [selected] [click]\n        Text \"Videos\"") && page.contains("Text \"85 followers\""));
-        assertTrue(Composition.latest().click("Follow"));
-        String followed = AppRunner.waitFor("86 followers");
+        String followed = AppRunner.click("Follow", "86 followers");
         assertTrue(followed, followed.contains("Text \"Following\""));
         RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
         boolean listed = false;
@@ -39,33 +36,26 @@ public class ChannelTest extends ServerTest {
     @Test
     public void discussionSettingsAreSavedAndReadBack() throws InterruptedException {
         openOwnChannelSettings();
-        assertTrue(Composition.latest().click("Discussion settings"));
-        AppRunner.waitFor("Minimum tip");
+        AppRunner.click("Discussion settings", "Minimum tip");
         assertTrue(Composition.latest().type("Minimum tip", "2.5"));
         assertTrue(Composition.latest().click("Members-only comments"));
-        assertTrue(Composition.latest().click("Save"));
-        AppRunner.waitFor("Saved");
+        AppRunner.click("Save", "Saved");
         assertTrue(Composition.latest().click("Back"));
         openSettingsTab();
-        assertTrue(Composition.latest().click("Discussion settings"));
-        String read = AppRunner.waitFor("Minimum tip");
+        String read = AppRunner.click("Discussion settings", "Minimum tip");
         assertTrue(read, read.contains("TextField [input: \"2.5\"]") && read.contains("Switch [selected]"));
     }
 
     @Test
     public void aTierWithoutANameIsNotSaved() throws InterruptedException {
         openOwnChannelSettings();
-        assertTrue(Composition.latest().click("Membership tiers"));
-        AppRunner.waitFor("New tier");
-        assertTrue(Composition.latest().click("New tier"));
-        AppRunner.waitFor("Price");
+        AppRunner.click("Membership tiers", "New tier");
+        AppRunner.click("New tier", "Price");
         assertTrue(Composition.latest().type("Price", "3"));
-        assertTrue(Composition.latest().click("Save"));
-        String refused = AppRunner.waitFor("Cancel");
+        String refused = AppRunner.click("Save", "Cancel");
         assertTrue(refused, refused.contains("TextField [input: \"3\"]"));
         assertTrue(Composition.latest().type("Name", "Gold"));
-        assertTrue(Composition.latest().click("Save"));
-        String saved = AppRunner.waitFor("New tier");
+        String saved = AppRunner.click("Save", "New tier");
         // The channel's one tier is Gold: the save without a name made none.
         assertTrue(saved, saved.split("\n  Text \"").length == 2 && saved.contains("\n  Text \"Gold\""));
     }
@@ -75,15 +65,13 @@ public class ChannelTest extends ServerTest {
         AppRunner.launch(null);
         AppRunner.waitFor("Bench Session Live");
         AppRunner.waitFor("Stand-in Viewer");
-        assertTrue(Composition.latest().click("Stand-in Viewer"));
-        AppRunner.waitFor("Uploads");
+        AppRunner.click("Stand-in Viewer", "Uploads");
         assertTrue(Composition.latest().click("Stand-in Viewer"));
         openSettingsTab();
     }
 
     private static void openSettingsTab() throws InterruptedException {
         AppRunner.waitFor("No videos yet.");
-        assertTrue(Composition.latest().click("Settings"));
-        AppRunner.waitFor("Discussion settings");
+        AppRunner.click("Settings", "Discussion settings");
     }
 }

@@ -20,23 +20,20 @@ public class ChatTest extends ServerTest {
     public void theChatListsItsMessagesAndASentOne() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Bench Session Live");
-        assertTrue(Composition.latest().click("Bench Session Live"));
-        String page = AppRunner.waitFor("Which oscillator are you using?");
+        String page = AppRunner.click("Bench Session Live", "Which oscillator are you using?");
         assertTrue(page, page.contains("Text \"Welcome to the bench! Today: a clock from scratch.\""));
         assertTrue(page, page.contains("Text \"Which oscillator are you using?\""));
         String live = server.data().claimId("Bench Session Live");
         int before = ChatSockets.texts(server.data(), live).size();
 
         assertTrue(Composition.latest().type("Say something…", "Nice clock"));
-        assertTrue(Composition.latest().click("Send"));
-        page = AppRunner.waitFor("Text \"Nice clock\"");
+        page = AppRunner.click("Send", "Text \"Nice clock\"");
         assertTrue(page, page.contains("Text \"Nice clock\""));
         assertTrue(ChatSockets.texts(server.data(), live).contains("Nice clock"));
 
         // An empty message is not sent.
         assertTrue(Composition.latest().type("Say something…", "   "));
-        assertTrue(Composition.latest().click("Send"));
-        AppRunner.waitFor(null);
+        AppRunner.click("Send", null);
         assertEquals(before + 1, ChatSockets.texts(server.data(), live).size());
     }
 }

@@ -27,8 +27,7 @@ public class HomeFeedTest extends ServerTest {
         assertTrue(cooking, cooking.contains("Text \"Sourdough From Scratch\""));
         assertFalse(cooking, cooking.contains("Dawn on the Ridge"));
         assertTrue(cooking, cooking.contains("Text \"One-Minute Omelette\""));
-        assertTrue(Composition.latest().click("Shorts"));
-        String noShorts = AppRunner.waitFor(null);
+        String noShorts = AppRunner.click("Shorts", null);
         assertFalse(noShorts, noShorts.contains("One-Minute Omelette"));
         assertTrue(noShorts, noShorts.contains("Text \"Sourdough From Scratch\""));
     }
@@ -40,8 +39,7 @@ public class HomeFeedTest extends ServerTest {
         String failed = AppRunner.waitFor("Retry");
         assertTrue(failed, failed.contains("Text \"Couldn't load the feed\""));
         assertFalse(failed, failed.contains("Sourdough From Scratch"));
-        assertTrue(Composition.latest().click("Retry"));
-        String loaded = AppRunner.waitFor("Sourdough From Scratch");
+        String loaded = AppRunner.click("Retry", "Sourdough From Scratch");
         assertTrue(loaded, loaded.contains("Text \"Sourdough From Scratch\""));
         assertFalse(loaded, loaded.contains("Couldn't load the feed"));
     }

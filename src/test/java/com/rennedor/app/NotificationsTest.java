@@ -28,8 +28,7 @@ public class NotificationsTest extends ServerTest {
     public void theScreenListsTheNotificationsAndOpeningOneMarksItRead() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Stand-in Viewer");
-        assertTrue(Composition.latest().click("Notifications"));
-        String list = AppRunner.waitFor("New video from Kitchen Notes");
+        String list = AppRunner.click("Notifications", "New video from Kitchen Notes");
         assertTrue(list, list.contains("Text \"Circuit Bench is live\"") && list.contains("Text \"Welcome\"")
                 && list.contains("Text \"The Perfect Ramen Broth\"\n      Icon (Unread)"));
         assertTrue(Composition.latest().click("New video from Kitchen Notes"));

@@ -40,8 +40,7 @@ public class PlaybackServicesTest extends ServerTest {
     private static void playVideo() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Sourdough From Scratch");
-        assertTrue(Composition.latest().click("Sourdough From Scratch"));
-        AppRunner.waitFor("Icon (Pause)");
+        AppRunner.click("Sourdough From Scratch", "Icon (Pause)");
     }
 
     @Test
@@ -84,10 +83,8 @@ public class PlaybackServicesTest extends ServerTest {
         AppRunner.launch(null);
         AppRunner.waitFor("Stand-in Viewer");
         CastSession session = CastContext.getSharedInstance(AppRunner.activity).b().startSession();
-        assertTrue(Composition.latest().click("Stand-in Viewer"));
-        AppRunner.waitFor("Watch later");
-        assertTrue(Composition.latest().click("Watch later"));
-        AppRunner.waitFor("Knife Skills in Ten Minutes");
+        AppRunner.click("Stand-in Viewer", "Watch later");
+        AppRunner.click("Watch later", "Knife Skills in Ten Minutes");
         assertTrue(Composition.latest().click("Knife Skills in Ten Minutes"));
         AppRunner.waitUntil(shown -> session.j.queueItems != null);
         MediaQueueItem item = session.j.queueItems[0];

@@ -26,8 +26,7 @@ public class SearchTest extends ServerTest {
         assertTrue(all, all.contains("Text \"Sunday Kitchen Live\""));
         assertTrue(all, all.contains("Text \"Kitchen Notes\""));
         assertTrue(Composition.latest().click("Filters"));
-        assertTrue(Composition.latest().click("Channels"));
-        String channels = AppRunner.waitFor(null);
+        String channels = AppRunner.click("Channels", null);
         assertTrue(channels, channels.contains("Text \"Kitchen Notes\""));
         assertFalse(channels, channels.contains("Sunday Kitchen Live"));
     }
@@ -39,10 +38,8 @@ public class SearchTest extends ServerTest {
         assertTrue(Composition.latest().click("Search"));
         assertTrue(Composition.latest().type("Search Rennedor…", "knife"));
         AppRunner.waitFor("Text \"Knife Skills in Ten Minutes\"");
-        assertTrue(Composition.latest().click("Knife Skills in Ten Minutes"));
-        AppRunner.waitFor("Link \"#cooking\"");
-        assertTrue(Composition.latest().click("#cooking"));
-        String tagged = AppRunner.waitFor("Sourdough From Scratch");
+        AppRunner.click("Knife Skills in Ten Minutes", "Link \"#cooking\"");
+        String tagged = AppRunner.click("#cooking", "Sourdough From Scratch");
         assertTrue(tagged, tagged.contains("[input: \"#cooking\"]"));
         assertTrue(tagged, tagged.contains("Text \"The Perfect Ramen Broth\""));
         assertFalse(tagged, tagged.contains("Dawn on the Ridge"));

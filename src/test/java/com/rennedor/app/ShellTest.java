@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Composition;
 
 /**
  * The start: MainActivity opens the app shell with the home feed from the server.
@@ -27,11 +26,9 @@ public class ShellTest extends ServerTest {
     public void accountMenuEntryOpensItsDestination() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Stand-in Viewer");
-        assertTrue(Composition.latest().click("Stand-in Viewer"));
-        String menu = AppRunner.waitFor("Uploads");
+        String menu = AppRunner.click("Stand-in Viewer", "Uploads");
         assertTrue(menu, menu.contains("Text \"viewer@example.com\""));
-        assertTrue(Composition.latest().click("Uploads"));
-        String shown = AppRunner.waitFor(null);
+        String shown = AppRunner.click("Uploads", null);
         assertTrue(shown, shown.contains("Icon (Back)"));
         assertTrue(shown, shown.contains("Text \"Uploads\""));
         assertTrue(shown, !shown.contains("Sourdough From Scratch"));

@@ -42,18 +42,14 @@ public class ShortsTest extends ServerTest {
     public void openingAShortPlaysItAndMovingNextPlaysTheNextOne() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Waterfall in Fifty Seconds");
-        assertTrue(Composition.latest().click("Waterfall in Fifty Seconds"));
-        AppRunner.waitFor("Packing a Light Daypack");
+        AppRunner.click("Waterfall in Fifty Seconds", "Packing a Light Daypack");
         playing("Waterfall in Fifty Seconds");
         assertTrue(Composition.latest().scroll("Packing a Light Daypack"));
         Player player = playing("Packing a Light Daypack");
         // The short after it is queued and its stream opened ahead.
         String next = server.data().claimId("Dawn on the Ridge");
-        for (int i = 0; i < 50 && !(next.equals(player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId)
-                && server.data().streams.requested().contains(next)); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        AppRunner.waitUntil(shown -> next.equals(player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId)
+                && server.data().streams.requested().contains(next));
         assertEquals(next, player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId);
         assertTrue(server.data().streams.requested().contains(next));
     }

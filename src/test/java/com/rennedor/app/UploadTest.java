@@ -26,11 +26,9 @@ public class UploadTest extends ServerTest {
     public void publishingASmallFileListsTheNewVideo() throws Exception {
         openUploadWithFile("garden_walk-01.mp4");
         assertTrue(Composition.latest().type("Garden Walk 01", "Garden Walk"));
-        assertTrue(Composition.latest().click("Publish"));
-        String published = AppRunner.waitFor("Published");
+        String published = AppRunner.click("Publish", "Published");
         assertTrue(published, published.contains("Text \"Published\""));
-        assertTrue(Composition.latest().click("Back"));
-        String uploads = AppRunner.waitFor("Garden Walk");
+        String uploads = AppRunner.click("Back", "Garden Walk");
         assertTrue(uploads, uploads.contains("Text \"Garden Walk\""));
         assertTrue(Composition.latest().click("Garden Walk"));
         String channel = AppRunner.waitUntil(shown -> shown.contains("@StandInViewer") && shown.contains("Text \"Garden Walk\""));
@@ -41,8 +39,7 @@ public class UploadTest extends ServerTest {
     public void aFormWithoutATitleIsRefused() throws Exception {
         openUploadWithFile("clip.mp4");
         assertTrue(Composition.latest().type("Clip", ""));
-        assertTrue(Composition.latest().click("Publish"));
-        String form = AppRunner.waitFor("Give it a title first.");
+        String form = AppRunner.click("Publish", "Give it a title first.");
         assertTrue(form, form.contains("Text \"Give it a title first.\""));
         assertFalse(form.contains("Publishing"));
     }
@@ -52,11 +49,9 @@ public class UploadTest extends ServerTest {
         AppRunner.launch(null);
         AppRunner.waitFor("Stand-in Viewer");
         assertTrue(Composition.latest().click("Stand-in Viewer"));
-        assertTrue(Composition.latest().click("Uploads"));
-        AppRunner.waitFor("Add");
+        AppRunner.click("Uploads", "Add");
         assertTrue(Composition.latest().click("Add"));
-        assertTrue(Composition.latest().click("Upload file"));
-        AppRunner.waitFor("Choose a file");
+        AppRunner.click("Upload file", "Choose a file");
         assertTrue(Composition.latest().click("Choose a file"));
         File video = new File(Files.createTempDirectory("picked").toFile(), name);
         Files.write(video.toPath(), new byte[1_200_000]);

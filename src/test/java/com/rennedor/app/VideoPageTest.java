@@ -44,8 +44,7 @@ public class VideoPageTest extends ServerTest {
         open("Sourdough From Scratch");
         AppRunner.waitFor("Great crumb on that loaf!");
         assertTrue(Composition.latest().type("Add a comment", "Lovely crust"));
-        assertTrue(Composition.latest().click("Post"));
-        String page = AppRunner.waitFor("Lovely crust");
+        String page = AppRunner.click("Post", "Lovely crust");
         assertTrue(page, page.contains("Text \"Lovely crust\" [click]"));
         assertTrue(server.data().commentTexts(server.data().claimId("Sourdough From Scratch")).contains("Lovely crust"));
     }
@@ -56,8 +55,7 @@ public class VideoPageTest extends ServerTest {
         page = AppRunner.waitFor("5 LBC to unlock");
         assertTrue(page, page.contains("Text \"5 LBC to unlock\""));
         assertFalse(page, page.contains("<PlayerView>"));
-        assertTrue(Composition.latest().click("Unlock"));
-        page = AppRunner.waitFor("Icon (Pause)");
+        page = AppRunner.click("Unlock", "Icon (Pause)");
         assertTrue(page, page.contains("<PlayerView>"));
         assertTrue(server.data().purchased(server.data().claimId("The Perfect Ramen Broth")));
     }
@@ -66,11 +64,9 @@ public class VideoPageTest extends ServerTest {
     public void aTipAboveTheBalanceIsRefused() throws InterruptedException {
         open("Sourdough From Scratch");
         double balance = server.data().balance();
-        assertTrue(Composition.latest().click("Tip"));
-        AppRunner.waitFor("Amount in LBC");
+        AppRunner.click("Tip", "Amount in LBC");
         assertTrue(Composition.latest().type("Amount in LBC", "100"));
-        assertTrue(Composition.latest().click("Send"));
-        String page = AppRunner.waitFor("Not enough funds");
+        String page = AppRunner.click("Send", "Not enough funds");
         assertTrue(page, page.contains("Not enough funds"));
         assertEquals(balance, server.data().balance(), 0.0);
     }
