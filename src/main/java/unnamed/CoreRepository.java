@@ -227,24 +227,10 @@ public final class CoreRepository {
 
     /** Runs an account API call: its envelope's data, or an IllegalStateException with the API's error. */
     static JsonElement accountCall(retrofit2.Call<JsonElement> call) {
-        Response<JsonElement> response;
         try {
-            response = call.execute();
+            return LbryioClient.execute(call).getSecond();
         } catch (IOException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
-        JsonElement body = response.body();
-        if (body == null && response.errorBody() != null) {
-            try {
-                body = kotlinx.serialization.json.Json.Default.parseToJsonElement(response.errorBody().string());
-            } catch (IOException | RuntimeException e) {
-                body = null;
-            }
-        }
-        com.rennedor.app.core.network.dto.LbryioEnvelope envelope = com.rennedor.app.core.network.dto.LbryioEnvelope.of(body);
-        if (!response.isSuccessful() || !envelope.success) {
-            throw new IllegalStateException(envelope.error != null ? envelope.error : "HTTP " + response.code());
-        }
-        return body instanceof JsonObject ? ((JsonObject) body).get("data") : null;
     }
 }

@@ -20,16 +20,7 @@ class LbryioClient(@JvmField val api: ApiService) {
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    private suspend fun call(call: Call<JsonElement>): Pair<LbryioEnvelope, JsonElement?> = withContext(Dispatchers.IO) {
-        val response = call.execute()
-        // A refused request carries its envelope (with the API's error) as the error body.
-        val body = response.body() ?: response.errorBody()?.string()?.let { runCatching { json.parseToJsonElement(it) }.getOrNull() }
-        val envelope = LbryioEnvelope.of(body)
-        if (!response.isSuccessful || !envelope.success) {
-            throw IOException(envelope.error ?: "HTTP ${response.code()}")
-        }
-        envelope to (body as? JsonObject)?.get("data")
-    }
+    private suspend fun call(call: Call<JsonElement>): Pair<LbryioEnvelope, JsonElement?> = withContext(Dispatchers.IO) { execute(call) }
 
     suspend fun inviteStatus(): InviteStatusDto {
         val data = call(api.inviteStatus()).second ?: throw IOException("No invite status")
@@ -61,6 +52,25 @@ class LbryioClient(@JvmField val api: ApiService) {
     suspend fun getSubscriptions(): List<MembershipRecord> {
         val data = call(api.memberships()).second as? kotlinx.serialization.json.JsonArray ?: return emptyList()
         return data.mapNotNull { it as? JsonObject }.map { MembershipRecord(ClaimJson.str(it, "channel_id"), ClaimJson.str(it, "status")) }
+    }
+
+    companion object {
+        /**
+         * Runs an account API call (blocking): its envelope and data; a failed request or an
+         * unsuccessful envelope throws IOException with the API's error.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun execute(call: Call<JsonElement>): Pair<LbryioEnvelope, JsonElement?> {
+            val response = call.execute()
+            // A refused request carries its envelope (with the API's error) as the error body.
+            val body = response.body() ?: response.errorBody()?.let { runCatching { Json.parseToJsonElement(it.string()) }.getOrNull() }
+            val envelope = LbryioEnvelope.of(body)
+            if (!response.isSuccessful || !envelope.success) {
+                throw IOException(envelope.error ?: "HTTP ${response.code()}")
+            }
+            return envelope to (body as? JsonObject)?.get("data")
+        }
     }
 }
 
