@@ -15,8 +15,6 @@ public final class ChannelItem {
     public final String thumbnailUrl;
     public final String description;
     public final java.util.List<String> tags;
-    /** The claim id under the name a section's editor reads when it adds the channel to a section. */
-    public final String tag;
 
     public ChannelItem(String id, String name, String title, String thumbnailUrl) {
         this(id, name, title, thumbnailUrl, null, java.util.Collections.emptyList());
@@ -26,7 +24,6 @@ public final class ChannelItem {
         id.getClass();
         name.getClass();
         this.id = id;
-        this.tag = id;
         this.name = name;
         this.title = title;
         this.thumbnailUrl = thumbnailUrl;

@@ -55,10 +55,6 @@ data class ChannelPageState @JvmOverloads constructor(
     /** The channel's follower count, which supporters holds once loaded (null until then). */
     @JvmField val subscriberCount: Long? = (supporters as? Number)?.toLong()
 
-    /** The loaded channel and the name from the route, as the channel's callbacks read them. */
-    @JvmField val selectedChannel: ChannelItem? = channel
-    @JvmField val channelName: String = name
-
     /** Whether the viewer may follow the channel: signed in, and not one of the viewer's own. */
     @JvmField val canSubscribe: Boolean = canReply && !isOwnChannel
 

@@ -49,8 +49,8 @@ public final class DispatchRunnable implements dw1 {
             case 2: {
                 StringCallback stringCallback = (StringCallback) this.first;
                 ChannelPageState channelPageState = (ChannelPageState) this.second;
-                ChannelItem selectedChannel = channelPageState.selectedChannel;
-                stringCallback.invoke(selectedChannel != null ? selectedChannel.name : channelPageState.channelName);
+                ChannelItem selectedChannel = channelPageState.channel;
+                stringCallback.invoke(selectedChannel != null ? selectedChannel.name : channelPageState.name);
                 return nt5.a;
             }
             case 3:
@@ -81,11 +81,11 @@ public final class DispatchRunnable implements dw1 {
                 FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.first;
                 ChannelItem channelItem = (ChannelItem) this.second;
                 ea5 stateFlow = featuredViewModel.stateFlow;
-                String selectedKey = ((FeedState) stateFlow.getValue()).selectedKey;
+                String selectedKey = ((FeedState) stateFlow.getValue()).selectedId;
                 // Nothing changes when no section is selected. selectedKey is read once, outside
                 // the retry loop.
                 if (selectedKey != null) {
-                    String tag = channelItem.tag;
+                    String tag = channelItem.id;
                     Object current;
                     FeedState feedState;
                     ArrayList sections;

@@ -27,8 +27,6 @@ public final class FeedState {
     public final boolean searching;
     public final boolean dirty;
     public final String selectedId;
-    /** The section being edited, under the name the section callbacks read. */
-    public final String selectedKey;
     /** The channels by claim id (a view of channels, whose entries are ChannelItem). */
     public final Map channelsById;
 
@@ -49,7 +47,6 @@ public final class FeedState {
         this.searching = searching;
         this.dirty = dirty;
         this.selectedId = selectedId;
-        this.selectedKey = selectedId;
         LinkedHashMap byId = new LinkedHashMap();
         for (Object channel : channels) {
             if (channel instanceof ChannelItem) {
