@@ -125,9 +125,7 @@ public final class BuilderAppender {
 
     /** Appends value and suffix to builder and returns the text, under the name a route error calls. */
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendToString(builder, value, suffix);
     }
 
     /** A builder started with the three parts, under the name an argument type's error calls. */
@@ -140,8 +138,6 @@ public final class BuilderAppender {
 
     /** Appends value and the closing character to builder and returns the text, under the name an edit command's toString calls. */
     public static String finish(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return appendAndClose(builder, value, end);
     }
 }

@@ -55,7 +55,6 @@ class ContentRepository @JvmOverloads constructor(
     private suspend fun call(method: String, params: Map<String, Any?>): JsonElement? =
         withContext(Dispatchers.IO) { api.callBlocking(method, params) }
 
-    /** The claims of a claim_search result (its "items"). */
     /**
      * A page of shorts to follow claimId: claims related to it (RELATED), or the other claims of
      * its channel (CHANNEL).

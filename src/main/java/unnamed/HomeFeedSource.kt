@@ -57,12 +57,9 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
 
     /**
      * Follows the channel, or stops following it: its URL joins or leaves the subscriptions of the
-     * account's shared preference (preference_set), then the followed channels are read again.
-     */
-    /**
-     * Rewrites the followed channels of the shared preferences on SharedPreferenceSync's queue, so
-     * that the library's queued changes and this one don't overwrite each other; a failure reaches
-     * the caller.
+     * account's shared preference (preference_set), rewritten on SharedPreferenceSync's queue so
+     * that the library's queued changes and this one don't overwrite each other; then the followed
+     * channels are read again. A failure reaches the caller.
      */
     override suspend fun setFollowing(channelId: String, name: String, follow: Boolean) {
         withContext(Dispatchers.IO) {

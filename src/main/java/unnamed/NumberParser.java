@@ -37,7 +37,7 @@ public final class NumberParser {
 
     /** Kotlin's toDoubleOrNull under the name that the publish call uses (prices and fee). */
     public static Number parse(String text) {
-        return StringsKt.toDoubleOrNull(text);
+        return parseDouble(text);
     }
 
     /** Kotlin's toDoubleOrNull under the name that the repost form calls. */
