@@ -54,11 +54,8 @@ final class AccountPaths {
     final List<Invitee> invitees = new ArrayList<>();
     int invitesRemaining = 5;
     final List<Reward> rewards = new ArrayList<>();
-    /** The addresses a password reset link was sent to, and the accounts made (address, password). */
-    final List<String> resetRequests = new ArrayList<>();
+    /** The accounts made (address, password). */
     final Map<String, String> signUps = new LinkedHashMap<>();
-    /** Whether the account asked to be deleted. */
-    boolean deletionRequested;
 
     AccountPaths(DataSet data) {
         this.data = data;
@@ -90,7 +87,6 @@ final class AccountPaths {
                 if (!DataSet.USER_EMAIL.equalsIgnoreCase(email) && !signUps.containsKey(email)) {
                     return fail(404, "No account with this e-mail.");
                 }
-                resetRequests.add(email);
                 return ok(null);
             default:
                 return null;
@@ -169,7 +165,6 @@ final class AccountPaths {
                         return fail(400, "Delete your uploads first.");
                     }
                 }
-                deletionRequested = true;
                 return ok(null);
             }
             case "/membership/premium_status": {

@@ -180,6 +180,8 @@ public final class DataSet {
     final AccountPaths account = new AccountPaths(this);
     /** The SDK's wallet methods, with the wallet's transactions (WalletMethods). */
     final WalletMethods wallet = new WalletMethods(this);
+    /** The livestream chat's socket server (ChatSockets), started on first use; null until then. */
+    ChatSockets chat;
     private long released = SEEDED_AT;
     private long serial;
 

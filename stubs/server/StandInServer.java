@@ -96,6 +96,7 @@ public final class StandInServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+        ChatSockets.close(data);
     }
 
     /** Starts a server, prints its base URL and serves until the process ends. */
@@ -300,7 +301,7 @@ public final class StandInServer {
     }
 
     /** The fields of a query string or form body (empty for none). */
-    private static Map<String, String> form(String encoded) {
+    static Map<String, String> form(String encoded) {
         Map<String, String> fields = new LinkedHashMap<>();
         if (encoded == null || encoded.isEmpty()) {
             return fields;
