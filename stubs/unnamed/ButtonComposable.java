@@ -102,6 +102,6 @@ public final class ButtonComposable {
 
     /** Material's Icons.Outlined.Notifications, merged into this holder. */
     public static IconImage bellIcon() {
-        return new IconImage("Outlined.Notifications");
+        return MaterialIcons.icon("Outlined.Notifications");
     }
 }

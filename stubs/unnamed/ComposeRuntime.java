@@ -18,13 +18,8 @@ public final class ComposeRuntime {
         return ViewModelLookup.factory(owner, composer);
     }
 
-    private static ImageVector expandMore;
-
     /** Icons.Outlined.ExpandMore, made on first use. */
     public static ImageVector expandMoreIcon() {
-        if (expandMore == null) {
-            expandMore = new IconImage("Outlined.ExpandMore");
-        }
-        return expandMore;
+        return MaterialIcons.icon("Outlined.ExpandMore");
     }
 }

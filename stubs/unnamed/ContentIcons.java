@@ -5,15 +5,10 @@ package unnamed;
  */
 public final class ContentIcons {
 
-    private static IconImage contentCopy;
-
     private ContentIcons() {
     }
 
     public static IconImage getContentCopy() {
-        if (contentCopy == null) {
-            contentCopy = new IconImage("Filled.ContentCopy");
-        }
-        return contentCopy;
+        return MaterialIcons.icon("Filled.ContentCopy");
     }
 }

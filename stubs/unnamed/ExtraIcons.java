@@ -11,7 +11,7 @@ public final class ExtraIcons {
 
     /** Icons.Filled.MoreVert. */
     public static IconImage overflow() {
-        return new IconImage("Filled.MoreVert");
+        return MaterialIcons.icon("Filled.MoreVert");
     }
 
     /** Icons.Filled.Close. */

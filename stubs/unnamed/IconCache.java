@@ -11,15 +11,11 @@ public final class IconCache {
     public static VectorIcon clearIcon;
     /** The Outlined.Mic icon (voice search), built once by its first user. */
     public static VectorIcon cached;
-    private static IconImage visibilityOff;
 
     private IconCache() {
     }
 
     public static IconImage visibilityOffIcon() {
-        if (visibilityOff == null) {
-            visibilityOff = new IconImage("Filled.VisibilityOff");
-        }
-        return visibilityOff;
+        return MaterialIcons.icon("Filled.VisibilityOff");
     }
 }

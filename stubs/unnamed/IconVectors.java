@@ -6,8 +6,6 @@ package unnamed;
  */
 public final class IconVectors {
 
-    private static IconImage collapse;
-
     private IconVectors() {
     }
 
@@ -18,9 +16,6 @@ public final class IconVectors {
 
     /** Icons.Filled.ExpandLess. */
     public static IconImage collapseIcon() {
-        if (collapse == null) {
-            collapse = new IconImage("Filled.ExpandLess");
-        }
-        return collapse;
+        return MaterialIcons.icon("Filled.ExpandLess");
     }
 }

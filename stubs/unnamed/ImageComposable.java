@@ -103,6 +103,6 @@ public final class ImageComposable {
 
     /** Material's Icons.Filled.Delete, merged into this holder. */
     public static IconImage getDelete() {
-        return new IconImage("Filled.Delete");
+        return MaterialIcons.icon("Filled.Delete");
     }
 }

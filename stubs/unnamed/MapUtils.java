@@ -16,10 +16,7 @@ public final class MapUtils {
     }
 
     public static IconImage solid() {
-        if (solid == null) {
-            solid = new IconImage("Filled.CheckCircle");
-        }
-        return solid;
+        return MaterialIcons.icon("Filled.CheckCircle");
     }
 
     /** Kotlin's mutableMapOf: a new, empty map from shortcodes, in insertion order. */

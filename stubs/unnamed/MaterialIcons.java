@@ -13,7 +13,8 @@ public final class MaterialIcons {
     private MaterialIcons() {
     }
 
-    private static synchronized IconImage icon(String name) {
+    /** The icon of this name, made once. */
+    static synchronized IconImage icon(String name) {
         return ICONS.computeIfAbsent(name, IconImage::new);
     }
 

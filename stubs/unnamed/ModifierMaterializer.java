@@ -71,7 +71,7 @@ public final class ModifierMaterializer {
 
     /** Material's Icons.Filled.Add, merged into this holder. */
     public static IconImage getAdd() {
-        return new IconImage("Filled.Add");
+        return MaterialIcons.icon("Filled.Add");
     }
 
     /** getAdd under the other name that the files call. */

@@ -11,9 +11,6 @@ public final class OutlineIcons {
     }
 
     public static IconImage outlined() {
-        if (outlined == null) {
-            outlined = new IconImage("Outlined.Star");
-        }
-        return outlined;
+        return MaterialIcons.icon("Outlined.Star");
     }
 }

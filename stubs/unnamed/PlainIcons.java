@@ -11,9 +11,6 @@ public final class PlainIcons {
     }
 
     public static IconImage plain() {
-        if (plain == null) {
-            plain = new IconImage("Filled.Lock");
-        }
-        return plain;
+        return MaterialIcons.icon("Filled.Lock");
     }
 }

@@ -5,15 +5,10 @@ package unnamed;
  */
 public final class RefreshIcons {
 
-    private static IconImage refresh;
-
     private RefreshIcons() {
     }
 
     public static IconImage get() {
-        if (refresh == null) {
-            refresh = new IconImage("Filled.Refresh");
-        }
-        return refresh;
+        return MaterialIcons.icon("Filled.Refresh");
     }
 }

@@ -12,9 +12,6 @@ public final class SearchIcons {
     }
 
     public static IconImage searchIcon() {
-        if (icon == null) {
-            icon = new IconImage("Filled.Search");
-        }
-        return icon;
+        return MaterialIcons.icon("Filled.Search");
     }
 }

@@ -12,9 +12,6 @@ public final class VisibilityIcons {
     }
 
     public static IconImage visibilityIcon() {
-        if (icon == null) {
-            icon = new IconImage("Filled.Visibility");
-        }
-        return icon;
+        return MaterialIcons.icon("Filled.Visibility");
     }
 }

@@ -34,11 +34,11 @@ public final class fj6 {
 
     /** Material's Icons.Filled.Add, merged into this holder. */
     public static IconImage L() {
-        return new IconImage("Filled.Add");
+        return MaterialIcons.icon("Filled.Add");
     }
 
     /** Material's Icons.Filled.Email, merged into this holder. */
     public static IconImage P() {
-        return new IconImage("Filled.Email");
+        return MaterialIcons.icon("Filled.Email");
     }
 }

@@ -17,6 +17,6 @@ public final class g66 {
 
     /** The hyperchat icon (Material's Icons.Filled.Bolt), merged into this holder. */
     public static IconImage N() {
-        return new IconImage("Filled.Bolt");
+        return MaterialIcons.icon("Filled.Bolt");
     }
 }
