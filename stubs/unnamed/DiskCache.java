@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.io.IOException;
+import lombok.SneakyThrows;
 import okio.FileSystem;
 import okio.Path;
 
@@ -23,18 +23,10 @@ public abstract class DiskCache {
             this.system = system;
         }
 
+        @SneakyThrows
         public boolean g(Path path) {
-            try {
-                return system.exists(path);
-            } catch (IOException e) {
-                throw DiskCache.<RuntimeException>passOn(e);
-            }
+            return system.exists(path);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException passOn(Throwable e) throws T {
-        throw (T) e;
     }
 
     public final Object lock = new Object();

@@ -1,7 +1,6 @@
 package unnamed;
 
-import java.io.IOException;
-
+import lombok.SneakyThrows;
 import okhttp3.ResponseBody;
 
 /** Stand-in for OkHttp's ResponseBody under the name the files use. */
@@ -13,16 +12,8 @@ public final class HttpResponseBody {
     }
 
     /** The body's text; an I/O failure is thrown as is, undeclared, as Kotlin callers expect. */
+    @SneakyThrows
     public String string() {
-        try {
-            return body.string();
-        } catch (IOException e) {
-            throw HttpResponseBody.<RuntimeException>sneaky(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
+        return body.string();
     }
 }

@@ -4,13 +4,13 @@ import okhttp3.Request;
 
 /**
  * Stand-in for OkHttp's Request.Builder under the name the files use, for a request with a
- * multipart body; the URL is taken through the base-URL setting (NetworkModule.resolve).
+ * multipart body.
  */
 public final class RequestBuilder {
     private final Request.Builder builder = new Request.Builder();
 
     public RequestBuilder url(String url) {
-        builder.url(NetworkModule.resolve(url));
+        builder.url(url);
         return this;
     }
 

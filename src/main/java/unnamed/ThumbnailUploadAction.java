@@ -62,7 +62,7 @@ public final class ThumbnailUploadAction extends SuspendLambda implements Functi
         builder.addValue(StringUtils.substringAfterLast('.', name, name));
         MultipartForm form = builder.build();
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url("https://thumbs.media-cdn.example/upload");
+        requestBuilder.url(NetworkModule.resolve("https://thumbs.media-cdn.example/upload"));
         requestBuilder.method("POST", form);
         HttpRequest request = requestBuilder.build();
         HttpClient client = ((ChannelApi) this.sdkHolder).httpClient;
