@@ -17,34 +17,19 @@ public class BaseDialogFragment {
     public void onCancel(DialogInterface dialog) {
     }
 
-    // What SelectorDialogFragment uses of DialogFragment: its arguments, the context it is attached
-    // to, whether its dialog can be cancelled, and the hooks that make the dialog and follow
-    // configuration changes.
-
-    public Bundle mArguments;
-    public Context mContext;
-    public boolean mCancelable = true;
-
-    public void setArguments(Bundle arguments) {
-        this.mArguments = arguments;
-    }
+    // What SelectorDialogFragment uses of DialogFragment: its arguments and the context it is
+    // attached to (none: no fragment host here attaches it or sets its arguments), whether its
+    // dialog can be cancelled, and the hooks that make the dialog and follow configuration changes.
 
     public final Bundle getArguments() {
-        return mArguments;
+        return null;
     }
 
-    /** Called by the host when the fragment is attached to context. */
-    public void onAttach(Context context) {
-        this.mContext = context;
-    }
-
-    /** The context the fragment is attached to; null before it is attached. */
     public Context getContext() {
-        return mContext;
+        return null;
     }
 
     public void setCancelable(boolean cancelable) {
-        this.mCancelable = cancelable;
         if (mDialog != null) {
             mDialog.setCancelable(cancelable);
         }

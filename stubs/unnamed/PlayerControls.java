@@ -60,16 +60,13 @@ public class PlayerControls {
         }
     }
 
-    /** Stand-in for PlayerControlViewLayoutManager: whether a hide of the controls is pending. */
+    /** Stand-in for PlayerControlViewLayoutManager: the controls here never hide by themselves. */
     public static final class VisibilityManager {
-        public boolean hidePending;
 
         public void cancelHide() {
-            hidePending = false;
         }
 
         public void resetHideCallbacks() {
-            hidePending = true;
         }
     }
 }

@@ -1,20 +1,14 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * Stand-in for protobuf-lite's GeneratedMessageLite under the name that the files use: a
- * generated message registers its default instance, and answers its dynamicMethod by method
+ * generated message registers its default instance (nothing here looks it up), and answers its dynamicMethod by method
  * number (1 is-initialized, 3 the message info, 4 a new instance, 5 a new builder, 6 the default
  * instance; other numbers are not answered by these messages).
  */
 public abstract class ProtoMessageBase {
 
-    private static final Map<Class, ProtoMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
     public static void registerDefaultInstance(Class type, ProtoMessageBase defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     public abstract Object dynamicMethod(int method, ProtoMessageBase argument);

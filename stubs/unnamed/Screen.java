@@ -12,7 +12,6 @@ public class Screen {
     public final UnitMap pendingItems = new UnitMap();
     public Object host;
     private final CoroutineScope scope;
-    private boolean active;
 
     public Screen(CoroutineScope scope) {
         this.scope = scope;
@@ -22,15 +21,10 @@ public class Screen {
         return scope;
     }
 
+    /** Activation changes nothing that is read here. */
     public void activate() {
-        active = true;
     }
 
     public void deactivate() {
-        active = false;
-    }
-
-    public final boolean isActive() {
-        return active;
     }
 }

@@ -5,8 +5,8 @@ import java.io.InputStream;
 
 /**
  * Stand-in for tus-java-client's TusInputStream under the name the files use: the stream that an
- * upload reads, the bytes read from it so far (position) and the position of its mark (offset; -1
- * when none is set).
+ * upload reads, its position (which the upload resets; nothing here reads it) and the position of
+ * its mark (offset; -1 when none is set).
  */
 public final class StreamState {
     public Object stream;
@@ -21,11 +21,7 @@ public final class StreamState {
 
     /** Reads up to length bytes into buffer; -1 at the end of the stream. */
     public int read(byte[] buffer, int length) throws IOException {
-        int read = ((InputStream) stream).read(buffer, 0, length);
-        if (read > 0) {
-            position += read;
-        }
-        return read;
+        return ((InputStream) stream).read(buffer, 0, length);
     }
 
     public void close() throws IOException {

@@ -2,22 +2,16 @@ package androidx.work;
 
 import android.content.Context;
 
-/** Stand-in for WorkManager's ListenableWorker: a worker's context and parameters, and the results a run ends with. */
+/** Stand-in for WorkManager's ListenableWorker: a worker's context, and the results a run ends with. */
 public abstract class ListenableWorker {
     private final Context appContext;
-    private final WorkerParameters workerParams;
 
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;
-        this.workerParams = workerParams;
     }
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final WorkerParameters getWorkerParams() {
-        return workerParams;
     }
 
     /** How a run ended: success, failure, or retry (run again later). */

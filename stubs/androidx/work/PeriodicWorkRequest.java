@@ -8,23 +8,20 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.RequestBase;
 
-/** Stand-in for WorkManager's PeriodicWorkRequest: a worker class to run every interval, with its constraints. */
+/** Stand-in for WorkManager's PeriodicWorkRequest: a worker class to run every interval (its constraints are not kept). */
 public final class PeriodicWorkRequest extends RequestBase {
     public final Class<? extends ListenableWorker> workerClass;
     public final long intervalMillis;
-    public final Constraints constraints;
 
-    PeriodicWorkRequest(UUID id, Class<? extends ListenableWorker> workerClass, long intervalMillis, Constraints constraints) {
+    PeriodicWorkRequest(UUID id, Class<? extends ListenableWorker> workerClass, long intervalMillis) {
         super(id, new WorkSpec(id.toString(), workerClass.getName(), intervalMillis), Collections.emptySet());
         this.workerClass = workerClass;
         this.intervalMillis = intervalMillis;
-        this.constraints = constraints;
     }
 
     public static final class Builder {
         private final Class<? extends ListenableWorker> workerClass;
         private final long intervalMillis;
-        private Constraints constraints = new Constraints.Builder().build();
 
         public Builder(Class<? extends ListenableWorker> workerClass, long repeatInterval, TimeUnit unit) {
             this.workerClass = workerClass;
@@ -32,12 +29,11 @@ public final class PeriodicWorkRequest extends RequestBase {
         }
 
         public Builder setConstraints(Constraints constraints) {
-            this.constraints = constraints;
             return this;
         }
 
         public PeriodicWorkRequest build() {
-            return new PeriodicWorkRequest(UUID.randomUUID(), workerClass, intervalMillis, constraints);
+            return new PeriodicWorkRequest(UUID.randomUUID(), workerClass, intervalMillis);
         }
     }
 }

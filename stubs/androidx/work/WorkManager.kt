@@ -10,13 +10,13 @@ import kotlinx.coroutines.runBlocking
  * Stand-in for WorkManager: one per application. It keeps the unique periodic works it is given
  * and runs each on its own thread every interval (the first run one interval after it is
  * enqueued), making the worker through the application's WorkerFactory (Configuration.Provider)
- * or else its (Context, WorkerParameters) constructor; a retry counts as a further attempt at the
- * next run. Constraints are kept, not checked. runUniqueWork runs a unique work now, on the
+ * or else its (Context, WorkerParameters) constructor; a retry is the next run. Constraints are not
+ * checked. runUniqueWork runs a unique work now, on the
  * caller's thread, as the period's end would (what WorkManager's test driver does).
  */
 class WorkManager private constructor(private val context: Context) {
 
-    private class Unique(val request: PeriodicWorkRequest, var future: ScheduledFuture<*>?, var attempts: Int = 0)
+    private class Unique(val request: PeriodicWorkRequest, var future: ScheduledFuture<*>?)
 
     private val works = LinkedHashMap<String, Unique>()
     private val scheduler = Executors.newSingleThreadScheduledExecutor { runnable ->
@@ -42,18 +42,13 @@ class WorkManager private constructor(private val context: Context) {
         return null
     }
 
-
     /** Runs the unique work of that name once now; null when there is none. */
     fun runUniqueWork(name: String): ListenableWorker.Result? {
         val unique = synchronized(this) { works[name] } ?: return null
-        val parameters = WorkerParameters(unique.request.getId(), unique.attempts)
-        val worker = createWorker(unique.request.workerClass, parameters)
-        val result = when (worker) {
+        return when (val worker = createWorker(unique.request.workerClass, WorkerParameters())) {
             is CoroutineWorker -> runBlocking { worker.doWork() }
             else -> ListenableWorker.Result.failure()
         }
-        unique.attempts = if (result == ListenableWorker.Result.retry()) unique.attempts + 1 else 0
-        return result
     }
 
     private fun createWorker(workerClass: Class<out ListenableWorker>, parameters: WorkerParameters): ListenableWorker {

@@ -35,11 +35,6 @@ public abstract class MediaSessionService extends Service {
     public abstract PlayerSession onGetSession(SessionController controllerInfo);
 
     @Override
-    public void onCreate() {
-        super.onCreate();
-    }
-
-    @Override
     public IBinder onBind(Intent intent) {
         if (intent == null || !SERVICE_INTERFACE.equals(intent.getAction())) {
             return null;
@@ -67,10 +62,6 @@ public abstract class MediaSessionService extends Service {
             }
         });
         onUpdateNotification(session, session.getPlayer().isPlaying());
-    }
-
-    public final List<PlayerSession> getSessions() {
-        return new ArrayList<>(sessions);
     }
 
     /** Posts the media notification of session, in the foreground while it plays. */

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for Play services Cast's SessionManager: c is the current cast session
- * (getCurrentCastSession), null while none; its listeners hear a session start and end. These
+ * (getCurrentCastSession), null while none; its listeners hear a session start. These
  * machines have no cast devices: startSession stands for a device that the user picks.
  */
 public final class SessionManager {
@@ -21,10 +21,6 @@ public final class SessionManager {
         listeners.add(listener);
     }
 
-    public void removeSessionManagerListener(SessionManagerListener listener) {
-        listeners.remove(listener);
-    }
-
     /** A device connects: a new session becomes current and the listeners hear it started. */
     public CastSession startSession() {
         CastSession session = new CastSession();
@@ -34,18 +30,5 @@ public final class SessionManager {
             listener.onSessionStarted(session, "session");
         }
         return session;
-    }
-
-    /** The current session ends (stopCasting: true stops the receiver too); the listeners hear it. */
-    public void endCurrentSession(boolean stopCasting) {
-        CastSession session = current;
-        if (session == null) {
-            return;
-        }
-        session.connected = false;
-        current = null;
-        for (SessionManagerListener listener : listeners) {
-            listener.onSessionEnded(session, 0);
-        }
     }
 }
