@@ -88,6 +88,8 @@ public final class DataSet {
         int likes;
         int dislikes;
         boolean creatorLike;
+        /** The account's channels' own reactions ("like" or "dislike"), by channel id, beside the others' counts above. */
+        final Map<String, String> reactions = new LinkedHashMap<>();
         double supportAmount;
         boolean edited;
 

@@ -198,22 +198,34 @@ final class RpcMethods {
                             throw new RpcError(-32500, "Only the creator can heart a comment");
                         }
                         comment.creatorLike = true;
-                    } else if ("dislike".equals(type)) {
-                        comment.dislikes++;
+                    } else if (JsonValues.bool(params, "remove", false)) {
+                        comment.reactions.remove(channelId, type);
                     } else {
-                        comment.likes++;
+                        // A channel's like replaces its dislike, and the other way round.
+                        comment.reactions.put(channelId, "dislike".equals(type) ? "dislike" : "like");
                     }
                 }
                 return obj();
             }
             case "comment.ReactionList": {
+                // The asking channel's own reactions, and everyone else's counted.
+                String asking = str(params, "channel_id");
                 Map<String, Object> mine = new LinkedHashMap<>();
                 Map<String, Object> others = new LinkedHashMap<>();
                 for (String id : strings(params, "comment_ids")) {
                     DataSet.Comment comment = findComment(id);
                     if (comment != null) {
-                        mine.put(id, obj("like", 0, "dislike", 0));
-                        others.put(id, obj("like", comment.likes, "dislike", comment.dislikes, "creator_like", comment.creatorLike ? 1 : 0));
+                        String own = asking == null ? null : comment.reactions.get(asking);
+                        int likes = comment.likes;
+                        int dislikes = comment.dislikes;
+                        for (Map.Entry<String, String> reaction : comment.reactions.entrySet()) {
+                            if (!reaction.getKey().equals(asking)) {
+                                likes += "like".equals(reaction.getValue()) ? 1 : 0;
+                                dislikes += "dislike".equals(reaction.getValue()) ? 1 : 0;
+                            }
+                        }
+                        mine.put(id, obj("like", "like".equals(own) ? 1 : 0, "dislike", "dislike".equals(own) ? 1 : 0));
+                        others.put(id, obj("like", likes, "dislike", dislikes, "creator_like", comment.creatorLike ? 1 : 0));
                     }
                 }
                 return obj("my_reactions", mine, "others_reactions", others);

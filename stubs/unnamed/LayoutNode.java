@@ -75,7 +75,7 @@ public class LayoutNode {
     }
 
     /** The click handler of this node: its own or its modifier chain's. */
-    Function0 clickHandler() {
+    public Function0 clickHandler() {
         if (onClick != null) {
             return onClick;
         }

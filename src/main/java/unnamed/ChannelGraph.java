@@ -106,7 +106,7 @@ public final class ChannelGraph {
         char initial = ChannelInfo.initialOf(channelName);
         return new ChannelInfo(claim.claimId, claim.uri, claim.name, claim.title, page.claimId, channelName, channel != null ? channel.title : null,
                 initial, channel != null ? channel.thumbnailUrl : null, claim.thumbnailUrl, null,
-                claim.timestamp != null ? String.valueOf(claim.timestamp) : null, null, null, 20480);
+                claim.timestamp != null ? UiHelpers.timeAgo(claim.timestamp) : null, null, null, 20480);
     }
 
     /** The view model of the class for the destination being composed (its back-stack entry's). */

@@ -4484,6 +4484,6 @@ public abstract class ChatComponents {
     /** A comment as the comment list draws it. */
     static CommentUiModel toCommentUiModel(PinnedItem comment) {
         return new CommentUiModel(comment.id, comment.channelName, comment.initial, comment.timeAgo, comment.text, comment.replyCount,
-                comment.isReply, comment.isEdited, comment.isPinned, comment.isCreator, comment.isMine);
+                comment.isReply, comment.isEdited, comment.isPinned, comment.isCreator, comment.isMine, comment.reactions);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * channel, reactions, actions and description), the comments (a livestream's chat instead), then, when a playlist plays, tabs for the
  * related videos and the playlist, and the list the selected tab names. A related video's click
  * opens it on the page; its long click opens its options sheet (optionsSheetItem). The channel
- * row opens the channel (onOpenChannel, with the channel's URL and name), a hashtag of the
+ * row opens the channel (onOpenChannel, with the channel's claim id and name), a hashtag of the
  * description its screen (onSelectClaim). The selected
  * tab starts at the default that filterSelection works out and is kept while the page shows.
  */
@@ -58,10 +58,8 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         }
         ChannelInfo channel = channelInfo;
         PlayerController controller = this.controller;
-        String channelUrl = channel.channelClaimId != null ? "lbry://" + channel.channelName + "#" + channel.channelClaimId
-                : "lbry://" + channel.channelName;
         ClickAction openChannel = () -> {
-            onOpenChannel.invoke(channelUrl, channel.channelName);
+            onOpenChannel.invoke(channel.channelClaimId, channel.channelName);
             return Unit.INSTANCE;
         };
         ClickAction toggleWatchLater = action(controller, "toggleWatchLater", 14);
@@ -215,8 +213,7 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         }
         Callback openAuthor = comment -> {
             PinnedItem author = (PinnedItem) comment;
-            String url = author.channelUrl != null ? author.channelUrl : "lbry://" + author.channelName + "#" + author.channelId;
-            onOpenChannel.invoke(url, author.channelName);
+            onOpenChannel.invoke(author.channelId, author.channelName);
             return Unit.INSTANCE;
         };
         CommentsContentKt.MediaPreview(playerState.comments, playerState.repliesByParent, playerState.commentSort,

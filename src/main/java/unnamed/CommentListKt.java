@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The comment list's drawing of one comment (showComments): its author (opening their channel),
- * age and text (selecting the comment), its buttons (like, dislike, its replies shown or hidden,
- * More for its sheet), and, while they are shown, its replies, each with its author, text, like,
- * dislike and More.
+ * age and text (selecting the comment), its buttons (like and dislike with their counts, its
+ * replies shown or hidden, More for its sheet), and, while they are shown, its replies, each with
+ * its author, text, like, dislike and More.
  */
 public final class CommentListKt {
 
@@ -25,8 +25,7 @@ public final class CommentListKt {
             TextComposable.text(comment.text, clickable(() -> onSelect.invoke(comment)), 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                     null, composer, 0, 0, 131070);
             Layouts.row(composer, md3.t, null, Alignments.CenterVertically, () -> {
-                button(Localization.translate("Like"), actions.onLike, composer);
-                button(Localization.translate("Dislike"), actions.onDislike, composer);
+                reactions(comment, actions.onLike, actions.onDislike, composer);
                 composer.startReplaceGroup(comment.replyCount > 0 ? 1 : 0);
                 if (comment.replyCount > 0) {
                     boolean shown = replies != null;
@@ -47,8 +46,7 @@ public final class CommentListKt {
                         header(reply, () -> replyActions.invoke(new Pair("author", reply)), composer);
                         TextComposable.text(reply.text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
                         Layouts.row(composer, md3.t, null, Alignments.CenterVertically, () -> {
-                            button(Localization.translate("Like"), () -> replyActions.invoke(new Pair("like", reply)), composer);
-                            button(Localization.translate("Dislike"), () -> replyActions.invoke(new Pair("dislike", reply)), composer);
+                            reactions(reply, () -> replyActions.invoke(new Pair("like", reply)), () -> replyActions.invoke(new Pair("dislike", reply)), composer);
                             more(() -> onMore.invoke(reply), composer);
                         });
                     });
@@ -79,6 +77,13 @@ public final class CommentListKt {
             }
             TextComposable.text(marks.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 131070);
         });
+    }
+
+    /** The comment's like and dislike buttons with their counts, the viewer's own reaction lit (the page's reaction picker). */
+    private static void reactions(CommentUiModel comment, Function0 onLike, Function0 onDislike, Composer composer) {
+        ReactionCounts counts = comment.reactions;
+        ChatComponents.ReactionPicker(counts != null ? counts.likes : 0L, counts != null ? counts.dislikes : 0L, counts != null ? counts.reaction : ReactionType.NONE,
+                onLike::invoke, onDislike::invoke, false, composer, 0);
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {

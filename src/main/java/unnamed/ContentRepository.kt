@@ -204,8 +204,8 @@ object ClaimJson {
         val tags = (value?.get("tags") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
         return VideoItem(
             str(claim, "claim_id"), str(claim, "name"), str(value, "title"),
-            str(obj(value, "thumbnail"), "url"), str(channel, "name"),
-            str(channelValue, "title") ?: str(channel, "name"), str(channel, "claim_id"),
+            str(obj(value, "thumbnail"), "url"), str(channelValue, "title") ?: str(channel, "name"),
+            str(channel, "name"), str(channel, "claim_id"),
             str(obj(channelValue, "thumbnail"), "url"), duration, null, (long(value, "release_time") ?: long(claim, "timestamp") ?: 0L),
             str(claim, "permanent_url") ?: str(claim, "canonical_url"), "c:members-only" in tags, null,
             obj(value, "fee") != null || tags.any { it.startsWith("c:purchase") }, live, upcoming,

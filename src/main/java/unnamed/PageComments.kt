@@ -32,7 +32,7 @@ fun PlayerController.loadComments(media: ChannelInfo, sort: CommentSort) {
 suspend fun PlayerController.fetchComments(media: ChannelInfo, sort: CommentSort) {
     val comments: CommentsState = try {
         val result = commentCall("comment.list", mapOf("claim_id" to media.claimId, "top_level" to true, "sort_by" to sortCode(sort), "page_size" to 50))
-        CommentsLoaded(ClaimJson.items(result).map { toPinnedItem(it, media) })
+        CommentsLoaded(withReactions(ClaimJson.items(result).map { toPinnedItem(it, media) }))
     } catch (e: Exception) {
         CommentsError(e.message ?: Localizer.translate("Couldn't load comments"))
     }
@@ -56,7 +56,7 @@ fun PlayerController.toggleReplies(comment: PinnedItem, show: Boolean) {
     scope.launch {
         val replies = runCatching {
             ClaimJson.items(commentCall("comment.list", mapOf("claim_id" to media.claimId, "parent_id" to comment.id, "page_size" to 50)))
-                .map { toPinnedItem(it, media) }.reversed()
+                .map { toPinnedItem(it, media) }.reversed().let { withReactions(it) }
         }.getOrElse { e ->
             Log.w("PlayerController", "replies of ${comment.id}", e)
             return@launch
@@ -107,7 +107,7 @@ fun PlayerController.editComment(comment: PinnedItem, text: String) {
         }.onSuccess {
             val edited = PinnedItem(comment.id, text, comment.channelName, comment.channelId, comment.initial, comment.channelUrl,
                 comment.thumbnailUrl, comment.timeAgo, comment.isReply, comment.replyTo, true, comment.isMine, comment.isCreator,
-                comment.isPinned, comment.isHidden, comment.replyCount, comment.supportAmount, 0)
+                comment.isPinned, comment.isHidden, comment.replyCount, comment.supportAmount, 0, comment.reactions)
             replaceEverywhere(media, comment.id) { edited }
         }.onFailure { Log.w("PlayerController", "editComment failed", it) }
     }
@@ -145,19 +145,42 @@ fun PlayerController.blockAuthor(comment: PinnedItem) {
     }
 }
 
-/** Likes or dislikes comment (comment.React) as the account's channel. */
+/**
+ * Likes or dislikes comment (comment.React) as the account's channel, or takes that reaction back
+ * when it is the channel's already; the comment then shows its reactions as read again.
+ */
 fun PlayerController.reactToComment(comment: PinnedItem, type: ReactionType) {
+    val media = state.value.media
     scope.launch {
         runCatching {
             val channel = actingChannel()
             commentCall(
                 "comment.React",
                 mapOf("comment_ids" to comment.id, "type" to if (type == ReactionType.DISLIKE) "dislike" else "like", "channel_id" to channel.id,
-                    "channel_name" to channel.name) + sign(channel, comment.id),
+                    "channel_name" to channel.name, "remove" to (comment.reactions?.myReaction == type)) + sign(channel, comment.id),
             )
-        }.onFailure { Log.w("PlayerController", "reactToComment failed", it) }
+            withReactions(listOf(comment)).first()
+        }.onSuccess { reacted -> if (media != null) replaceEverywhere(media, comment.id) { withReactions(it, reacted.reactions) } }
+            .onFailure { Log.w("PlayerController", "reactToComment failed", it) }
     }
 }
+
+/** The comments with their likes, dislikes and the account's channel's reaction (comment.ReactionList); as they were when that fails. */
+private suspend fun PlayerController.withReactions(comments: List<PinnedItem>): List<PinnedItem> {
+    val channel = (accounts.session.state.value as? SignedInSession)?.channel
+    val reactions = runCatching { channelRepository.getReactions(comments.map { it.id }, channel?.id, channel?.name) }.getOrElse { return comments }
+    return comments.map { comment ->
+        val info = reactions[comment.id] ?: return@map comment
+        val mine = if (info.isLiked) ReactionType.LIKE else if (info.isDisliked) ReactionType.DISLIKE else null
+        withReactions(comment, ReactionCounts(info.likes.toLong(), info.dislikes.toLong(), mine))
+    }
+}
+
+private fun withReactions(comment: PinnedItem, reactions: ReactionCounts?) = PinnedItem(
+    comment.id, comment.text, comment.channelName, comment.channelId, comment.initial, comment.channelUrl, comment.thumbnailUrl,
+    comment.timeAgo, comment.isReply, comment.replyTo, comment.isEdited, comment.isMine, comment.isCreator, comment.isPinned,
+    comment.isHidden, comment.replyCount, comment.supportAmount, 0, reactions,
+)
 
 /** Takes comment off the list that the viewer sees. */
 fun PlayerController.hideComment(comment: PinnedItem) {
@@ -200,7 +223,7 @@ private fun PlayerController.toPinnedItem(comment: JsonObject, media: ChannelInf
 private fun withReplyCount(comment: PinnedItem, count: Int) = PinnedItem(
     comment.id, comment.text, comment.channelName, comment.channelId, comment.initial, comment.channelUrl, comment.thumbnailUrl,
     comment.timeAgo, comment.isReply, comment.replyTo, comment.isEdited, comment.isMine, comment.isCreator, comment.isPinned,
-    comment.isHidden, count, comment.supportAmount, 0,
+    comment.isHidden, count, comment.supportAmount, 0, comment.reactions,
 )
 
 private fun PlayerController.updateComments(media: ChannelInfo, change: (List<PinnedItem>) -> List<PinnedItem>) {

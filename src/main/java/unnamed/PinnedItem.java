@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * One comment as the comment list shows it: id and text, the author's channel (name, id, avatar
  * letter, URL and thumbnail), its age ("2 hours ago"), whether it is a reply and to whom, and its
- * flags (edited, the viewer's own, by the creator, pinned, hidden), reply count and support amount.
+ * flags (edited, the viewer's own, by the creator, pinned, hidden), reply count and support amount,
+ * and its likes and dislikes with the viewer's own reaction (null until read).
  */
 public final class PinnedItem {
     public final String id;
@@ -31,6 +32,8 @@ public final class PinnedItem {
     public final String authorName;
     public final String message;
     public final String subtitle;
+    /** Its likes, dislikes and the viewer's channel's reaction (comment.ReactionList); null until read. */
+    public final ReactionCounts reactions;
 
     /**
      * The mask numbers the parameters of the full comment model, which has one more parameter
@@ -41,6 +44,13 @@ public final class PinnedItem {
     public PinnedItem(String id, String text, String channelName, String channelId, char initial, String channelUrl,
             String thumbnailUrl, String timeAgo, boolean isReply, String replyTo, boolean isEdited, boolean isMine,
             boolean isCreator, boolean isPinned, boolean isHidden, int replyCount, double supportAmount, int mask) {
+        this(id, text, channelName, channelId, initial, channelUrl, thumbnailUrl, timeAgo, isReply, replyTo, isEdited, isMine, isCreator,
+                isPinned, isHidden, replyCount, supportAmount, mask, null);
+    }
+
+    public PinnedItem(String id, String text, String channelName, String channelId, char initial, String channelUrl,
+            String thumbnailUrl, String timeAgo, boolean isReply, String replyTo, boolean isEdited, boolean isMine,
+            boolean isCreator, boolean isPinned, boolean isHidden, int replyCount, double supportAmount, int mask, ReactionCounts reactions) {
         this.id = id;
         this.commentId = id;
         this.text = text;
@@ -62,6 +72,7 @@ public final class PinnedItem {
         this.authorName = this.channelName;
         this.message = this.text;
         this.subtitle = this.timeAgo;
+        this.reactions = reactions;
     }
 
     @Override
@@ -79,12 +90,12 @@ public final class PinnedItem {
                 && Objects.equals(timeAgo, that.timeAgo) && isReply == that.isReply && Objects.equals(replyTo, that.replyTo)
                 && isEdited == that.isEdited && isMine == that.isMine && isCreator == that.isCreator
                 && isPinned == that.isPinned && isHidden == that.isHidden && replyCount == that.replyCount
-                && Double.compare(supportAmount, that.supportAmount) == 0;
+                && Double.compare(supportAmount, that.supportAmount) == 0 && Objects.equals(reactions, that.reactions);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, text, channelName, channelId, initial, channelUrl, thumbnailUrl, timeAgo, isReply, replyTo,
-                isEdited, isMine, isCreator, isPinned, isHidden, replyCount, supportAmount);
+                isEdited, isMine, isCreator, isPinned, isHidden, replyCount, supportAmount, reactions);
     }
 }

@@ -83,12 +83,14 @@ public final class PlayerController implements MediaHandler {
     public final NetworkMonitor networkMonitor;
     /** The signed-in account (its session's state is the core repository's sign-in state). */
     public final AccountManager accounts;
+    /** The account's followed channels, which the page's Follow changes as the channel page's does. */
+    public final HomeFeedSource feedService;
 
     public PlayerController(Context context, ChannelRepository channelRepository, ProfileRepository profileRepository,
             WatchLaterCollection watchLaterService, FavoritesCollection favoritesService, ClaimRepository claimRepository,
             CoreRepository coreRepository, SettingKeys preferences, SourceRepository sourceRepository, ApiService apiService,
             CommentApi commentApi, HttpClient httpClient, HttpClient nonInterceptingClient, MediaCache mediaCache,
-            WatchmanReporter watchmanReporter, NetworkMonitor networkMonitor) {
+            WatchmanReporter watchmanReporter, NetworkMonitor networkMonitor, HomeFeedSource feedService) {
         this.context = context;
         this.channelRepository = channelRepository;
         this.profileRepository = profileRepository;
@@ -105,6 +107,7 @@ public final class PlayerController implements MediaHandler {
         this.mediaCache = mediaCache;
         this.watchmanReporter = watchmanReporter;
         this.networkMonitor = networkMonitor;
+        this.feedService = feedService;
         this.api = new LbryioClient(apiService);
         this.contentRepository = new ContentRepository(new ApiRepository(coreRepository.jsonRpcClient), this.api);
         this.repository = this.contentRepository;
@@ -308,7 +311,8 @@ public final class PlayerController implements MediaHandler {
 
     /**
      * Follows or stops following the channel of the item on the page: the page's flag and the
-     * channel's follower count change at once.
+     * channel's follower count change at once, and the account's followed channels change through
+     * the feed's follow path (HomeFeedSource.setFollowing).
      */
     public final void setFollowing(boolean following) {
         while (true) {
@@ -325,6 +329,7 @@ public final class PlayerController implements MediaHandler {
                     state.repliesByParent, state.playlist, state.manualPlayRequested, state.playlistLoop, state.playlistShuffle, state.paywall,
                     state.isPurchased, state.isMembersOnly, state.isMemberOfChannel, state.purchaseStatus);
             if (mediaState.compareAndSet(value, next)) {
+                PlayerLoadingKt.follow(this, state.media, following);
                 return;
             }
         }

@@ -3,11 +3,13 @@ package unnamed
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The video page's state, item and controller under the names that its loaders (MediaLoader,
 // ClaimStateSuspendLambda) use, and the controller's suspending steps that they call.
@@ -31,6 +33,11 @@ fun PlayerState.copy(
     error: String? = this.errorMessage,
     isLoading: Boolean = this.isResolving && streamingUrl == null,
     relatedContent: RelatedState = this.related,
+    moreFromChannel: RelatedState = this.moreFromChannel,
+    inWatchLater: Boolean = this.inWatchLater,
+    inFavorites: Boolean = this.inFavorites,
+    isChannelSubscribed: Boolean = this.isChannelSubscribed,
+    channelFollowerCount: Long? = this.channelFollowerCount,
     viewCount: Long? = this.viewCount,
     reactions: ReactionCounts? = this.reactions,
     comments: CommentsState = this.comments,
@@ -127,7 +134,33 @@ fun PlayerController.loadPage(media: ChannelInfo, play: Boolean): List<Job> = li
         state.update { if (it.media?.claimId == media.claimId) it.copy(reactions = counts) else it }
     },
     scope.launch { loadComments(media, state.value.commentSort) },
+    scope.launch { loadChannel(media) },
 )
+
+/**
+ * Loads what the page shows of the viewer's lists and of media's channel: whether the item is in
+ * Watch later and Favorites, whether the account follows the channel (the followed channels), the
+ * channel's follower count and its other videos (the "More from" tab).
+ */
+suspend fun PlayerController.loadChannel(media: ChannelInfo) {
+    val channelId = media.channelClaimId
+    val following = channelId != null && feedService.followedChannels.value.any { it.id == channelId }
+    state.update {
+        if (it.media?.claimId != media.claimId) it
+        else it.copy(inWatchLater = watchLaterService.contains(media.claimId), inFavorites = favoritesService.contains(media.claimId), isChannelSubscribed = following)
+    }
+    if (channelId == null) return
+    val count = runCatching { withContext(Dispatchers.IO) { sourceRepository.getSupporters(channelId) } }.getOrNull()?.data?.firstOrNull() as? Number
+    val videos = runCatching { feedService.videosOf(listOf(channelId), 1).filter { it.id != media.claimId } }
+        .fold({ LoadedVideoList(it) }, { ErrorState(it.message ?: Localizer.translate("Unknown error")) })
+    state.update { if (it.media?.claimId == media.claimId) it.copy(channelFollowerCount = count?.toLong(), moreFromChannel = videos) else it }
+}
+
+/** Follows media's channel, or stops following it, through the feed's follow path; a failure leaves the follows as they were. */
+fun PlayerController.follow(media: ChannelInfo?, following: Boolean) {
+    val channelId = media?.channelClaimId ?: return
+    scope.launch { runCatching { feedService.setFollowing(channelId, media.channelName ?: "", following) } }
+}
 
 /** The value of lbc LBC in USD (the tip dialog's exchange rate), or why it is unknown. */
 suspend fun PlayerController.fetchExchangeRate(lbc: Double): Result<Double> = runCatching { api.usdValue(lbc) }

@@ -47,7 +47,25 @@ public final class ScreenHelpers {
                     };
                     composer.updateRememberedValue(closeSlot);
                 }
-                ChatComponents.ShowClaimContent(page, controller, (Function0) closeSlot, onOpenChannel, onOpenTag, composer, 0);
+                // A channel or hashtag opened from the page shows in its place: the page closes first, as its back button does.
+                boolean openersChanged = controllerChanged | composer.changedInstance(onOpenChannel) | composer.changedInstance(onOpenTag);
+                Object channelSlot = composer.rememberedValue();
+                if (openersChanged || channelSlot == SlotDefaults.EMPTY) {
+                    channelSlot = (SuspendFunction2) (id, name) -> {
+                        controller.close();
+                        return onOpenChannel.invoke(id, name);
+                    };
+                    composer.updateRememberedValue(channelSlot);
+                }
+                Object tagSlot = composer.rememberedValue();
+                if (openersChanged || tagSlot == SlotDefaults.EMPTY) {
+                    tagSlot = (Callback) tag -> {
+                        controller.close();
+                        return onOpenTag.invoke(tag);
+                    };
+                    composer.updateRememberedValue(tagSlot);
+                }
+                ChatComponents.ShowClaimContent(page, controller, (Function0) closeSlot, (SuspendFunction2) channelSlot, (Callback) tagSlot, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1137626090);

@@ -39,9 +39,10 @@ public final class SearchGraph {
         PlayerController player = (PlayerController) composer.consume(PlayerLocals.LOCAL_PLAYER);
         if (tag != null) {
             SearchViewModel viewModel = ChannelGraph.viewModel(SearchViewModel.class, composer);
-            if (composer.rememberedValue() == SlotDefaults.EMPTY) {
+            // The tag is searched once per visit: the destination's view model starts with no query and
+            // keeps what was typed since, when its screen is composed again on return.
+            if (((SearchState) viewModel.state.getValue()).query.isEmpty()) {
                 viewModel.onQueryChanged("#" + tag);
-                composer.updateRememberedValue(tag);
             }
         }
         ClickAction back = () -> Boolean.valueOf(navController.popBackStack());
@@ -81,7 +82,7 @@ public final class SearchGraph {
         String channelName = result.channelName != null ? result.channelName : "";
         char initial = ChannelInfo.initialOf(channelName);
         ChannelInfo media = new ChannelInfo(result.id, result.url, result.title, result.titleOverride, result.channelId, channelName, channelName, initial,
-                result.footer, result.thumbnail, result.description, result.publishedAt != null ? String.valueOf(result.publishedAt) : null, null,
+                result.footer, result.thumbnail, result.description, result.publishedAt != null ? UiHelpers.timeAgo(result.publishedAt) : null, null,
                 null, 20480);
         return result.isLive ? media.withLiveStream(result.id) : media;
     }

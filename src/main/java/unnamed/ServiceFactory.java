@@ -178,7 +178,7 @@ public final class ServiceFactory implements ValueProvider {
                 MediaCache mediaCache = (MediaCache) dependencyContainer.mediaCache.get();
                 WatchmanReporter watchmanReporter = (WatchmanReporter) dependencyContainer.watchmanReporter.get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) dependencyContainer.networkMonitor.get();
-                return new PlayerController(context, channelRepository, profileRepository, watchLaterService, favoritesService, claimRepository, coreRepository3, preferences9, sourceRepository2, apiService5, commentApi, httpClient, nonInterceptingClient, mediaCache, watchmanReporter, networkMonitor);
+                return new PlayerController(context, channelRepository, profileRepository, watchLaterService, favoritesService, claimRepository, coreRepository3, preferences9, sourceRepository2, apiService5, commentApi, httpClient, nonInterceptingClient, mediaCache, watchmanReporter, networkMonitor, dependencyContainer.viewModels.feedSource());
             case 26:
                 JsonRpcClient jsonRpcClient7 = (JsonRpcClient) dependencyContainer.jsonRpcClient.get();
                 SiteApi siteApi = (SiteApi) dependencyContainer.siteApi.get();

@@ -19,7 +19,7 @@ public class StartApp extends ServerTest {
     public void run() throws InterruptedException {
         {
             AppRunner.launch(System.getProperty("link"));
-            System.out.println("== start\n" + AppRunner.waitFor("@"));
+            System.out.println("== start\n" + AppRunner.waitFor("Icon (More)"));
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(";")) {
                 if (step.isEmpty()) {

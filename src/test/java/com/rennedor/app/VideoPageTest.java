@@ -8,7 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AvatarItem;
+import unnamed.CommentsLoaded;
 import unnamed.Composition;
+import unnamed.LayoutNode;
+import unnamed.PinnedItem;
+import unnamed.PlayerState;
+import unnamed.ReactionType;
 
 /**
  * The video page, opened from a card of the home feed, against the server stand-in.
@@ -31,7 +37,7 @@ public class VideoPageTest extends ServerTest {
         AppRunner.waitFor("Icon (Pause)");
         page = AppRunner.waitFor("Text \"1.5K\"");
         assertTrue(page, page.contains("Text \"75% hydration") || page.contains("Timings: 75% hydration"));
-        assertTrue(page, page.contains("Text \"@KitchenNotes\""));
+        assertTrue(page, page.contains("Text \"Kitchen Notes\"") && page.contains("@KitchenNotes"));
         assertTrue(page, page.contains("Text \"1.5K\""));
         assertTrue(page, page.contains("<PlayerView>"));
         assertTrue(page, page.contains("Icon (Pause)"));
@@ -69,5 +75,61 @@ public class VideoPageTest extends ServerTest {
         String page = AppRunner.click("Send", "Not enough funds");
         assertTrue(page, page.contains("Not enough funds"));
         assertEquals(balance, server.data().balance(), 0.0);
+    }
+
+    @Test
+    public void followingOnThePageFollowsTheChannelThatItsChannelRowOpens() throws InterruptedException {
+        open("Soldering for Beginners");
+        AppRunner.click("Follow", "Following");
+        AppRunner.waitUntil(shown -> followed("Circuit Bench"));
+        assertTrue(followed("Circuit Bench"));
+        String channel = AppRunner.click("Circuit Bench", "Tab [selected] [click]");
+        channel = AppRunner.waitFor("Text \"Following\"");
+        assertFalse(channel, channel.contains("<PlayerView>"));
+        assertTrue(channel, channel.contains("Text \"@CircuitBench\"") && channel.contains("Text \"Soldering for Beginners\"")
+                && channel.contains("Text \"Following\""));
+    }
+
+    @Test
+    public void aCommentsLikeShowsItsCountAndStateAndASecondClickTakesItBack() throws InterruptedException {
+        open("Sourdough From Scratch");
+        AppRunner.waitFor("Great crumb on that loaf!");
+        AppRunner.waitUntil(shown -> "3".equals(likesOf("Great crumb on that loaf!")));
+        likeOf("Great crumb on that loaf!").clickHandler().invoke();
+        AppRunner.waitUntil(shown -> "4".equals(likesOf("Great crumb on that loaf!")));
+        assertEquals("4", likesOf("Great crumb on that loaf!"));
+        assertEquals(ReactionType.LIKE, comment("Great crumb on that loaf!").reactions.myReaction);
+        likeOf("Great crumb on that loaf!").clickHandler().invoke();
+        AppRunner.waitUntil(shown -> "3".equals(likesOf("Great crumb on that loaf!")));
+        assertEquals("3", likesOf("Great crumb on that loaf!"));
+        assertEquals(null, comment("Great crumb on that loaf!").reactions.myReaction);
+    }
+
+    private static boolean followed(String channel) {
+        for (AvatarItem item : AppRunner.activity.playerController.feedService.getFollowedChannels().getValue()) {
+            if (item.id.equals(server.data().claimId(channel))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The like button of the comment with this text: its reaction picker's first half. */
+    private static LayoutNode likeOf(String text) {
+        LayoutNode buttons = Composition.latest().find(text).getParent().getChildren().get(2);
+        return buttons.getChildren().get(0).getChildren().get(0).getChildren().get(0);
+    }
+
+    private static String likesOf(String text) {
+        return likeOf(text).getChildren().get(2).text;
+    }
+
+    private static PinnedItem comment(String text) {
+        for (Object item : ((CommentsLoaded) ((PlayerState) AppRunner.activity.playerController.mediaState.getValue()).comments).comments) {
+            if (((PinnedItem) item).text.equals(text)) {
+                return (PinnedItem) item;
+            }
+        }
+        return null;
     }
 }
