@@ -94,12 +94,6 @@ public final class ChannelInfo {
         this.mimeType = this.contentType;
     }
 
-    /** This item with another description. */
-    public ChannelInfo withDescription(String description) {
-        return new ChannelInfo(claimId, uri, name, title, channelClaimId, channelName, channelTitle, channelInitial, channelThumbnailUrl,
-                thumbnailUrl, description, publishedAt, contentType, startTime, 0, liveStream);
-    }
-
     /** This item as the live stream liveStream (its chat shows on the video page). */
     public ChannelInfo withLiveStream(Object liveStream) {
         return new ChannelInfo(claimId, uri, name, title, channelClaimId, channelName, channelTitle, channelInitial, channelThumbnailUrl,

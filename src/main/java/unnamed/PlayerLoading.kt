@@ -55,8 +55,11 @@ val PlayerState.currentClaim: ChannelInfo? get() = media
 /** The options a cast device plays the item with: the state keeps none, so the device's own apply. */
 val PlayerState.castOptions: Any? get() = null
 
-/** This item with another description. */
-fun ChannelInfo.copy(description: String?): ChannelInfo = withDescription(description)
+/** This item with another description or content type. */
+fun ChannelInfo.copy(description: String? = this.description, contentType: String? = this.contentType): ChannelInfo = ChannelInfo(
+    claimId, uri, name, title, channelClaimId, channelName, channelTitle, channelInitial, channelThumbnailUrl, thumbnailUrl, description,
+    publishedAt, contentType, startTime, 0, liveStream,
+)
 
 /** The related panel's loaded videos (VideoItem). */
 typealias RelatedContentLoaded = LoadedVideoList
