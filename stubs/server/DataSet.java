@@ -1,5 +1,9 @@
 package server;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -9,13 +13,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stand-in for the app's servers, their data set: a signed-in account (its session token, e-mail,
  * wallet balance, channel, playlist, Watch Later and Favorites, followed channels, notifications), four creators'
- * channels with videos, shorts, livestreams, playlists, comments and reactions, and the home page's
+ * channels with videos, shorts, livestreams, playlists, comments and reactions (and one with a post, a
+ * document, an image and another file, whose streams serve their bytes), and the home page's
  * categories of those channels, seeded at start
  * and changed by the calls (purchases, tips, reposts, comments, reactions, playlist edits, read
  * notifications, reports). The server reads and changes it under its lock; the public methods
@@ -302,6 +311,16 @@ public final class DataSet {
         notifications.add(new Notification(2L, "livestream", "Circuit Bench is live", benchLive.title, siteUrl(benchLive),
                 benchLive.releaseTime, false));
         notifications.add(new Notification(3L, "welcome", "Welcome", "Your account is ready.", null, SEEDED_AT, true));
+
+        // The bench's files other than videos, each with the bytes its stream serves.
+        file(bench, "clock-parts-list", "Parts for the Bench Clock", "What to order before the live build.", "text/markdown",
+                ("# Parts for the bench clock\n\n- A microcontroller board\n- A four-digit display\n- A real-time clock module\n"
+                        + "\nSolder the display first.\n").getBytes(StandardCharsets.UTF_8));
+        file(bench, "clock-schematic", "Bench Clock Schematic", "The clock's circuit on one page.", "application/pdf",
+                pdf("Bench clock schematic"));
+        file(bench, "finished-clock", "The Finished Clock", "The clock on the bench, running.", "image/png", png(64, 48, 0x2e7d32));
+        file(bench, "clock-firmware", "Bench Clock Firmware", "The clock's source code, zipped.", "application/zip",
+                zip("clock.ino", "void setup() {}\nvoid loop() {}\n"));
     }
 
     private Claim add(String name, String type, Claim channel, String title, String description) {
@@ -357,6 +376,82 @@ public final class DataSet {
         claim.mediaType = "video/mp4";
         claim.tags.addAll(List.of(tags));
         return claim;
+    }
+
+    /** A stream of a file of mediaType, whose stream serves bytes. */
+    private Claim file(Claim channel, String name, String title, String description, String mediaType, byte[] bytes) {
+        Claim claim = add(name, "stream", channel, title, description);
+        claim.mediaType = mediaType;
+        streams.put(claim.id, bytes);
+        return claim;
+    }
+
+    /** A one-page PDF document (letter size) that shows text in Helvetica. */
+    static byte[] pdf(String text) {
+        String content = "BT /F1 24 Tf 72 700 Td (" + text + ") Tj ET";
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start)
+                .append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
+    /** A PNG image of width by height pixels, all of the color rgb (0xRRGGBB). */
+    static byte[] png(int width, int height, int rgb) {
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream rows = new DeflaterOutputStream(pixels)) {
+            for (int y = 0; y < height; y++) {
+                rows.write(0);
+                for (int x = 0; x < width; x++) {
+                    rows.write(new byte[] {(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        // 8 bits a sample, truecolor, deflate, no filter, no interlace.
+        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height).put(new byte[] {8, 2, 0, 0, 0}).array());
+        chunk(out, "IDAT", pixels.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    /** A PNG chunk: its length, type, data and the CRC of type and data. */
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(type.getBytes(StandardCharsets.US_ASCII));
+        out.writeBytes(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** A zip archive of one file, name, that holds text. */
+    static byte[] zip(String name, String text) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry(name));
+            zip.write(text.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private Claim livestream(Claim channel, String name, String title, String description, String... tags) {

@@ -113,6 +113,8 @@ public final class StandInServer {
         int status;
         String type = "application/json";
         String body;
+        // A stream's file, served as it is instead of body; null for the other answers.
+        byte[] file = null;
         // The answers of the paths that other files hold, each asked for once.
         String notifications;
         Object[] email;
@@ -229,9 +231,11 @@ public final class StandInServer {
                     body = "{}";
                 } else if (host.equals("player.videohub") && route.startsWith("/streams/")
                         && data.claims.containsKey(route.substring("/streams/".length()))) {
-                    status = data.streams.serve(route.substring("/streams/".length()));
-                    type = "video/mp4";
+                    DataSet.Claim claim = data.claims.get(route.substring("/streams/".length()));
+                    status = data.streams.serve(claim.id);
+                    type = claim.mediaType != null ? claim.mediaType : "video/mp4";
                     body = "";
+                    file = status == 200 ? data.streams.file(claim.id) : null;
                 } else if (host.equals("sockets.videohub") && route.startsWith("/chat/")) {
                     // The livestream chat speaks WebSocket on its own port (ChatSockets).
                     exchange.getResponseHeaders().set("Location", ChatSockets.of(data).address(route, exchange.getRequestURI().getRawQuery()));
@@ -252,7 +256,7 @@ public final class StandInServer {
             type = "text/plain";
             body = String.valueOf(e);
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = file != null ? file : body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

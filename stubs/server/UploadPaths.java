@@ -200,6 +200,7 @@ final class UploadPaths {
                 claim.bid = Double.parseDouble(bid);
             }
             data.claims.put(claim.id, claim);
+            data.streams.put(claim.id, upload.received.toByteArray());
             upload.published = true;
             return obj("jsonrpc", "2.0", "id", id, "result", obj("txid", data.newId("SHA-256"), "claim_id", claim.id)).toString();
         } catch (RpcMethods.RpcError e) {
