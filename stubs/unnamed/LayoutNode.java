@@ -114,6 +114,10 @@ public class LayoutNode {
         }
         if (view != null) {
             out.append(" <").append(view.getClass().getSimpleName()).append('>');
+            // A web view draws nothing here: the page it loads stands for what it shows.
+            if (view instanceof android.webkit.WebView) {
+                out.append(' ').append(((android.webkit.WebView) view).getUrl());
+            }
         }
         out.append('\n');
         for (LayoutNode child : children) {
