@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Composition;
 
 /**
- * The video page, opened from a card of the home feed, against the server stand-in.
+ * The video page, opened from a card of the home feed or a search result, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPageTest extends ServerTest {
@@ -69,5 +69,20 @@ public class VideoPageTest extends ServerTest {
         String page = AppRunner.click("Send", "Not enough funds");
         assertTrue(page, page.contains("Not enough funds"));
         assertEquals(balance, server.data().balance(), 0.0);
+    }
+
+    @Test
+    public void aPostAndAnUnsupportedFileOpenInTheirViewers() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Dawn on the Ridge");
+        assertTrue(Composition.latest().click("Search"));
+        assertTrue(Composition.latest().type("Search Rennedor…", "clock"));
+        AppRunner.waitFor("Text \"Parts for the Bench Clock\"");
+        String post = AppRunner.click("Parts for the Bench Clock", "<WebView>");
+        String stream = server.baseUrl() + "/player.videohub/streams/" + server.data().claimId("Parts for the Bench Clock");
+        assertTrue(post, post.contains("<WebView> " + stream));
+        String file = AppRunner.click("Bench Clock Firmware", "can't be played in-app");
+        assertTrue(file, file.contains("Text \"application/zip\"") && file.contains("Text \"Open\""));
+        assertFalse(file, file.contains("<WebView>"));
     }
 }
