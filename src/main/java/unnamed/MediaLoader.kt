@@ -33,9 +33,9 @@ class MediaLoader(
             presenter.mediaState.update { old ->
                 val media = old.media
                 // The user may have switched media while the lookup ran, so only the same id is
-                // updated. A longer non-blank description is never replaced by a blank one. The
-                // claim's media type is kept where the listing did not carry it, so the page shows
-                // the item in its viewer (a post, a document, an image or another file).
+                // updated. A longer non-blank description is never replaced by a blank one.
+                // The claim's media type is kept where the listing did not carry it, so the page
+                // shows the item in its viewer (a post, a document, an image or another file).
                 if (media != null && media.id == request.id) {
                     val needFullInfo = media.description.isNullOrBlank() && !data.description.isNullOrBlank()
                     val type = media.contentType ?: data.contentType
