@@ -4427,18 +4427,6 @@ public abstract class ChatComponents {
         // body is skipped only when both words match their targets.
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             CommentUiModel pinnedModel = toCommentUiModel(pinnedItem);
-            ArrayList models;
-            // A null itemList stays null as models instead of becoming an empty list. Each item is
-            // mapped in order, and the list starts sized by vd0.J.
-            if (itemList != null) {
-                Iterable iterable = (Iterable) itemList;
-                models = new ArrayList<>(vd0.J(iterable, 10));
-                for (PinnedItem listItem : (Iterable<PinnedItem>) iterable) {
-                    models.add(toCommentUiModel(listItem));
-                }
-            } else {
-                models = null;
-            }
             // The set bits of 8184, bits 3 to 12, match the ten null arguments in positions 3 to
             // 12.
             CommentContentClickActions clickActions = new CommentContentClickActions(onCopyMessageClicked, onDeleteMessage,
@@ -4468,7 +4456,7 @@ public abstract class ChatComponents {
             // dirty << 6 moves slots 2-4 (isFetchingMore, shouldRepin, onMessageClicked) to slots
             // 4-6, for example bits 7-9 to bits 13-15. dirty >> 3 moves onReactionButtonsClicked
             // from bits 25-27 to bits 22-24, which is slot 7.
-            CommentListKt.showComments(pinnedModel, models, clickActions, itemActions, isFetchingMore, shouldRepin, onMessageClicked,
+            CommentListKt.showComments(pinnedModel, itemList, clickActions, itemActions, isFetchingMore, shouldRepin, onMessageClicked,
                     onReactionButtonsClicked, (fw1) cachedItemCallback, composer, dirty << 6 & 0x3fe000 | 0x1c00000 & dirty >> 3, 0);
         } else {
             composer.T();

@@ -40,13 +40,14 @@ public final class CommentListKt {
             if (replies != null) {
                 composer.startReplaceGroup(-1290441153);
                 for (Object item : replies) {
-                    CommentUiModel reply = (CommentUiModel) item;
+                    // The reply's buttons hand on the reply itself (a PinnedItem), as the list's callbacks take it.
+                    CommentUiModel reply = ChatComponents.toCommentUiModel((PinnedItem) item);
                     composer.startMovableGroup(-1290441000, reply.id);
                     Layouts.column(composer, androidx.compose.foundation.layout.a.p(md3.t, 24.0F, 0.0F, 0.0F, 0.0F, 14), null, null, () -> {
-                        header(reply, () -> replyActions.invoke(new Pair("author", reply)), composer);
+                        header(reply, () -> replyActions.invoke(new Pair("author", item)), composer);
                         TextComposable.text(reply.text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 131070);
                         Layouts.row(composer, md3.t, null, Alignments.CenterVertically, () -> {
-                            reactions(reply, () -> replyActions.invoke(new Pair("like", reply)), () -> replyActions.invoke(new Pair("dislike", reply)), composer);
+                            reactions(reply, () -> replyActions.invoke(new Pair("like", item)), () -> replyActions.invoke(new Pair("dislike", item)), composer);
                             more(() -> onMore.invoke(reply), composer);
                         });
                     });
