@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import com.rennedor.app.player.RennedorPlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -133,6 +135,9 @@ class MediaLoader(
                         .build()
                     presenter.player.setMediaItem(mediaItem)
                     presenter.player.prepare()
+                    // The playback service runs the player's media session and notification while
+                    // it plays, also once the activity stops.
+                    presenter.context.startService(Intent(presenter.context, RennedorPlaybackService::class.java))
 
                     // A zero saved position counts as none. Only fetched streams restore a
                     // position from the server.

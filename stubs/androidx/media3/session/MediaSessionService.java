@@ -19,8 +19,9 @@ import unnamed.SessionController;
 
 /**
  * Stand-in for Media3's MediaSessionService (a host for media controllers: other apps, the system
- * UI, a watch). A controller connects by binding with SERVICE_INTERFACE: the service asks
- * onGetSession for the session to give it and keeps that session. While a kept session's player
+ * UI, a watch). A controller connects by binding with SERVICE_INTERFACE, and the app's own
+ * player starts the service: either way the service asks onGetSession for the session and keeps
+ * it. While a kept session's player
  * plays, the service runs in the foreground with the media notification, whose content intent is
  * the session's activity; when it stops playing the notification stays without the foreground.
  * The notification is what Media3's default provider posts (id 1001 on "default_channel_id").
@@ -45,6 +46,16 @@ public abstract class MediaSessionService extends Service {
         }
         addSession(session);
         return new Binder();
+    }
+
+    /** A start by the app's player: the service keeps the session that onGetSession gives it. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        PlayerSession session = onGetSession(new SessionController(getPackageName(), Process.myUid()));
+        if (session != null) {
+            addSession(session);
+        }
+        return START_STICKY;
     }
 
     /** Keeps session and follows its player for the notification. */

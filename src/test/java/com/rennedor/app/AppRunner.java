@@ -1,5 +1,6 @@
 package com.rennedor.app;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 
 import server.DataSet;
 import server.StandInServer;
@@ -40,6 +42,11 @@ final class AppRunner {
 
     /** Signs the viewer in, then launches MainActivity, with link as its VIEW intent if given. */
     static void launch(String link) {
+        // A new run starts without the services of an earlier one.
+        for (ServiceController<? extends Service> running : services.values()) {
+            running.destroy();
+        }
+        services.clear();
         RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("auth_token", DataSet.USER_TOKEN).commit();
         app.authRepository.restoreSession();
@@ -57,16 +64,42 @@ final class AppRunner {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    /** Starts, through Robolectric's service controller, the services that the app asked to start. */
+    /** The services running, one of each class, as Android runs them. */
+    static final java.util.Map<Class<?>, ServiceController<? extends Service>> services = new java.util.LinkedHashMap<>();
+
+    /**
+     * Starts, through Robolectric's service controller, the services that the app asked to start
+     * (a running one takes the start), and ends those it stopped or that stopped themselves.
+     */
     static void startServices() {
         Intent intent;
         while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            try {
-                Class<? extends android.app.Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
-                Robolectric.buildService(service, intent).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
+            Class<? extends Service> service = classOf(intent);
+            ServiceController<? extends Service> running = services.get(service);
+            if (running == null) {
+                running = Robolectric.buildService(service, intent).create();
+                services.put(service, running);
             }
+            running.startCommand(0, 1);
+        }
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> running = services.remove(classOf(intent));
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Class<?> service : new java.util.ArrayList<>(services.keySet())) {
+            if (Shadows.shadowOf(services.get(service).get()).isStoppedBySelf()) {
+                services.remove(service).destroy();
+            }
+        }
+    }
+
+    private static Class<? extends Service> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.media3.session.MediaSessionService;
 import androidx.media3.ui.PlayerView;
 
 import com.google.android.gms.cast.MediaQueueItem;
@@ -30,8 +29,8 @@ import unnamed.Composition;
 import unnamed.LayoutNode;
 
 /**
- * The background playback service and the pop-up player, in Robolectric's service controller, and
- * the video page's time bar, on the player of a video opened from the home feed.
+ * The background playback service, as playing a video from the home feed starts it, the pop-up
+ * player, in Robolectric's service controller, and the video page's time bar on its player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServicesTest extends ServerTest {
@@ -44,12 +43,9 @@ public class PlaybackServicesTest extends ServerTest {
     }
 
     @Test
-    public void theSessionPlaysThePlayersItemAndItsNotificationOpensMainActivity() throws InterruptedException {
+    public void playingAVideoStartsThePlaybackServiceWhoseSessionPlaysIt() throws InterruptedException {
         playVideo();
-        ServiceController<RennedorPlaybackService> controller = Robolectric
-                .buildService(RennedorPlaybackService.class, new Intent(MediaSessionService.SERVICE_INTERFACE)).create();
-        controller.bind();
-        RennedorPlaybackService service = controller.get();
+        RennedorPlaybackService service = (RennedorPlaybackService) AppRunner.services.get(RennedorPlaybackService.class).get();
         assertTrue(service.mediaSession.getPlayer() == service.playerController.player);
         assertTrue(service.mediaSession.getPlayer().isPlaying());
         assertTrue(service.mediaSession.getPlayer().getCurrentMediaItem().uri.endsWith(server.data().claimId("Sourdough From Scratch")));
@@ -59,7 +55,6 @@ public class PlaybackServicesTest extends ServerTest {
         service.onTaskRemoved(null);
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
         assertTrue(!service.playerController.player.isPlaying());
-        controller.destroy();
     }
 
     @Test
