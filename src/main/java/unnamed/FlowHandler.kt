@@ -1,12 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
-import android.widget.Toast
 import com.rennedor.app.core.data.collections.CollectionsSource
-import com.rennedor.app.player.FloatingPlayerService
 
 // Flow collector whose body is picked by [kind]; [receiver] and [delegate] hold what that body captured.
 class FlowHandler(
@@ -16,8 +11,8 @@ class FlowHandler(
 ) : fp1<Any?> {
 
     /**
-     * Selects the lifecycle-event branch (kind 9), with the context as receiver and the visibility
-     * state as delegate.
+     * Selects the pop-up player branch (kind 9, PopupPlayerHandler), with the context as receiver
+     * and the visibility state as delegate.
      */
     constructor(context: Context, scope: nt0, visible: ug3<Boolean>) : this(context, 9, visible)
 
@@ -201,47 +196,7 @@ class FlowHandler(
                 target.b.i(flags)
             }
 
-            9 -> {
-                val event = value as LifecycleEvent?
-                val visible = delegate as ug3<Boolean>
-                val context = receiver as Context
-                // A null event takes the same path as an unknown event type.
-                if (event == null) {
-                    h20.n()
-                    return
-                }
-                when (event.type.ordinal) {
-                    0 -> {
-                        context.stopService(Intent(context, FloatingPlayerService::class.java))
-                        visible.value = true
-                    }
-                    1 -> {
-                        context.stopService(Intent(context, FloatingPlayerService::class.java))
-                        visible.value = false
-                    }
-                    2 -> {
-                        if (Settings.canDrawOverlays(context)) {
-                            // Visibility is cleared before the service starts.
-                            visible.value = false
-                            context.startService(Intent(context, FloatingPlayerService::class.java))
-                        } else {
-                            Toast.makeText(context, "Grant \"Display over other apps\" permission to use pop-up player", 1).show()
-                            val permissionIntent =
-                                Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.packageName))
-                            permissionIntent.addFlags(268435456)
-                            // A failure to open the settings screen is swallowed so collection
-                            // keeps running.
-                            try {
-                                context.startActivity(permissionIntent)
-                            } catch (ignored: Throwable) {
-                            }
-                        }
-                    }
-                    else -> {
-                        h20.n()
-                    }
-                }
-            }
+            9 -> PopupPlayerHandler(receiver, delegate).emit(value)
 
             10 -> {
                 val downstream = receiver as fp1<Any?>

@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.PictureInPictureParams;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 
 /**
- * The player's picture-in-picture button (one class, a kind int: 0): the activity showing the
- * player enters picture-in-picture.
+ * The player's pop-up button (one class, a kind int: 0): while the Floating player setting is on,
+ * the page's video pops out to the pop-up player (PopupPlayerHandler's POP_OUT).
  */
 public final class PipClickListener implements View.OnClickListener {
     public final PlayerController controller;
@@ -21,12 +17,8 @@ public final class PipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Context context = view.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof Activity) {
-            ((Activity) context).enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+        if (controller.preferences.floatingPlayer.getValue()) {
+            new PopupPlayerHandler(view.getContext(), controller.pageVisible).emit(new PopupPlayerEvent(PopupPlayerEvent.Type.POP_OUT));
         }
     }
 }

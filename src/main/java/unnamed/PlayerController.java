@@ -31,6 +31,8 @@ public final class PlayerController implements MediaHandler {
 
     /** Whether the pop-up player (FloatingPlayerService) shows the player: its window sets it while it exists. */
     public final StateCell loadingState = new StateFlowCell(StateFlowKt.MutableStateFlow(Boolean.FALSE));
+    /** Whether the page shows its own player: PopupPlayerHandler clears it while the video is popped out. */
+    public final ItemSource pageVisible = SnapshotState.mutableStateOf(Boolean.TRUE);
 
     /** How the page shows (PlayerDisplayMode). */
     public final MutableStateFlow displayMode = StateFlowKt.MutableStateFlow(PlayerDisplayMode.Expanded);

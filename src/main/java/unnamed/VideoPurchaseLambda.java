@@ -189,7 +189,16 @@ public final class VideoPurchaseLambda implements ComposableFunction {
 						// Order sets priority: purchase prompt, then fiat wait, then error, then
 						// controls. The loading overlay shows only when loadingShown is true and
 						// nothing earlier matched.
-						if (needsPurchase) {
+						if (!(Boolean) controller.pageVisible.getValue()) {
+							// Before those: while the pop-up player has the video, its banner stands in the
+							// player's place, and a tap brings the video back (PopupPlayerHandler's RESUME).
+							composer.startGroup(857960417);
+							ChatComponents.showPopupPlayerBanner(channel.thumbnailUrl, (Boolean) expanded.getValue(), (ClickAction) () -> {
+								new PopupPlayerHandler(controller.context, controller.pageVisible).emit(new PopupPlayerEvent(PopupPlayerEvent.Type.RESUME));
+								return unit;
+							}, composer, 0);
+							composer.endGroup(false);
+						} else if (needsPurchase) {
 							composer.startGroup(858414237);
 							boolean isExpanded = (Boolean) expanded.getValue();
 							AccessPrice currentPrice = state.price;
