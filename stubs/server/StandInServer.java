@@ -44,7 +44,8 @@ import static server.JsonValues.obj;
  * X-Lbry-Auth-Token header), see RpcMethods.</li>
  * <li>comments.videohub, POST api/v2?m=METHOD: the comment server's JSON-RPC methods.</li>
  * <li>metrics.videohub, POST reports/playback: playback reports, kept.</li>
- * <li>player.videohub, GET streams/CLAIM_ID: the streaming URLs that the SDK's get hands out.</li>
+ * <li>player.videohub, GET streams/CLAIM_ID: the streaming URLs that the SDK's get hands out (the
+ * file's length in seconds in X-Content-Duration).</li>
  * <li>sockets.videohub, GET chat/CLAIM_ID: a livestream's chat, redirected to ChatSockets.</li>
  * <li>api.video-backend, api/v2/publish/: resumable uploads and their publish call, see UploadPaths.</li>
  * </ul>
@@ -230,6 +231,11 @@ public final class StandInServer {
                 } else if (host.equals("player.videohub") && route.startsWith("/streams/")
                         && data.claims.containsKey(route.substring("/streams/".length()))) {
                     status = data.streams.serve(route.substring("/streams/".length()));
+                    // The stream's length, which a player would read from the file (see PlayerImpl).
+                    Long seconds = data.claims.get(route.substring("/streams/".length())).duration;
+                    if (seconds != null) {
+                        exchange.getResponseHeaders().set("X-Content-Duration", seconds.toString());
+                    }
                     type = "video/mp4";
                     body = "";
                 } else if (host.equals("sockets.videohub") && route.startsWith("/chat/")) {

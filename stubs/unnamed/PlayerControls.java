@@ -12,7 +12,8 @@ import java.util.Locale;
  * Stand-in for Media3's PlayerControlView under the name the files give it: the controls of a
  * PlayerView, with the position and duration texts and the time bar (R.id.exo_position,
  * exo_duration and exo_progress) that the layout gives it. It keeps the time bar at the player's
- * position, buffered position and duration (updateProgress), listens to its scrubs, and hides
+ * position, buffered position and duration (updateProgress, again on each change of the player's
+ * state), listens to its scrubs, and hides
  * itself after a while (visibilityManager). Nothing is drawn by the stand-in itself.
  */
 public class PlayerControls {
@@ -37,8 +38,22 @@ public class PlayerControls {
         }
     }
 
+    /** Shows the player's progress again when its state changes (as the controls' component listener does). */
+    public final Player.Listener playerListener = new Player.Listener() {
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+            updateProgress();
+        }
+    };
+
     public void setPlayer(Player player) {
+        if (this.player != null) {
+            this.player.removeListener(playerListener);
+        }
         this.player = player;
+        if (player != null) {
+            player.addListener(playerListener);
+        }
         updateProgress();
     }
 

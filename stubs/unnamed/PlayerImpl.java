@@ -16,12 +16,14 @@ import androidx.media3.exoplayer.source.MediaSourceFactory;
  * nothing). It keeps the playlist of media items, the current index, whether to play when ready,
  * the repeat mode, the volume and the playback state, tells its listeners of each change, and
  * keeps its analytics collector, to which listeners such as MediaMetricsListener are added. A
- * prepared item is ready at once, unless the player was built with a media source factory that
- * reads over HTTP (OkHttpDataSource, behind a cache or not): then preparing buffers while the
- * item's URI is opened off the main thread (retried as the load error policy says), and the item
- * is ready once it opens or fails with a PlaybackException to the listeners; while it is ready,
- * the item after it is opened too (buffered ahead), also when that item is added later. With
- * nothing decoded its position stays where it was put and its duration is unknown (0).
+ * player built with a media source factory that reads over HTTP (OkHttpDataSource, behind a cache
+ * or not), or with none (Media3's default factory reads over HTTP too), buffers while preparing:
+ * the item's URI is opened off the main thread (retried as the load error policy says), and the
+ * item is ready once it opens or fails with a PlaybackException to the listeners; while it is
+ * ready, the item after it is opened too (buffered ahead), also when that item is added later.
+ * With another factory a prepared item is ready at once. With nothing decoded its position stays
+ * where it was put, and its duration is what the host said when it opened it (X-Content-Duration,
+ * in place of the file's own header), else unknown (0).
  */
 public class PlayerImpl implements AppPlayer, PlaybackEngine {
     public final AnalyticsHub analyticsCollector = new AnalyticsHub();
@@ -35,6 +37,11 @@ public class PlayerImpl implements AppPlayer, PlaybackEngine {
     private long positionMs;
     private float volume = 1f;
     private boolean released;
+    /** The durations of the items opened, as their hosts gave them. */
+    private final java.util.Map<MediaItem, Long> durations = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The HTTP source of a player built without a media source factory. */
+    private static final androidx.media3.datasource.okhttp.OkHttpDataSource.Factory DEFAULT_SOURCE =
+            new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(new okhttp3.OkHttpClient());
     /** The item after the current one that was opened ahead of time. */
     private MediaItem bufferedAhead;
 
@@ -168,6 +175,9 @@ public class PlayerImpl implements AppPlayer, PlaybackEngine {
 
     /** The HTTP source that the media source factory reads media from, or null. */
     private androidx.media3.datasource.okhttp.OkHttpDataSource.Factory httpSource() {
+        if (mediaSourceFactory == null) {
+            return DEFAULT_SOURCE;
+        }
         if (!(mediaSourceFactory instanceof androidx.media3.exoplayer.source.DefaultMediaSourceFactory)) {
             return null;
         }
@@ -186,7 +196,7 @@ public class PlayerImpl implements AppPlayer, PlaybackEngine {
     private void open(androidx.media3.datasource.okhttp.OkHttpDataSource.Factory http, MediaItem item, Runnable onOpened,
             java.util.function.Consumer<Exception> onError) {
         androidx.media3.exoplayer.source.DefaultMediaSourceFactory factory = (androidx.media3.exoplayer.source.DefaultMediaSourceFactory) mediaSourceFactory;
-        int attempts = 1 + (factory.loadErrorHandlingPolicy != null ? factory.loadErrorHandlingPolicy.minimumLoadableRetryCount : 0);
+        int attempts = 1 + (factory != null && factory.loadErrorHandlingPolicy != null ? factory.loadErrorHandlingPolicy.minimumLoadableRetryCount : 0);
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         Thread loader = new Thread(() -> {
             Exception failure = null;
@@ -202,6 +212,10 @@ public class PlayerImpl implements AppPlayer, PlaybackEngine {
                     try (okhttp3.Response response = http.callFactory.newCall(request.build()).execute()) {
                         if (response.isSuccessful()) {
                             failure = null;
+                            String seconds = response.header("X-Content-Duration");
+                            if (seconds != null) {
+                                durations.put(item, (long) (Double.parseDouble(seconds) * 1000));
+                            }
                             break;
                         }
                         failure = new java.io.IOException("Response code: " + response.code());
@@ -296,7 +310,8 @@ public class PlayerImpl implements AppPlayer, PlaybackEngine {
 
     @Override
     public long getDuration() {
-        return 0L;
+        MediaItem item = getCurrentMediaItem();
+        return item != null ? durations.getOrDefault(item, 0L) : 0L;
     }
 
     @Override
