@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Jetpack Compose's LayoutNode: one node of the UI tree. It keeps what the node
  * setters give it (measure policy, locals, key hash, modifier chain) and what the composables
  * that emit it record: text, a content description, click and value-change handlers and a text
- * field's value. It is never measured or drawn.
+ * field's value. It is never measured or drawn. A node hosting an Android view (AndroidView) keeps
+ * the view, and the dump shows its visible text views' text.
  */
 public class LayoutNode {
 
@@ -116,8 +117,25 @@ public class LayoutNode {
             out.append(" <").append(view.getClass().getSimpleName()).append('>');
         }
         out.append('\n');
+        if (view != null) {
+            dumpTexts(view, out, depth + 1);
+        }
         for (LayoutNode child : children) {
             child.dump(out, depth + 1);
+        }
+    }
+
+    /** The text of each visible text view in a hosted view, a line each. */
+    private static void dumpTexts(android.view.View view, StringBuilder out, int depth) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView) {
+            out.append("  ".repeat(depth)).append("TextView \"").append(((android.widget.TextView) view).getText()).append("\"\n");
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                dumpTexts(((android.view.ViewGroup) view).getChildAt(i), out, depth);
+            }
         }
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -14,6 +17,7 @@ import org.robolectric.android.controller.ServiceController;
 import server.DataSet;
 import server.StandInServer;
 import unnamed.Composition;
+import unnamed.LayoutNode;
 
 /**
  * Runs the app as its start does, under Robolectric, against the server stand-in: the server
@@ -136,6 +140,51 @@ final class AppRunner {
         launch(null);
         waitFor("Sourdough From Scratch");
         waitFor("Stand-in Viewer");
+    }
+
+    /**
+     * Clicks the shown view whose resource id name is id inside a view that the screen hosts (an
+     * AndroidView node's), or with a fraction, touches it at that fraction of its width as a finger
+     * would; false when no hosted view shows one.
+     */
+    static boolean touchView(String id, Float fraction) {
+        int resId = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(Composition.latest().getRoot().getChildren());
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.removeFirst();
+            nodes.addAll(node.getChildren());
+            View view = node.view != null ? node.view.findViewById(resId) : null;
+            if (view == null || !shown(view, node.view)) {
+                continue;
+            }
+            if (fraction == null) {
+                return view.performClick();
+            }
+            if (node.view.getWidth() == 0) {
+                // Nothing lays the hosted view out: it takes the screen's width, at 16:9 as the page's player.
+                int width = activity.getResources().getDisplayMetrics().widthPixels;
+                node.view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(width * 9 / 16, View.MeasureSpec.EXACTLY));
+                node.view.layout(0, 0, width, width * 9 / 16);
+            }
+            float x = view.getWidth() * fraction;
+            float y = view.getHeight() / 2F;
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            return true;
+        }
+        return false;
+    }
+
+    /** Whether view and each view above it up to host are visible. */
+    private static boolean shown(View view, View host) {
+        for (; view != host; view = (View) view.getParent()) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return host.getVisibility() == View.VISIBLE;
     }
 
     /** Clicks the node labelled label (failing when there is none) and waits for then. */
