@@ -24,13 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.Composition;
 import unnamed.LayoutNode;
 
 /**
- * The background playback service, as playing a video from the home feed starts it, the pop-up
- * player, in Robolectric's service controller, and the video page's time bar on its player.
+ * The background playback service, which playing a video from the home feed starts, the pop-up
+ * player, which the player's pip button starts, and the video page's time bar on its player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServicesTest extends ServerTest {
@@ -55,6 +56,17 @@ public class PlaybackServicesTest extends ServerTest {
         service.onTaskRemoved(null);
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
         assertTrue(!service.playerController.player.isPlaying());
+    }
+
+    @Test
+    public void thePipButtonPopsTheVideoOutAndTheBannerBringsItBack() throws InterruptedException {
+        ShadowSettings.setCanDrawOverlays(true);
+        playVideo();
+        assertTrue(AppRunner.touchView("rennedor_player_pip_btn", null));
+        AppRunner.waitFor("Playing in pop-up player • tap to resume here");
+        assertTrue(AppRunner.services.containsKey(FloatingPlayerService.class));
+        AppRunner.click("Playing in pop-up player • tap to resume here", "AndroidView");
+        assertTrue(!AppRunner.services.containsKey(FloatingPlayerService.class));
     }
 
     @Test
