@@ -74,15 +74,13 @@ public class PlaybackServicesTest extends ServerTest {
         playVideo();
         PlayerView playerView = playerView(Composition.latest().getRoot());
         GradientTimeBar bar = playerView.findViewById(R.id.exo_progress);
-        // The length of the item, as the controls give it once the player knows it.
-        bar.setDuration(120000L);
         bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         bar.layout(0, 0, 400, bar.getMeasuredHeight());
         float x = bar.barRect.left + bar.barRect.width() * 0.75F;
         long now = SystemClock.uptimeMillis();
         assertTrue(bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10F, 0)));
         assertTrue(bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10F, 0)));
-        assertEquals(90000L, playerView.getPlayer().getCurrentPosition(), 500L);
+        assertEquals(playerView.getPlayer().getDuration() * 3 / 4, playerView.getPlayer().getCurrentPosition(), 500L);
     }
 
     @Test
