@@ -13,8 +13,8 @@ import java.util.Locale;
  * PlayerView, with the position and duration texts and the time bar (R.id.exo_position,
  * exo_duration and exo_progress) that the layout gives it. It keeps the time bar at the player's
  * position, buffered position and duration (updateProgress, again on each change of the player's
- * state), listens to its scrubs, and hides
- * itself after a while (visibilityManager). Nothing is drawn by the stand-in itself.
+ * state), listens to its scrubs, and hides itself after a while (visibilityManager). Nothing is
+ * drawn by the stand-in itself.
  */
 public class PlayerControls {
     public Player player;

@@ -21,9 +21,9 @@ import unnamed.SessionController;
  * Stand-in for Media3's MediaSessionService (a host for media controllers: other apps, the system
  * UI, a watch). A controller connects by binding with SERVICE_INTERFACE, and the app's own
  * player starts the service: either way the service asks onGetSession for the session and keeps
- * it. While a kept session's player
- * plays, the service runs in the foreground with the media notification, whose content intent is
- * the session's activity; when it stops playing the notification stays without the foreground.
+ * it. While a kept session's player plays, the service runs in the foreground with the media
+ * notification, whose content intent is the session's activity; when it stops playing the
+ * notification stays without the foreground.
  * The notification is what Media3's default provider posts (id 1001 on "default_channel_id").
  */
 public abstract class MediaSessionService extends Service {
