@@ -66,7 +66,7 @@ public class StartApp extends ServerTest {
             out.append("-- service ").append(running.get().getClass().getSimpleName());
             if (running.get() instanceof RennedorPlaybackService) {
                 MediaItem item = ((RennedorPlaybackService) running.get()).mediaSession.getPlayer().getCurrentMediaItem();
-                out.append(": its session plays ").append(item != null ? "\"" + item.mediaMetadata.title + "\"" : "nothing");
+                out.append(": its session holds ").append(item != null ? "\"" + item.mediaMetadata.title + "\"" : "nothing");
             }
             out.append('\n');
         }
