@@ -1,17 +1,23 @@
 package com.rennedor.app;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 
 import server.DataSet;
 import server.StandInServer;
 import unnamed.Composition;
+import unnamed.LayoutNode;
 
 /**
  * Runs the app as its start does, under Robolectric, against the server stand-in: the server
@@ -40,6 +46,11 @@ final class AppRunner {
 
     /** Signs the viewer in, then launches MainActivity, with link as its VIEW intent if given. */
     static void launch(String link) {
+        // A new run starts without the services of an earlier one.
+        for (ServiceController<? extends Service> running : services.values()) {
+            running.destroy();
+        }
+        services.clear();
         RennedorApplication app = (RennedorApplication) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("auth_token", DataSet.USER_TOKEN).commit();
         app.authRepository.restoreSession();
@@ -57,16 +68,42 @@ final class AppRunner {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    /** Starts, through Robolectric's service controller, the services that the app asked to start. */
+    /** The services running, one of each class, as Android runs them. */
+    static final java.util.Map<Class<?>, ServiceController<? extends Service>> services = new java.util.LinkedHashMap<>();
+
+    /**
+     * Starts, through Robolectric's service controller, the services that the app asked to start
+     * (a running one takes the start), and ends those it stopped or that stopped themselves.
+     */
     static void startServices() {
         Intent intent;
         while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            try {
-                Class<? extends android.app.Service> service = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
-                Robolectric.buildService(service, intent).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
+            Class<? extends Service> service = classOf(intent);
+            ServiceController<? extends Service> running = services.get(service);
+            if (running == null) {
+                running = Robolectric.buildService(service, intent).create();
+                services.put(service, running);
             }
+            running.startCommand(0, 1);
+        }
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> running = services.remove(classOf(intent));
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Class<?> service : new java.util.ArrayList<>(services.keySet())) {
+            if (Shadows.shadowOf(services.get(service).get()).isStoppedBySelf()) {
+                services.remove(service).destroy();
+            }
+        }
+    }
+
+    private static Class<? extends Service> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -103,6 +140,51 @@ final class AppRunner {
         launch(null);
         waitFor("Sourdough From Scratch");
         waitFor("Stand-in Viewer");
+    }
+
+    /**
+     * Clicks the shown view whose resource id name is id inside a view that the screen hosts (an
+     * AndroidView node's), or with a fraction, touches it at that fraction of its width as a finger
+     * would; false when no hosted view shows one.
+     */
+    static boolean touchView(String id, Float fraction) {
+        int resId = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(Composition.latest().getRoot().getChildren());
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.removeFirst();
+            nodes.addAll(node.getChildren());
+            View view = node.view != null ? node.view.findViewById(resId) : null;
+            if (view == null || !shown(view, node.view)) {
+                continue;
+            }
+            if (fraction == null) {
+                return view.performClick();
+            }
+            if (node.view.getWidth() == 0) {
+                // Nothing lays the hosted view out: it takes the screen's width, at 16:9 as the page's player.
+                int width = activity.getResources().getDisplayMetrics().widthPixels;
+                node.view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(width * 9 / 16, View.MeasureSpec.EXACTLY));
+                node.view.layout(0, 0, width, width * 9 / 16);
+            }
+            float x = view.getWidth() * fraction;
+            float y = view.getHeight() / 2F;
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            return true;
+        }
+        return false;
+    }
+
+    /** Whether view and each view above it up to host are visible. */
+    private static boolean shown(View view, View host) {
+        for (; view != host; view = (View) view.getParent()) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return host.getVisibility() == View.VISIBLE;
     }
 
     /** Clicks the node labelled label (failing when there is none) and waits for then. */

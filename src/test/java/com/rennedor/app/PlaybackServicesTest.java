@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.media3.session.MediaSessionService;
 import androidx.media3.ui.PlayerView;
 
 import com.google.android.gms.cast.MediaQueueItem;
@@ -25,13 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.Composition;
 import unnamed.LayoutNode;
 
 /**
- * The background playback service and the pop-up player, in Robolectric's service controller, and
- * the video page's time bar, on the player of a video opened from the home feed.
+ * The background playback service, which playing a video from the home feed starts, the pop-up
+ * player, which the player's pip button starts, and the video page's time bar on its player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServicesTest extends ServerTest {
@@ -44,12 +44,9 @@ public class PlaybackServicesTest extends ServerTest {
     }
 
     @Test
-    public void theSessionPlaysThePlayersItemAndItsNotificationOpensMainActivity() throws InterruptedException {
+    public void playingAVideoStartsThePlaybackServiceWhoseSessionPlaysIt() throws InterruptedException {
         playVideo();
-        ServiceController<RennedorPlaybackService> controller = Robolectric
-                .buildService(RennedorPlaybackService.class, new Intent(MediaSessionService.SERVICE_INTERFACE)).create();
-        controller.bind();
-        RennedorPlaybackService service = controller.get();
+        RennedorPlaybackService service = (RennedorPlaybackService) AppRunner.services.get(RennedorPlaybackService.class).get();
         assertTrue(service.mediaSession.getPlayer() == service.playerController.player);
         assertTrue(service.mediaSession.getPlayer().isPlaying());
         assertTrue(service.mediaSession.getPlayer().getCurrentMediaItem().uri.endsWith(server.data().claimId("Sourdough From Scratch")));
@@ -59,7 +56,17 @@ public class PlaybackServicesTest extends ServerTest {
         service.onTaskRemoved(null);
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
         assertTrue(!service.playerController.player.isPlaying());
-        controller.destroy();
+    }
+
+    @Test
+    public void thePipButtonPopsTheVideoOutAndTheBannerBringsItBack() throws InterruptedException {
+        ShadowSettings.setCanDrawOverlays(true);
+        playVideo();
+        assertTrue(AppRunner.touchView("rennedor_player_pip_btn", null));
+        AppRunner.waitFor("Playing in pop-up player • tap to resume here");
+        assertTrue(AppRunner.services.containsKey(FloatingPlayerService.class));
+        AppRunner.click("Playing in pop-up player • tap to resume here", "AndroidView");
+        assertTrue(!AppRunner.services.containsKey(FloatingPlayerService.class));
     }
 
     @Test
@@ -67,15 +74,13 @@ public class PlaybackServicesTest extends ServerTest {
         playVideo();
         PlayerView playerView = playerView(Composition.latest().getRoot());
         GradientTimeBar bar = playerView.findViewById(R.id.exo_progress);
-        // The length of the item, as the controls give it once the player knows it.
-        bar.setDuration(120000L);
         bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         bar.layout(0, 0, 400, bar.getMeasuredHeight());
         float x = bar.barRect.left + bar.barRect.width() * 0.75F;
         long now = SystemClock.uptimeMillis();
         assertTrue(bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10F, 0)));
         assertTrue(bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10F, 0)));
-        assertEquals(90000L, playerView.getPlayer().getCurrentPosition(), 500L);
+        assertEquals(playerView.getPlayer().getDuration() * 3 / 4, playerView.getPlayer().getCurrentPosition(), 500L);
     }
 
     @Test
