@@ -364,7 +364,9 @@ final class RpcMethods {
         if (claim == null) {
             throw new RpcError(-32500, "Failed to resolve stream at '" + uri + "'");
         }
-        if (!claim.type.equals("stream") || claim.mediaType == null) {
+        // A livestream (a stream without a file) streams from its start on, as HLS; before that it has nothing to stream.
+        boolean live = claim.type.equals("stream") && claim.mediaType == null && claim.releaseTime <= DataSet.now();
+        if (!claim.type.equals("stream") || claim.mediaType == null && !live) {
             throw new RpcError(-32500, "'" + uri + "' has no file to stream");
         }
         boolean own = signedIn && data.isOwn(claim);
@@ -376,7 +378,7 @@ final class RpcMethods {
             throw new RpcError(-32500, "'" + claim.title + "' is for the channel's members only");
         }
         return obj("claim_id", claim.id, "claim_name", claim.name, "streaming_url", data.baseUrl + "/player.videohub/streams/" + claim.id,
-                "mime_type", claim.mediaType);
+                "mime_type", live ? "application/x-mpegURL" : claim.mediaType);
     }
 
     /** The claim of a URL such as lbry://name#id, lbry://@channel#c/name#i or a website URL name:id. */
