@@ -174,7 +174,7 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
             return Unit.INSTANCE;
         };
         fw1 send = text -> {
-            chat.send((String) text);
+            chat.send((String) text, ((SignedInSession) session).channel);
             return Unit.INSTANCE;
         };
         ChatComponentsKt.showChatBody((CommentsState) state.getValue(), retry, send, canChat, (il0) composer, 0);

@@ -20,8 +20,8 @@ import org.json.JSONObject;
  * ConnectingState while the socket opens, then LoadedState with the messages (PinnedItem), oldest
  * first, which the server sends on connecting ({type: "history"}) and then one by one as anyone
  * sends one ({type: "message"}); DisabledState when the creator has turned the chat off, and
- * ErrorState when the connection fails or closes. send hands a message to the server, which
- * lists it for every client of the chat, this one included.
+ * ErrorState when the connection fails or closes. send hands a message to the server, as the
+ * channel it names, and the server lists it for every client of the chat, this one included.
  */
 public final class LiveChat {
 
@@ -48,13 +48,13 @@ public final class LiveChat {
         socket = client.newWebSocket(new Request.Builder().url(url).build(), new Listener());
     }
 
-    /** Sends text to the chat; it is listed when the server hands it back. */
-    public synchronized boolean send(String text) {
+    /** Sends text to the chat as channel (one of the account's); it is listed when the server hands it back. */
+    public synchronized boolean send(String text, ChannelItem channel) {
         if (socket == null) {
             return false;
         }
         try {
-            return socket.send(new JSONObject().put("type", "message").put("text", text).toString());
+            return socket.send(new JSONObject().put("type", "message").put("text", text).put("channel_id", channel.id).toString());
         } catch (JSONException e) {
             return false;
         }
