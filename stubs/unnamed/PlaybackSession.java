@@ -11,6 +11,10 @@ public class PlaybackSession extends PlayerImpl {
     private final Tracks tracks = new Tracks(new GroupList());
     private Selection selection = new Selection(Integer.MAX_VALUE);
 
+    public PlaybackSession(androidx.media3.exoplayer.source.MediaSourceFactory mediaSourceFactory) {
+        super(mediaSourceFactory);
+    }
+
     /** Media3's PlaybackParameters: the playback speed. */
     public static final class Parameters {
         public final float speed;

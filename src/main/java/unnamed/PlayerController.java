@@ -38,10 +38,10 @@ public final class PlayerController implements MediaHandler {
     /** Where the page's actions run: the main thread, for as long as the app runs. */
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
-    /** The playback engine of the page. */
-    public final PlayerImpl player = new PlaybackSession();
+    /** The playback engine of the page: it reads each stream over httpClient, through the media cache. */
+    public final PlayerImpl player;
     /** The same engine as the settings menu reads it (speed, repeat mode, tracks, quality cap). */
-    public final PlaybackSession session = (PlaybackSession) player;
+    public final PlaybackSession session;
 
     /** The server calls of the page (reactions, purchases, the purchase check). */
     public final ContentRepository contentRepository;
@@ -105,6 +105,10 @@ public final class PlayerController implements MediaHandler {
         this.mediaCache = mediaCache;
         this.watchmanReporter = watchmanReporter;
         this.networkMonitor = networkMonitor;
+        this.session = new PlaybackSession(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context).setDataSourceFactory(
+                new androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(mediaCache)
+                        .setUpstreamDataSourceFactory(new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(httpClient))));
+        this.player = session;
         this.api = new LbryioClient(apiService);
         this.contentRepository = new ContentRepository(new ApiRepository(coreRepository.jsonRpcClient), this.api);
         this.repository = this.contentRepository;
@@ -132,6 +136,13 @@ public final class PlayerController implements MediaHandler {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 updatePlayback(player.isPlaying(), playbackState == androidx.media3.common.Player.STATE_BUFFERING);
+            }
+
+            @Override
+            public void onPlayerError(androidx.media3.common.PlaybackException error) {
+                // The stream could not be played: the item ends on the error (bit 8, errorMessage).
+                mediaState.setValue(PlayerState.copy(mediaState.getValue(), null, null, error.getMessage(), false, false, false, false, null, null,
+                        null, null, false, false, null, false, null, null, null, null, null, false, false, null, false, false, false, null, 536870903));
             }
         });
     }
