@@ -145,6 +145,14 @@ public final class PlayerController implements MediaHandler {
                         null, null, false, false, null, false, null, null, null, null, null, false, false, null, false, false, false, null, 536870903));
             }
         });
+        // The page's overlays follow its state: the loading one (playing) while the stream buffers,
+        // the error one (the settings' flow) once the item ended on an error.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> mediaState.collect((page, c) -> {
+                    playing.setValue(((PlayerState) page).isBuffering);
+                    preferences.flow.setValue(((PlayerState) page).ended);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** The playback reporter, as the loader names it. */
@@ -304,7 +312,7 @@ public final class PlayerController implements MediaHandler {
 
     /** The page shows its player in fullscreen (the layout and the fullscreen effect follow it). */
     public final MutableStateFlow fullscreen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The player is playing. */
+    /** The player loads its stream (the page state's isBuffering): the page shows its loading overlay. */
     public final MutableStateFlow playing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Two flags of the settings menu, both on until the page turns one off. */
     public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(Boolean.TRUE);

@@ -111,7 +111,8 @@ public final class SettingKeys {
     /**
      * The Boolean flow that the video page reads from the settings (ChatComponents passes it to
      * VideoPurchaseLambda: while it is true the player shows its error overlay and its controls
-     * are off). It is not stored; it starts false.
+     * are off): the page's controller sets it while its item ended on an error. It is not stored;
+     * it starts false.
      */
     public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

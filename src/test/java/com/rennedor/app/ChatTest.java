@@ -1,6 +1,7 @@
 package com.rennedor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,6 +16,16 @@ import unnamed.Composition;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends ServerTest {
+
+    @Test
+    public void aLivestreamsPagePlaysItsStreamBesideItsChat() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Bench Session Live");
+        String page = AppRunner.click("Bench Session Live", "Icon (Pause)");
+        assertTrue(page, page.contains("Icon (Pause)") && page.contains("Text \"Which oscillator are you using?\""));
+        assertFalse(page, page.contains("CircularProgressIndicator"));
+        assertTrue(server.data().streams.requested().contains(server.data().claimId("Bench Session Live")));
+    }
 
     @Test
     public void theChatListsItsMessagesAndASentOne() throws InterruptedException {

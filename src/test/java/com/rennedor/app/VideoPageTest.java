@@ -61,6 +61,16 @@ public class VideoPageTest extends ServerTest {
     }
 
     @Test
+    public void aStreamThatFailsShowsTheErrorAndRetryPlaysIt() throws InterruptedException {
+        server.data().streams.failNext(server.data().claimId("Knife Skills in Ten Minutes"), 1);
+        open("Knife Skills in Ten Minutes");
+        String page = AppRunner.waitFor("Couldn't play this video.");
+        assertFalse(page, page.contains("Icon (Pause)"));
+        page = AppRunner.click("Retry", "Icon (Pause)");
+        assertTrue(page, page.contains("<PlayerView>") && page.contains("Icon (Pause)"));
+    }
+
+    @Test
     public void aTipAboveTheBalanceIsRefused() throws InterruptedException {
         open("Sourdough From Scratch");
         double balance = server.data().balance();
