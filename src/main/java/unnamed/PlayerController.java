@@ -40,10 +40,10 @@ public final class PlayerController implements MediaHandler {
     /** Where the page's actions run: the main thread, for as long as the app runs. */
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
-    /** The playback engine of the page. */
-    public final PlayerImpl player = new PlaybackSession();
+    /** The playback engine of the page: it reads each stream over httpClient, through the media cache. */
+    public final PlayerImpl player;
     /** The same engine as the settings menu reads it (speed, repeat mode, tracks, quality cap). */
-    public final PlaybackSession session = (PlaybackSession) player;
+    public final PlaybackSession session;
 
     /** The server calls of the page (reactions, purchases, the purchase check). */
     public final ContentRepository contentRepository;
@@ -110,6 +110,10 @@ public final class PlayerController implements MediaHandler {
         this.watchmanReporter = watchmanReporter;
         this.networkMonitor = networkMonitor;
         this.feedService = feedService;
+        this.session = new PlaybackSession(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context).setDataSourceFactory(
+                new androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(mediaCache)
+                        .setUpstreamDataSourceFactory(new androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(httpClient))));
+        this.player = session;
         this.api = new LbryioClient(apiService);
         this.contentRepository = new ContentRepository(new ApiRepository(coreRepository.jsonRpcClient), this.api);
         this.repository = this.contentRepository;
@@ -138,7 +142,22 @@ public final class PlayerController implements MediaHandler {
             public void onPlaybackStateChanged(int playbackState) {
                 updatePlayback(player.isPlaying(), playbackState == androidx.media3.common.Player.STATE_BUFFERING);
             }
+
+            @Override
+            public void onPlayerError(androidx.media3.common.PlaybackException error) {
+                // The stream could not be played: the item ends on the error (bit 8, errorMessage).
+                mediaState.setValue(PlayerState.copy(mediaState.getValue(), null, null, error.getMessage(), false, false, false, false, null, null,
+                        null, null, false, false, null, false, null, null, null, null, null, false, false, null, false, false, false, null, 536870903));
+            }
         });
+        // The page's overlays follow its state: the loading one (playing) while the stream buffers,
+        // the error one (the settings' flow) once the item ended on an error.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> mediaState.collect((page, c) -> {
+                    playing.setValue(((PlayerState) page).isBuffering);
+                    preferences.flow.setValue(((PlayerState) page).ended);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** The playback reporter, as the loader names it. */
@@ -298,7 +317,7 @@ public final class PlayerController implements MediaHandler {
 
     /** The page shows its player in fullscreen (the layout and the fullscreen effect follow it). */
     public final MutableStateFlow fullscreen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    /** The player is playing. */
+    /** The player loads its stream (the page state's isBuffering): the page shows its loading overlay. */
     public final MutableStateFlow playing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Two flags of the settings menu, both on until the page turns one off. */
     public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
