@@ -252,7 +252,7 @@ public final class ContentLambda3 implements Callback {
                     LazyListBuilder.addItems(context3, itemCount, null, historyItemsLambda, 6);
                 }
 
-                String error = ((InviteUiState) state.getValue()).message;
+                String error = ((InviteUiState) state.getValue()).loadError;
                 if (error != null) {
                     ComposableBlock errorLambda = new ComposableBlock(-587136547, new UiSectionLambda(13, error), true);
                     LazyListBuilder.addItem(context3, "error", errorLambda, 2);

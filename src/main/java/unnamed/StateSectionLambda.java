@@ -31,7 +31,6 @@ public final class StateSectionLambda implements Function3<Object, Object, Objec
             InviteUiState invites = (InviteUiState) state.getValue();
             title = ClipboardTool.localize("Invites");
             detail = invites.isLoading ? ClipboardTool.localize("Loading…")
-                    : invites.loadError != null ? invites.loadError
                     : invites.invitesRemaining + " " + ClipboardTool.localize("invites left");
         } else {
             PollState polls = (PollState) state.getValue();
