@@ -8,6 +8,7 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.DataSet;
 import server.StandInServer;
@@ -103,6 +104,20 @@ final class AppRunner {
         launch(null);
         waitFor("Sourdough From Scratch");
         waitFor("Stand-in Viewer");
+    }
+
+    /**
+     * Answers the file pick that the app asked for last (an activity started for a result) with the
+     * file's URI, as the system picker does; false when no pick is pending.
+     */
+    static boolean pick(java.io.File file) {
+        ShadowActivity activity = Shadows.shadowOf(AppRunner.activity);
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return true;
     }
 
     /** Clicks the node labelled label (failing when there is none) and waits for then. */
