@@ -51,7 +51,7 @@ public final class DataSet {
         String thumbnail;
         long timestamp;
         long releaseTime;
-        /** Seconds; null for what has no file. */
+        /** Seconds; null for what has no file, and for an uploaded one (not read for it). */
         Long duration;
         /** The file's type; null for a livestream. */
         String mediaType;
@@ -238,7 +238,8 @@ public final class DataSet {
         }
         released = next;
 
-        categories.put("Featured", List.of(kitchen.id, bench.id, trail.id, stills.id));
+        // The viewer's channel is featured too: what it publishes shows in the feed as the others' does.
+        categories.put("Featured", List.of(kitchen.id, bench.id, trail.id, stills.id, viewer.id));
         categories.put("Cooking", List.of(kitchen.id));
         categories.put("Electronics", List.of(bench.id));
         categories.put("Outdoors", List.of(trail.id));

@@ -22,8 +22,8 @@ import static server.JsonValues.strings;
 
 /**
  * Stand-in for the app's servers, their JSON-RPC methods that the app calls, over the data set:
- * the SDK proxy's (claims, collections, purchases, tips, reposts, reactions, reports,
- * preferences, channel signatures) and the comment server's (comments, their reactions, a channel's discussion settings). A
+ * the SDK proxy's (claims, a publish without a file, collections, purchases, tips, reposts,
+ * reactions, reports, preferences, channel signatures) and the comment server's (comments, their reactions, a channel's discussion settings). A
  * failed call throws RpcError, which the server answers as a JSON-RPC error.
  */
 final class RpcMethods {
@@ -118,6 +118,8 @@ final class RpcMethods {
                 return collectionUpdate(params);
             case "channel_update":
                 return channelUpdate(params);
+            case "publish":
+                return UploadPaths.claim(data, params, null);
             case "stream_repost":
                 return repost(params);
             case "support_create":

@@ -31,7 +31,9 @@ import static server.JsonValues.strings;
  * HEAD gives the upload's offset and length.</li>
  * <li>POST LOCATION/notify, a JSON-RPC publish (the session token in X-Lbry-Auth-Token) of a
  * completed upload: the stream claim is made in the data set (name, title, description, channel,
- * thumbnail, tags, fee) and listed from then on; the answer carries its claim id and txid.</li>
+ * thumbnail, tags, release time, fee, bid) and listed from then on; the answer carries its claim
+ * id and txid. The SDK's own publish, without a file, makes a claim without one the same way
+ * (RpcMethods).</li>
  * <li>thumbs.media-cdn, POST upload: an image as a multipart form (its "file" part): kept, and
  * answered {success, message} with the image's URL as the message; GET of that URL gives the
  * image.</li>
@@ -167,44 +169,54 @@ final class UploadPaths {
             if (upload.published) {
                 throw new RpcMethods.RpcError(-32602, "The upload is already published");
             }
-            JsonObject params = (JsonObject) request.get("params");
-            String name = str(params, "name");
-            String title = str(params, "title");
-            if (name == null || name.isBlank() || title == null) {
-                throw new RpcMethods.RpcError(-32602, "name and title are required");
-            }
-            String channelId = str(params, "channel_id");
-            if (channelId != null && !data.userChannels.contains(channelId)) {
-                throw new RpcMethods.RpcError(-32602, "Not the account's channel: " + channelId);
-            }
-            DataSet.Claim claim = new DataSet.Claim(data.newId("SHA-1"), name, "stream");
-            claim.channelId = channelId;
-            claim.title = title;
-            claim.description = str(params, "description");
-            String thumbnail = str(params, "thumbnail_url");
-            claim.thumbnail = thumbnail != null ? thumbnail : data.baseUrl + "/thumbnails.videohub/" + name + ".jpg";
-            claim.timestamp = DataSet.now();
-            claim.releaseTime = params.containsKey("release_time") ? number(params, "release_time").longValue() : claim.timestamp;
-            claim.mediaType = upload.fileName.endsWith(".mp4") ? "video/mp4" : upload.fileName.endsWith(".md") ? "text/markdown"
-                    : "application/octet-stream";
-            claim.duration = 0L;
-            List<String> tags = strings(params, "tags");
-            if (tags != null) {
-                claim.tags.addAll(tags);
-            }
-            if ("LBC".equals(str(params, "fee_currency"))) {
-                claim.feeLbc = Double.valueOf(str(params, "fee_amount"));
-            }
-            String bid = str(params, "bid");
-            if (bid != null) {
-                claim.bid = Double.parseDouble(bid);
-            }
-            data.claims.put(claim.id, claim);
+            JsonElement result = claim(data, (JsonObject) request.get("params"), upload.fileName);
             upload.published = true;
-            return obj("jsonrpc", "2.0", "id", id, "result", obj("txid", data.newId("SHA-256"), "claim_id", claim.id)).toString();
+            return obj("jsonrpc", "2.0", "id", id, "result", result).toString();
         } catch (RpcMethods.RpcError e) {
             return obj("jsonrpc", "2.0", "id", id, "error", obj("code", e.code, "message", e.getMessage())).toString();
         }
+    }
+
+    /**
+     * The claim that a publish makes (name, title, description, channel, thumbnail, tags, release
+     * time, fee, bid), a stream of the uploaded file's type, or a stream without a file (a
+     * livestream) when fileName is null: its claim id and txid.
+     */
+    static JsonElement claim(DataSet data, JsonObject params, String fileName) {
+        String name = str(params, "name");
+        String title = str(params, "title");
+        if (name == null || name.isBlank() || title == null) {
+            throw new RpcMethods.RpcError(-32602, "name and title are required");
+        }
+        String channelId = str(params, "channel_id");
+        if (channelId != null && !data.userChannels.contains(channelId)) {
+            throw new RpcMethods.RpcError(-32602, "Not the account's channel: " + channelId);
+        }
+        DataSet.Claim claim = new DataSet.Claim(data.newId("SHA-1"), name, "stream");
+        claim.channelId = channelId;
+        claim.title = title;
+        claim.description = str(params, "description");
+        String thumbnail = str(params, "thumbnail_url");
+        claim.thumbnail = thumbnail != null ? thumbnail : data.baseUrl + "/thumbnails.videohub/" + name + ".jpg";
+        claim.timestamp = DataSet.now();
+        claim.releaseTime = params.containsKey("release_time") ? number(params, "release_time").longValue() : claim.timestamp;
+        // The file is not read for its duration, which stays unknown (null).
+        if (fileName != null) {
+            claim.mediaType = fileName.endsWith(".mp4") ? "video/mp4" : fileName.endsWith(".md") ? "text/markdown" : "application/octet-stream";
+        }
+        List<String> tags = strings(params, "tags");
+        if (tags != null) {
+            claim.tags.addAll(tags);
+        }
+        if ("LBC".equals(str(params, "fee_currency"))) {
+            claim.feeLbc = Double.valueOf(str(params, "fee_amount"));
+        }
+        String bid = str(params, "bid");
+        if (bid != null) {
+            claim.bid = Double.parseDouble(bid);
+        }
+        data.claims.put(claim.id, claim);
+        return obj("txid", data.newId("SHA-256"), "claim_id", claim.id);
     }
 
     /** The image server: POST upload takes an image, GET gives one back. */

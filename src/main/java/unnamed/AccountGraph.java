@@ -9,16 +9,15 @@ import com.rennedor.app.feature.library.WatchHistoryRoute;
 import com.rennedor.app.feature.library.WatchLaterRoute;
 import com.rennedor.app.feature.notifications.NotificationsRoute;
 import com.rennedor.app.feature.settings.NotificationSettingsRoute;
-import com.rennedor.app.upload.LivestreamFormRoute;
 import com.rennedor.app.upload.PostFormRoute;
 import com.rennedor.app.upload.UploadFileRoute;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,9 +39,16 @@ public final class AccountGraph {
         // The library: watch history, watch later, favorites, playlists (and a playlist's), following.
         LibraryGraph.addDestinations(graph, navController);
         UploadGraph.addDestinations(graph, navController);
-        titled(graph, navController, LivestreamFormRoute.class, route -> "Go live");
         SearchGraph.addDestinations(graph, navController);
-        titled(graph, navController, AnalyticsRoute.class, route -> "Analytics");
+        graph.composable(AnalyticsRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            DependencyContainer app = AccountScreens.app(composer);
+            AnalyticsViewModel viewModel = ViewModelLookup.get(AnalyticsViewModel.class, (BackStackEntry) entry,
+                    modelClass -> new AnalyticsViewModel((ChannelApi) app.channelRepository.get(), (SourceRepository) app.sourceRepository.get()),
+                    CreationExtras.Empty.INSTANCE, composer);
+            analytics((AnalyticsRoute) ((BackStackEntry) entry).route, viewModel, back(navController), composer);
+            return Unit.INSTANCE;
+        });
         graph.composable(NotificationSettingsRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -57,15 +63,38 @@ public final class AccountGraph {
         });
     }
 
-    /** A destination that shows its title (from its route) under the top bar. */
-    private static void titled(NavGraphBuilder graph, NavigationController navController, Class routeClass, Function1 title) {
-        graph.composable(routeClass, (Function3) (entry, composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            String text = (String) title.invoke(((BackStackEntry) entry).route);
-            ContentScreens.screen(text, back(navController), null, composer, () -> {
-            });
+    /**
+     * The analytics of the route's channel, read as the screen opens: under the channel's name, its
+     * followers, its uploads and their views, then each upload with its views.
+     */
+    private static void analytics(AnalyticsRoute route, AnalyticsViewModel viewModel, ClickAction onBack, Composer composer) {
+        StateHolder state = ImageComposable.collectAsState(viewModel.figures, composer);
+        KeyEventUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            viewModel.load(route.claimId);
             return Unit.INSTANCE;
+        }, viewModel);
+        ContentScreens.screen("Analytics", onBack, null, composer, () -> {
+            ChannelFigures figures = (ChannelFigures) state.getValue();
+            long views = 0L;
+            for (Long count : figures.views.values()) {
+                views += count;
+            }
+            TextComposable.Text(route.name, null, 0L, 0L, ColorTokens.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+            line(ClipboardTool.localize("Followers") + ": " + (figures.followers != null ? figures.followers : "…"), composer);
+            line(ClipboardTool.localize("Uploads") + ": " + figures.uploads.size(), composer);
+            line(ClipboardTool.localize("Views") + ": " + views, composer);
+            for (ChannelEntry upload : figures.uploads) {
+                composer.startMovableGroup(-1236000001, upload.claimId);
+                Long count = figures.views.get(upload.claimId);
+                line((upload.title != null ? upload.title : upload.name) + ": " + (count != null ? count : 0L) + " " + ClipboardTool.localize("views"), composer);
+                composer.endMovableGroup();
+            }
+            ContentScreens.errorLine(figures.error, composer);
         });
+    }
+
+    private static void line(String text, Composer composer) {
+        TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static ClickAction back(NavigationController navController) {

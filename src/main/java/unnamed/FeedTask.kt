@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.update
  * The home feed's long-running work, started once by FeedViewModel's constructor; kind selects
  * it. 0 follows the followed channels: the state lists them, the following tab shows while there
  * are any, and a changed set of ids reloads the following feed. 1 loads the selected category
- * again, without its cached list, on every event of the app's bus. 2 reloads the categories when the
- * language setting changes. 3 and 4 load the live and the upcoming streams, which the selected tab
- * then shows for its channels.
+ * again, without its cached list, and the live and upcoming streams, on every event of the app's
+ * bus (a publish posts one). 2 reloads the categories when the language setting changes. 3 and 4
+ * load the live and the upcoming streams, which the selected tab then shows for its channels.
  */
 class FeedTask(
     private val viewModel: FeedViewModel,
@@ -35,13 +35,16 @@ class FeedTask(
             }
             1 -> viewModel.eventBus.events.collect {
                 // The following feed refreshes on the event source's events (MultiStepSuspendLambda
-                // kind 4); a category loads again without its cached list.
+                // kind 4); a category loads again without its cached list, and the live and
+                // upcoming streams load again.
                 val selected = viewModel.state.value.selectedTab
                 if (selected != null && selected != "__FOLLOWING__") {
                     viewModel.cache.remove(selected)
                     viewModel.sectionsByKey.remove(selected)
                     viewModel.loadChannel(selected)
                 }
+                FeedTask(viewModel, null, 3).invoke(scope)
+                FeedTask(viewModel, null, 4).invoke(scope)
             }
             2 -> viewModel.preferences.languageSetting.drop(1).collect {
                 // A new language drops the resolved one, so the loader reads the setting again.

@@ -19,9 +19,9 @@ import kotlinx.serialization.json.put
  * The home feed's source over the SDK's JSON-RPC methods (ApiRepository): the followed channels,
  * kept under the subscriptions setting (a JSON array of {id, name, url}) and brought up to date
  * from the account's shared preference (its subscriptions, channel URLs) by [sync]; and
- * claim_search for the channels' newest videos and for the livestreams (streams without a file),
- * those announced for later being the upcoming ones. Calls run on the IO dispatcher; a JSON-RPC
- * error throws. The channel page reads the followed channels from it as its FeedService, and
+ * claim_search for the channels' newest videos (not the hidden ones) and for the livestreams
+ * (streams without a file), those announced for later being the upcoming ones. Calls run on the
+ * IO dispatcher; a JSON-RPC error throws. The channel page reads the followed channels from it as its FeedService, and
  * follows and unfollows through it.
  */
 class HomeFeedSource(private val api: ApiRepository, private val preferences: SettingKeys) : FeedDataSource, FeedService {
@@ -83,7 +83,15 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
             "page" to page,
             "page_size" to PAGE_SIZE,
         )
-        return ClaimJson.items(call("claim_search", params)).map { toVideo(it, live = false, upcoming = false) }
+        return ClaimJson.items(call("claim_search", params)).filterNot { hidden(it) }.map { toVideo(it, live = false, upcoming = release(it) > now()) }
+    }
+
+    /**
+     * Whether the feed leaves the stream out: an unlisted or private one (as the channel page
+     * does, ChannelContentItem), or a scheduled one not to be shown before its release.
+     */
+    private fun hidden(claim: JsonObject): Boolean = ClaimJson.tags(claim).any {
+        it == "c:unlisted" || it == "c:private" || it == "c:scheduled:hide" && release(claim) > now()
     }
 
     override suspend fun liveVideos(): List<VideoItem> =

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.rennedor.app.account.UploadsRoute;
+import com.rennedor.app.upload.LivestreamFormRoute;
 import com.rennedor.app.upload.PostFormRoute;
 import com.rennedor.app.upload.UploadFileRoute;
 
@@ -18,7 +19,9 @@ import kotlin.jvm.functions.Function3;
  * upload of a file (UploadFileRoute): the source picker with its steps (ComposeSectionLambda, kind
  * 14: the picked video and the button that picks one, the form's errors) over the form with its
  * publish button (ComposeBlock, kind 19); a post (PostFormRoute): its text, published as a markdown
- * file with the same form (UploadViewModel.publishPost); and the account's uploads (UploadsRoute, ComposeSectionLambda
+ * file with the same form (UploadViewModel.publishPost); a livestream (LivestreamFormRoute): its
+ * title, description, channel and release time, published as a claim without a file
+ * (UploadViewModel.publishLivestream); and the account's uploads (UploadsRoute, ComposeSectionLambda
  * kind 15), each opening its claim's channel, with the create menu (ComposeSectionLambda, kind 6)
  * under its + button.
  */
@@ -54,13 +57,24 @@ public final class UploadGraph {
             ContentScreens.screen("Upload", back, null, composer, () -> {
                 new ComposeSectionLambda(14, state, player, picker, false).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 new ComposeBlock(state.getValue(), publish, viewModel, md3.t, 19).invoke(composer, 0);
-                thumbnail((UploadFormState) state.getValue(), new sb1(thumbnailPicker, 8), composer);
+                if (((UploadFormState) state.getValue()).step == PublishStep.Details) {
+                    composer.startReplaceGroup(-1915361804);
+                    thumbnail((UploadFormState) state.getValue(), new sb1(thumbnailPicker, 8), composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1915361805);
+                    composer.endGroup(false);
+                }
             });
             return Unit.INSTANCE;
         });
         graph.composable(PostFormRoute.class, (Function3) (entry, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             UploadViewModel viewModel = viewModel((BackStackEntry) entry, composer);
+            if (composer.rememberedValue() == SlotDefaults.EMPTY) {
+                viewModel.startPost();
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
             StateHolder state = ImageComposable.collectAsState(viewModel.state, composer);
             StateHolder text = ImageComposable.collectAsState(viewModel.postText, composer);
             ClickAction post = () -> {
@@ -69,31 +83,36 @@ public final class UploadGraph {
             };
             ContentScreens.screen("New post", back, null, composer, () -> {
                 UploadFormState form = (UploadFormState) state.getValue();
-                il0 c = (il0) composer;
-                if (form.step == PublishStep.Publish) {
-                    composer.startReplaceGroup(-1915361810);
-                    WizardSteps.stepFour(form, composer, 0);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-1915361811);
-                    composer.endGroup(false);
-                }
-                if (form.errorMessage != null) {
-                    composer.startReplaceGroup(-1915361812);
-                    nk5.b(form.errorMessage, null, ((le0) c.m(ne0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ds5) c.m(fs5.a)).l, composer, 0, 0, 65530);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-1915361813);
-                    composer.endGroup(false);
-                }
+                status(form, composer);
                 InputField.field((String) text.getValue(), (Callback) value -> {
                     viewModel.onPostTextChange((String) value);
                     return Unit.INSTANCE;
-                }, null, !form.isPublishing, false, (kotlin.jvm.functions.Function2) (lc, lf) -> {
-                    TextComposable.Text(ClipboardTool.localize("Text"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, composer);
+                }, null, !form.isPublishing, false, label("Text"), null, null, null, null, composer);
                 new ComposeBlock(form, post, viewModel, md3.t, 19).invoke(composer, 0);
+            });
+            return Unit.INSTANCE;
+        });
+        graph.composable(LivestreamFormRoute.class, (Function3) (entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            UploadViewModel viewModel = viewModel((BackStackEntry) entry, composer);
+            StateHolder state = ImageComposable.collectAsState(viewModel.state, composer);
+            ContentScreens.screen("Go live", back, null, composer, () -> {
+                UploadFormState form = (UploadFormState) state.getValue();
+                status(form, composer);
+                InputField.field(form.title, (Callback) title -> {
+                    viewModel.onTitleChange((String) title);
+                    return Unit.INSTANCE;
+                }, null, !form.isPublishing, false, label("Title"), null, null, null, null, composer);
+                InputField.field(form.description, (Callback) description -> {
+                    viewModel.onDescriptionChange((String) description);
+                    return Unit.INSTANCE;
+                }, null, !form.isPublishing, false, label("Description"), null, null, null, null, composer);
+                UploadComposables.channelChoice(form, viewModel, composer);
+                UploadComposables.releaseTime(form, viewModel, composer);
+                cn0.a((dw1) () -> {
+                    viewModel.publishLivestream();
+                    return Unit.INSTANCE;
+                }, null, !form.isPublishing, null, null, null, null, null, ComposableTexts.buttonLabel(-1915361806, "Publish"), composer, 805306368, 510);
             });
             return Unit.INSTANCE;
         });
@@ -150,6 +169,34 @@ public final class UploadGraph {
         });
     }
 
+    /** The publish's progress once it is under way (WizardSteps' Publish step), and the form's error. */
+    private static void status(UploadFormState form, Composer composer) {
+        il0 c = (il0) composer;
+        if (form.step == PublishStep.Publish) {
+            composer.startReplaceGroup(-1915361810);
+            WizardSteps.stepFour(form, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1915361811);
+            composer.endGroup(false);
+        }
+        if (form.errorMessage != null) {
+            composer.startReplaceGroup(-1915361812);
+            nk5.b(form.errorMessage, null, ((le0) c.m(ne0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ds5) c.m(fs5.a)).l, composer, 0, 0, 65530);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1915361813);
+            composer.endGroup(false);
+        }
+    }
+
+    private static kotlin.jvm.functions.Function2 label(String text) {
+        return (lc, lf) -> {
+            TextComposable.Text(ClipboardTool.localize(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
     /**
      * The form's thumbnail: the uploaded image (its URL), the upload under way or its error, and
      * the button that picks an image to upload.
@@ -178,7 +225,8 @@ public final class UploadGraph {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         DependencyContainer app = AccountScreens.app(composer);
         return ViewModelLookup.get(UploadViewModel.class, entry, modelClass -> new UploadViewModel(context.getApplicationContext(),
-                (ChannelApi) app.channelRepository.get(), (CoreRepository) app.coreRepository.get(), (UploadManager) app.uploadManager.get()),
+                (ChannelApi) app.channelRepository.get(), (CoreRepository) app.coreRepository.get(), (UploadManager) app.uploadManager.get(),
+                app.viewModels.eventBus()),
                 CreationExtras.Empty.INSTANCE, composer);
     }
 }

@@ -20,17 +20,19 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The upload screen's view model over the upload form (UploadFormState): the picked video (its
  * name, type and a title suggested from the name), the title (and the URL name made from it), the
- * description and tags, the channel, and the publish, which copies the picked file into the cache
- * and hands it to the upload service (UploadForegroundService); the service's progress, kept by the
- * upload manager, is shown in the form's Publish step until the claim is published, or the upload
- * fails and the form is back at its File step with the error. It also
- * lists the account's uploads: its channels' streams, newest first.
+ * description and tags, the channel, who can watch it, its paywall and bid, and the publish, which
+ * copies the picked file into the cache and hands it to the upload service
+ * (UploadForegroundService); the service's progress, kept by the upload manager, is shown in the
+ * form's Publish step until the claim is published, or the upload fails and the form is back at its
+ * File step with the error; a publish is posted on the app's event bus, on which the home feed
+ * loads again. It also lists the account's uploads: its channels' streams, newest first.
  */
 class UploadViewModel(
     @JvmField val context: Context,
     private val channelApi: ChannelApi,
     private val coreRepository: CoreRepository,
     @JvmField val uploadManager: UploadManager,
+    private val eventBus: AppEventBus,
 ) : UploadFormModel(initialForm()) {
 
     /** The account's uploads: loading, the claims (ChannelEntry) and the last error. */
@@ -92,7 +94,7 @@ class UploadViewModel(
     }
 
     /** The form's field writer of this kind, bound to this model. */
-    private fun field(kind: Int, name: String) =
+    override fun field(kind: Int, name: String): fw1 =
         FieldUpdater(1, this, UploadFormModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
 
     /** Adds a tag (at most 5, each once). */
@@ -138,22 +140,33 @@ class UploadViewModel(
         field(8, "onTagSearchChange").invoke(text)
     }
 
-    /**
-     * The price in LBC: only digits and '.' are kept (FieldUpdater, 11); a price makes the upload
-     * paid in LBC, none makes it free.
-     */
+    /** The price in LBC: only digits and '.' are kept (FieldUpdater, 11). */
     override fun onPriceChange(price: String) {
         field(11, "onLbcAmountChange").invoke(price)
-        edit { copyForm(it, paywall = if (price.isEmpty()) PaywallType.Free else PaywallType.Lbc) }
     }
 
-    fun setChannel(channelId: String?) {
+    override fun onVisibilityChange(visibility: VisibilityType) {
+        edit { copyForm(it, visibility = visibility) }
+    }
+
+    override fun onPaywallChange(paywall: PaywallType) {
+        edit { copyForm(it, paywall = paywall) }
+    }
+
+    /** The bid in LBC: only digits and '.' are kept, as in the prices. */
+    override fun onBidChange(bid: String) {
+        edit { copyForm(it, bid = bid.filter { c -> c.isDigit() || c == '.' }) }
+    }
+
+    override fun setChannel(channelId: String?) {
         edit { copyForm(it, channelClaimId = channelId) }
     }
 
+    override fun channels(): List<Any?> = (coreRepository.settings.value as? SignedInSession)?.channels ?: emptyList<Any?>()
+
     /**
-     * Publishes the form: refused, with its message, without a file, without a title or with a
-     * price that is not a positive number; otherwise the file is copied into the cache and the
+     * Publishes the form: refused, with its message, without a file, without a title, scheduled
+     * without a release time, or with a price or bid that is not a positive number; otherwise the file is copied into the cache and the
      * upload service is started with it.
      */
     fun publish() {
@@ -161,7 +174,9 @@ class UploadViewModel(
         val refusal = when {
             form.fileUri == null -> "Choose a file first."
             form.title.isBlank() -> "Give it a title first."
+            form.visibility == VisibilityType.Scheduled && form.scheduledTimestamp == null -> "Choose a release time."
             !form.hasValidPricing() -> "Enter a valid price."
+            (form.fiatRentalDurationUnitLabel.toDoubleOrNull() ?: 0.0) <= 0.0 -> "Enter a valid bid."
             else -> null
         }
         if (refusal != null) {
@@ -185,6 +200,37 @@ class UploadViewModel(
                 .putExtra(UploadForegroundService.EXTRA_PARAMS, params(form))
             context.startService(intent)
         }
+    }
+
+    /**
+     * Publishes a livestream: a claim without a file, which the upload's publish
+     * (PublishFileCoroutine) can't make, since it sends its publish call to the address of the
+     * file it uploaded; the same call goes to the SDK instead, with the form's name, title,
+     * description, channel and bid, and the release time of a scheduled one. Refused without a
+     * title as an upload is.
+     */
+    fun publishLivestream() {
+        val form = form()
+        if (form.title.isBlank()) {
+            edit { copyForm(it, errorMessage = ClipboardTool.translate("Give it a title first.")) }
+            return
+        }
+        val params = params(form)
+        val request = mapOf(
+            "name" to params.name, "title" to params.title, "description" to params.description, "channel_id" to params.channelId,
+            "bid" to params.bid, "release_time" to params.releaseTime, "blocking" to true,
+        ).filterValues { it != null }
+        edit { copyForm(it, step = PublishStep.Publish, isPublishing = true, publishSucceeded = false, errorMessage = null) }
+        viewModelScope.launch {
+            val published = runCatching { channelApi.sdk("publish", request) }
+            published.onSuccess { eventBus.post(it) }
+            edit { copyForm(it, isPublishing = false, publishSucceeded = published.isSuccess, errorMessage = published.exceptionOrNull()?.let { e -> e.message ?: "Publish failed" }) }
+        }
+    }
+
+    /** A post's form starts at Details: its text stands for the file. */
+    fun startPost() {
+        edit { if (it.step == PublishStep.File) copyForm(it, step = PublishStep.Details) else it }
     }
 
     fun onPostTextChange(text: String) {
@@ -247,6 +293,7 @@ class UploadViewModel(
             "completed" -> {
                 uploadId = null
                 edit { copyForm(it, isPublishing = false, uploadProgress = 1f, publishSucceeded = true, errorMessage = null) }
+                eventBus.post(progress.uploadId)
                 loadUploads()
             }
             "failed" -> {
@@ -289,14 +336,15 @@ class UploadViewModel(
             s: UploadFormState, fileUri: String? = s.fileUri, fileName: String? = s.fileName, fileMime: String? = s.fileMime,
             title: String = s.title, urlSlug: String = s.urlSlug, description: String = s.description, thumbnailUrl: String = s.thumbnailUrl,
             isUploadingThumbnail: Boolean = s.isUploadingThumbnail, thumbnailError: String? = s.thumbnailError, tags: List<String> = s.tags,
-            tagSearch: String = s.tagSearch, channelClaimId: String? = s.channelClaimId, paywall: PaywallType = s.paywall, step: PublishStep = s.step,
+            tagSearch: String = s.tagSearch, channelClaimId: String? = s.channelClaimId, visibility: VisibilityType = s.visibility,
+            paywall: PaywallType = s.paywall, bid: String = s.fiatRentalDurationUnitLabel, step: PublishStep = s.step,
             lbcAmount: String = s.lbcAmount, isPublishing: Boolean = s.isPublishing,
             uploadProgress: Float = s.uploadProgress, publishSucceeded: Boolean = s.publishSucceeded, errorMessage: String? = s.errorMessage,
         ): UploadFormState = UploadFormState(
             fileUri, fileName, fileMime, title, urlSlug, s.urlEditedManually, description, thumbnailUrl, isUploadingThumbnail,
-            thumbnailError, tags, tagSearch, s.language, s.license, s.licenseDescription, s.licenseUrl, channelClaimId, s.visibility,
+            thumbnailError, tags, tagSearch, s.language, s.license, s.licenseDescription, s.licenseUrl, channelClaimId, visibility,
             s.scheduledTimestamp, s.showOnUpcoming, paywall, lbcAmount, s.fiatPurchaseEnabled, s.fiatPurchaseAmount,
-            s.fiatRentalEnabled, s.fiatRentalAmount, s.fiatRentalDuration, s.fiatRentalDurationUnit, s.fiatRentalDurationUnitLabel,
+            s.fiatRentalEnabled, s.fiatRentalAmount, s.fiatRentalDuration, s.fiatRentalDurationUnit, bid,
             s.membersOnly, step, isPublishing, uploadProgress, publishSucceeded, errorMessage,
         )
     }

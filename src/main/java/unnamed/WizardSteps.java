@@ -79,7 +79,8 @@ public final class WizardSteps {
         nk5.b(status, null, ((le0) c.m(ne0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ds5) c.m(fs5.a)).k, composer, 0, 0, 65530);
     }
 
-    private static void navigation(UploadFormState state, WizardViewModel viewModel, Composer composer) {
+    /** Back and Next; Next says what the step still lacks (WizardViewModel.next) and ends at Publish. */
+    static void navigation(UploadFormState state, WizardViewModel viewModel, Composer composer) {
         if (viewModel == null) {
             return;
         }
@@ -93,7 +94,7 @@ public final class WizardSteps {
             cn0.a((dw1) () -> {
                 viewModel.next();
                 return kotlin.Unit.INSTANCE;
-            }, null, WizardViewModel.canContinue(state), null, null, null, null, null,
+            }, null, state.step != PublishStep.Publish, null, null, null, null, null,
                     ComposableTexts.buttonLabel(-1364890002, "Next"), composer, 805306368, 506);
         });
         composer.endGroup(false);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The upload screen's step parts over the upload form: m the step header, c the file step (the
- * chosen file with its preview, and the button that picks one), b the details step, x the
- * visibility step and i the publish step (see WizardSteps).
+ * chosen file with its preview, and the button that picks one), b the details step's preview, x
+ * the visibility step and i the publish step (see WizardSteps).
  */
 public final class av5 {
 
@@ -26,9 +26,9 @@ public final class av5 {
         });
     }
 
+    /** The details step's preview; its fields are the form's (UploadComposables.UploadForm). */
     public static void b(UploadFormState state, gv5 preview, Composer composer, int changed) {
         preview.load(state.fileUri);
-        WizardSteps.stepTwo(state, null, composer, changed);
     }
 
     public static void x(UploadFormState state, gv5 preview, Composer composer, int changed) {

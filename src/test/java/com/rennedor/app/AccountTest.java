@@ -3,13 +3,24 @@ package com.rennedor.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
+
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ApiService;
+import unnamed.DependencyContainer;
 
 import unnamed.Composition;
 
-/** The account from the start: signing out and in again (a wrong password refused), a setting kept over a restart, a wallet send above the balance refused. */
+/**
+ * The account from the start: signing out and in again (a wrong password refused), a setting kept
+ * over a restart, a wallet send above the balance refused, the channel's analytics.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ServerTest {
 
@@ -56,5 +67,23 @@ public class AccountTest extends ServerTest {
         String refused = AppRunner.click("Send", "Not enough funds");
         assertTrue(refused, refused.contains("Not enough funds to cover this transaction."));
         assertTrue(refused, server.data().balance() == 25.0 && !refused.contains("send  -"));
+    }
+
+    @Test
+    public void analyticsShowsTheChannelsFollowersUploadsAndViews() throws Exception {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        // An upload of the viewer's channel, published and watched twice elsewhere (through the app's own clients).
+        DependencyContainer graph = ((RennedorApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((JsonRpcClient) graph.jsonRpcClient.get()).callBlocking("publish",
+                Map.of("name", "evening-talk", "title", "Evening Talk", "channel_id", server.data().claimId("Stand-in Viewer"), "bid", "0.01"));
+        String claimId = server.data().claimId("Evening Talk");
+        for (int i = 0; i < 2; i++) {
+            ((ApiService) graph.apiService.get()).recordView("lbry://evening-talk#" + claimId, null, claimId, null).execute();
+        }
+        AppRunner.click("Stand-in Viewer", "Analytics");
+        String analytics = AppRunner.click("Analytics", "Evening Talk: 2 views");
+        assertTrue(analytics, analytics.contains("Text \"@StandInViewer\""));
+        assertTrue(analytics, analytics.contains("Text \"Followers: 0\"\n  Text \"Uploads: 1\"\n  Text \"Views: 2\""));
     }
 }

@@ -3,29 +3,31 @@ package com.rennedor.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
 import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.Composition;
 
-/** Upload and publish from the start: a published file is listed; a form without a title is refused. */
+/**
+ * Upload and publish from the start: a published file is listed; a form without a title is
+ * refused; the channel and visibility chosen reach the publish; Go live publishes a livestream
+ * that the home feed shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest extends ServerTest {
 
     @Test
     public void publishingASmallFileListsTheNewVideo() throws Exception {
+        AppRunner.launch(null);
         openUploadWithFile("garden_walk-01.mp4");
+        AppRunner.click("Next", "Title");
         assertTrue(Composition.latest().type("Garden Walk 01", "Garden Walk"));
+        AppRunner.click("Next", "Who can watch");
+        AppRunner.click("Next", "Ready to publish");
         String published = AppRunner.click("Publish", "Published");
         assertTrue(published, published.contains("Text \"Published\""));
         String uploads = AppRunner.click("Back", "Garden Walk");
@@ -37,16 +39,58 @@ public class UploadTest extends ServerTest {
 
     @Test
     public void aFormWithoutATitleIsRefused() throws Exception {
+        AppRunner.launch(null);
         openUploadWithFile("clip.mp4");
+        AppRunner.click("Next", "Title");
         assertTrue(Composition.latest().type("Clip", ""));
-        String form = AppRunner.click("Publish", "Give it a title first.");
+        String form = AppRunner.click("Next", "Give it a title first.");
         assertTrue(form, form.contains("Text \"Give it a title first.\""));
-        assertFalse(form.contains("Publishing"));
+        assertFalse(form, form.contains("Who can watch"));
+    }
+
+    @Test
+    public void theChosenChannelAndVisibilityReachThePublish() throws Exception {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "New channel");
+        AppRunner.click("New channel", "Create");
+        assertTrue(Composition.latest().type("URL name (lowercase, no spaces)", "secondchannel"));
+        assertTrue(Composition.latest().type("Title", "Second Channel"));
+        AppRunner.waitFor("Second Channel");
+        AppRunner.click("Create", "Featured");
+        openUploadWithFile("night_sky.mp4");
+        AppRunner.click("Next", "Second Channel");
+        AppRunner.click("Second Channel", "RadioButton [selected] [click]\n      Text \"Second Channel\"");
+        AppRunner.click("Next", "Who can watch");
+        AppRunner.click("Unlisted", "RadioButton [selected] [click]\n      Text \"Unlisted\"");
+        AppRunner.click("Next", "Ready to publish");
+        AppRunner.click("Publish", "Published");
+        String uploads = AppRunner.click("Back", "Night Sky");
+        assertTrue(uploads, uploads.contains("Text \"Night Sky\"\n        Text \"Second Channel\""));
+        assertTrue(Composition.latest().click("Night Sky"));
+        String channel = AppRunner.waitUntil(shown -> shown.contains("@secondchannel") && shown.contains("No videos yet."));
+        assertTrue(channel, channel.contains("No videos yet."));
+        assertFalse(channel, channel.contains("Night Sky"));
+    }
+
+    @Test
+    public void goLivePublishesALivestreamThatTheFeedShows() throws Exception {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Uploads");
+        AppRunner.click("Uploads", "Add");
+        AppRunner.click("Add", "Go live");
+        AppRunner.click("Go live", "Release time");
+        assertTrue(Composition.latest().type("Title", "Evening Stream"));
+        AppRunner.click("Publish", "Published");
+        AppRunner.click("Back", "Uploads");
+        AppRunner.click("Back", "Featured");
+        String feed = AppRunner.click("Featured", "Evening Stream");
+        assertTrue(feed, feed.contains("Image (Evening Stream)\n            Text \"LIVE\""));
     }
 
     /** Opens the upload from the account sheet's Uploads (its + and Upload file) and picks a small video file. */
     private static void openUploadWithFile(String name) throws Exception {
-        AppRunner.launch(null);
         AppRunner.waitFor("Stand-in Viewer");
         assertTrue(Composition.latest().click("Stand-in Viewer"));
         AppRunner.click("Uploads", "Add");
@@ -55,9 +99,7 @@ public class UploadTest extends ServerTest {
         assertTrue(Composition.latest().click("Choose a file"));
         File video = new File(Files.createTempDirectory("picked").toFile(), name);
         Files.write(video.toPath(), new byte[1_200_000]);
-        ShadowActivity activity = Shadows.shadowOf(AppRunner.activity);
-        Intent request = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        assertTrue(AppRunner.pick(video));
         AppRunner.waitFor(name);
     }
 }
