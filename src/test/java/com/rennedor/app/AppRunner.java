@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.DataSet;
 import server.StandInServer;
@@ -185,6 +186,20 @@ final class AppRunner {
             }
         }
         return host.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * Answers the file pick that the app asked for last (an activity started for a result) with the
+     * file's URI, as the system picker does; false when no pick is pending.
+     */
+    static boolean pick(java.io.File file) {
+        ShadowActivity activity = Shadows.shadowOf(AppRunner.activity);
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return true;
     }
 
     /** Clicks the node labelled label (failing when there is none) and waits for then. */

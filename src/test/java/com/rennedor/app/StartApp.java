@@ -18,10 +18,10 @@ import unnamed.Composition;
 /**
  * The program's start command (see the README): MainActivity under Robolectric with the server
  * stand-in, printing the screen, then each step of -Dsteps ("click:Label", "longclick:Label",
- * "scroll:Label" (the lazy list holding it scrolls to it), "type:Label=text", or "view:ID" (clicks
- * the hosted Android view with that resource id name; "view:ID@F" touches it at fraction F of its
- * width), separated by ";"), printing the screen after each, with the services running and a
- * toast shown. -Dlink opens the app with that link; -Doverlay=granted grants the app the overlay
+ * "scroll:Label" (the lazy list holding it scrolls to it), "type:Label=text", "pick:PATH" (the
+ * file picker that the app opened answers with that file) or "view:ID" (clicks the hosted Android
+ * view with that resource id name; "view:ID@F" touches it at fraction F of its width), separated
+ * by ";"), printing the screen after each, with the services running and a toast shown. -Dlink opens the app with that link; -Doverlay=granted grants the app the overlay
  * permission ("Display over other apps") first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,8 @@ public class StartApp extends ServerTest {
                 } else if (step.startsWith("view:")) {
                     String[] idFraction = step.substring(5).split("@", 2);
                     done = AppRunner.touchView(idFraction[0], idFraction.length > 1 ? Float.valueOf(idFraction[1]) : null);
+                } else if (step.startsWith("pick:")) {
+                    done = AppRunner.pick(new java.io.File(step.substring(5)));
                 } else if (step.startsWith("scroll:")) {
                     done = Composition.latest().scroll(step.substring(7));
                 } else {
