@@ -1504,6 +1504,27 @@ public abstract class HomeComposablesKt {
         return new VideosContent(destination$iv$iv);
     }
 
+    /**
+     * Leaves out what the settings hide: shorts, members-only content and scheduled livestreams
+     * while their Hide settings are on, and mature content (tagged "mature") unless Show mature
+     * content is on. Any state other than VideosContent is returned unchanged.
+     */
+    public static final ContentState filterBySettings(ContentState content, SettingKeys settings) {
+        if (!(content instanceof VideosContent)) {
+            return content;
+        }
+        ArrayList kept = new ArrayList<>();
+        for (Object element : (Iterable) ((VideosContent) content).videos) {
+            VideoItem it = (VideoItem) element;
+            if (!(it.isShort && settings.hideShorts.getValue() || it.membersOnly && settings.hideMembersOnlyContent.getValue()
+                    || it.isUpcoming && settings.hideScheduledLivestreams.getValue()
+                    || !settings.showMature.getValue() && it.tags != null && it.tags.contains("mature"))) {
+                kept.add(it);
+            }
+        }
+        return new VideosContent(kept);
+    }
+
     // The home list's item content under the names that the list's item lambda (VideoPurchaseLambda
     // kind 1) calls; each hands on to the composable above that draws it.
 

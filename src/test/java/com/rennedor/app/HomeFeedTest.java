@@ -11,7 +11,8 @@ import unnamed.Composition;
 
 /**
  * The home feed under HomeRoute lists the server's videos and narrows them to a category and to
- * content types; a server error shows the retry state, and retry loads the feed.
+ * content types, and leaves out what the settings hide; a server error shows the retry state, and
+ * retry loads the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest extends ServerTest {
@@ -30,6 +31,20 @@ public class HomeFeedTest extends ServerTest {
         String noShorts = AppRunner.click("Shorts", null);
         assertFalse(noShorts, noShorts.contains("One-Minute Omelette"));
         assertTrue(noShorts, noShorts.contains("Text \"Sourdough From Scratch\""));
+    }
+
+    @Test
+    public void hideSettingsLeaveTheirItemsOutOfTheFeed() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Settings");
+        AppRunner.click("Settings", "Hide shorts");
+        AppRunner.click("Hide shorts", "Hide members-only content");
+        AppRunner.click("Hide members-only content", "Hide members-only content");
+        String feed = AppRunner.click("Back", "Sourdough From Scratch");
+        assertTrue(feed, feed.contains("Text \"Soldering for Beginners\""));
+        assertFalse(feed, feed.contains("One-Minute Omelette") || feed.contains("Blink an LED"));
+        assertFalse(feed, feed.contains("Members Q&A"));
     }
 
     @Test
