@@ -196,9 +196,9 @@ public final class AccountScreens {
     }
 
     /**
-     * The wallet: the balance, Receive LBC (the address, with a Copy button), the Send LBC form
-     * (ScreenContentFunction 1-4: destination address, amount in LBC; the Send button shows
-     * Sending… while a send runs) and the transactions, newest first.
+     * The wallet: the balance (unless Hide wallet balance is on), Receive LBC (the address, with a
+     * Copy button), the Send LBC form (ScreenContentFunction 1-4: destination address, amount in
+     * LBC; the Send button shows Sending… while a send runs) and the transactions, newest first.
      */
     static void wallet(WalletViewModel viewModel, ClickAction back, Context context, Composer composer) {
         WalletViewModel.WalletState state = (WalletViewModel.WalletState) StateHelpers.collectAsState(viewModel.state, composer).getValue();
@@ -207,7 +207,7 @@ public final class AccountScreens {
         ug3 amount = RememberedText.remember(composer);
         screen(new ComposeLambda0(28), new ComposeLambda0(27), back, composer, () -> {
             md3 padded = androidx.compose.foundation.layout.a.m(md3.t, 16.0F, 8.0F);
-            if (state.balance != null) {
+            if (state.balance != null && !((SettingKeys) app(composer).preferences.get()).hideBalance.getValue()) {
                 text(state.balance + " LBC", padded, composer);
             }
             new ComposeLambda0(29).invoke(composer, 0);

@@ -9,7 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Composition;
 
-/** The account from the start: signing out and in again (a wrong password refused), a setting kept over a restart, a wallet send above the balance refused. */
+/**
+ * The account from the start: signing out and in again (a wrong password refused), a setting kept over a restart, a wallet send above the
+ * balance refused, the balance hidden by its setting.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ServerTest {
 
@@ -56,5 +59,21 @@ public class AccountTest extends ServerTest {
         String refused = AppRunner.click("Send", "Not enough funds");
         assertTrue(refused, refused.contains("Not enough funds to cover this transaction."));
         assertTrue(refused, server.data().balance() == 25.0 && !refused.contains("send  -"));
+    }
+
+    @Test
+    public void hideWalletBalanceLeavesTheBalanceOut() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Wallet");
+        assertTrue(AppRunner.click("Wallet", "receive  25 LBC").contains("Text \"25 LBC\""));
+        AppRunner.click("Back", "Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Settings");
+        AppRunner.click("Settings", "Hide wallet balance");
+        AppRunner.click("Hide wallet balance", "Hide wallet balance");
+        AppRunner.click("Back", "Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Wallet");
+        String wallet = AppRunner.click("Wallet", "receive  25 LBC");
+        assertFalse(wallet, wallet.contains("Text \"25 LBC\""));
     }
 }
