@@ -67,7 +67,7 @@ public final class AccountScreens {
             SettingKeys settings = (SettingKeys) app.preferences.get();
             CoreRepository account = (CoreRepository) app.coreRepository.get();
             SettingsViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, (BackStackEntry) entry,
-                    modelClass -> new SettingsViewModel(settings, new SettingsSync(settings, new SettingsStore((ApiRepository) app.apiRepository.get())),
+                    modelClass -> new SettingsViewModel(settings, app.viewModels.settingsSync(),
                             () -> Boolean.valueOf(account.settings.getValue() instanceof SignedInSession),
                             new AccountDeletionRequest((ApiService) app.apiService.get())),
                     CreationExtras.Empty.INSTANCE, composer);

@@ -8,8 +8,9 @@ import kotlinx.coroutines.withContext
 /**
  * The settings screen's view model: the app's settings (SettingKeys), which the screen shows and
  * sets, kept in sync with the account's copy (SettingsSync) while signed in: the account's copy
- * is taken when the screen opens; a change is kept on the device at once, and Save writes the
- * settings to the account.
+ * is taken the first time the screen opens (until a load succeeds: SettingsSync.loadedState, one
+ * SettingsSync for the app), so a change kept on the device stands until Save writes the settings
+ * to the account.
  */
 class SettingsViewModel(
     @JvmField val settings: SettingKeys,
@@ -20,7 +21,7 @@ class SettingsViewModel(
 ) : ViewModelBase() {
 
     init {
-        if (signedIn()) {
+        if (signedIn() && !sync.loadedState.value) {
             viewModelScope.launch(Dispatchers.IO) { sync.loadSettings() }
         }
     }

@@ -48,6 +48,7 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
     private FeedCache feedCache;
     private HomeFeedSource feedSource;
     private RecentSearches recentSearches;
+    private SettingsSync settingsSync;
     private AccountManager accountManager;
     private AccountUserService userService;
     private SettingsLists settingsLists;
@@ -182,6 +183,14 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
             recentSearches = new RecentSearches();
         }
         return recentSearches;
+    }
+
+    /** The settings' sync with the account's copy, one for the app, so that it reads that copy once (loadedState). */
+    public synchronized SettingsSync settingsSync() {
+        if (settingsSync == null) {
+            settingsSync = new SettingsSync((SettingKeys) graph.preferences.get(), new SettingsStore((ApiRepository) graph.apiRepository.get()));
+        }
+        return settingsSync;
     }
 
     /** The account as the view models see it: the core repository's account state. */
