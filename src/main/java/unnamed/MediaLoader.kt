@@ -18,6 +18,8 @@ class MediaLoader(
         // playback, and a null setting still plays.
         val isPlaying = if (nthFrame) true else presenter.preferences.autoplay.first() != false
         presenter.player.playWhenReady = isPlaying
+        // The default video quality caps the video's height ("auto": no cap), as the quality menu does.
+        presenter.session.setMaxVideoHeight(presenter.preferences.defaultVideoQuality.first()?.removeSuffix("p")?.toIntOrNull() ?: Int.MAX_VALUE)
         presenter.mediaState.update { it.copy(isBuffering = isPlaying) }
 
         // A failed lookup counts as no entry, so the state keeps its earlier paywall and

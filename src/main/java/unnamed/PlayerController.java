@@ -135,6 +135,12 @@ public final class PlayerController implements MediaHandler {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 updatePlayback(player.isPlaying(), playbackState == androidx.media3.common.Player.STATE_BUFFERING);
+                // At the end, Autoplay next plays the first related video.
+                RelatedState related = mediaState.getValue().related;
+                if (playbackState == androidx.media3.common.Player.STATE_ENDED && preferences.autoplayNext.getValue()
+                        && related instanceof LoadedVideoList && !((LoadedVideoList) related).items.isEmpty()) {
+                    open(PlayerController.this, HomeGraphBuilder.media((VideoItem) ((LoadedVideoList) related).items.get(0)), null, null, 6);
+                }
             }
         });
     }
@@ -163,8 +169,15 @@ public final class PlayerController implements MediaHandler {
         loading = PlayerLoadingKt.loadPage(this, media, play);
     }
 
-    /** Asks for media to be shown in the shorts player (shortsRequests, which the home destination follows). */
+    /**
+     * Asks for media to be shown in the shorts player (shortsRequests, which the home destination
+     * follows); with Disable shorts view on, it opens on the video page instead.
+     */
     public final void openShort(ChannelInfo media) {
+        if (preferences.disableShortsView.getValue()) {
+            open(this, media, null, null, 6);
+            return;
+        }
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> shortsRequests.emit(media, (kotlin.coroutines.Continuation) continuation));
     }

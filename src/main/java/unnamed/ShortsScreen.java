@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  * dislike counts and a report entry; the mute toggle holds for every short, as they share the
  * player. Moving the pager to a page hands its index to the view model (MultiBodySuspendLambda
  * body 10 with ShortsStateCollector), which plays that short and preloads the next; when a short
- * ends the pager moves on (DispatchedAction's default). A short that fails to play shows the
- * retry (ComposeBlock kind 18).
+ * ends the pager moves on (DispatchedAction's default) while Autoplay next short is on. A short
+ * that fails to play shows the retry (ComposeBlock kind 18).
  */
 public final class ShortsScreen {
 
@@ -45,14 +45,14 @@ public final class ShortsScreen {
         StateHolder retried = (StateHolder) remember(composer, () -> SnapshotState.mutableStateOf(null));
         // The page shown goes to the view model for as long as the screen is composed.
         KeyEventUtils.launchedEffect(composer, new MultiBodySuspendLambda(pager.page, viewModel, null, 10), pager);
-        // The next page follows once the short playing ends.
+        // The next page follows once the short playing ends, while Autoplay next short is on.
         CompositionScopeHolder scope = (CompositionScopeHolder) remember(composer, () -> KeyEventUtils.rememberScope(composer));
         DispatchedAction next = new DispatchedAction(29, scope.scope, pager, uiState, false);
         KeyEventUtils.registerCallback(viewModel, (Function1) ignored -> {
             Player.Listener listener = new Player.Listener() {
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {
-                    if (playbackState == Player.STATE_ENDED) {
+                    if (playbackState == Player.STATE_ENDED && ((ShortsUiState) uiState.getValue()).autoplayNextShort) {
                         next.invoke();
                     }
                 }

@@ -143,6 +143,9 @@ class ShortsViewModel(
             followedChannels.collect { channels -> playlistState.update { it.copy(followedChannels = channels) } }
         }
         viewModelScope.launch {
+            settingKeys.autoplayNextShorts.collect { on -> playlistState.update { it.copy(autoplayNextShort = on) } }
+        }
+        viewModelScope.launch {
             // drop(1) skips the first currentIndex value, which init already loaded, so only later
             // index changes load and preload again.
             viewState.map { it.currentIndex }.distinctUntilChanged().drop(1).collect {
