@@ -1830,7 +1830,11 @@ public abstract class ChatComponents {
                     composer.k0(submitReport);
                 }
                 final Function0 functionSubmit = (Function0) submitReport;
-                ConfirmDialogs.show(commentId, topLevelThreadId, dismiss3, functionSubmit, null, composer, 3456);
+                // Hide leaves the item out of the page's lists that showed it.
+                ConfirmDialogs.show(commentId, topLevelThreadId, dismiss3, functionSubmit, () -> {
+                    PlayerLoadingKt.hide(playerController, videoItem3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 3456);
 
             }
             // Matches the Z call from whichever report-sheet branch ran.

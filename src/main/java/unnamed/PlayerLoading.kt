@@ -165,6 +165,12 @@ fun PlayerController.follow(media: ChannelInfo?, following: Boolean) {
     scope.launch { runCatching { feedService.setFollowing(channelId, media.channelName ?: "", following) } }
 }
 
+/** Leaves item out of the page's related and More from lists (the options sheet's Hide). */
+fun PlayerController.hide(item: VideoItem) {
+    fun RelatedState.without(): RelatedState = if (this is LoadedVideoList) LoadedVideoList(items.filter { it != item }) else this
+    state.update { it.copy(relatedContent = it.related.without(), moreFromChannel = it.moreFromChannel.without()) }
+}
+
 /** The value of lbc LBC in USD (the tip dialog's exchange rate), or why it is unknown. */
 suspend fun PlayerController.fetchExchangeRate(lbc: Double): Result<Double> = runCatching { api.usdValue(lbc) }
 
