@@ -293,6 +293,7 @@ final class RpcMethods {
         List<String> streamTypes = strings(params, "stream_types");
         String duration = str(params, "duration");
         List<String> anyTags = strings(params, "any_tags");
+        List<String> anyLanguages = strings(params, "any_languages");
         DataSet.Claim related = relatedTo == null ? null : data.claims.get(relatedTo);
         List<DataSet.Claim> found = new ArrayList<>();
         for (DataSet.Claim claim : data.claims.values()) {
@@ -302,7 +303,9 @@ final class RpcMethods {
                     || text != null && !matches(claim, text)
                     || !streamTypes.isEmpty() && (claim.mediaType == null || !streamTypes.contains(streamType(claim)))
                     || duration != null && (claim.duration == null || !within(claim.duration, duration))
-                    || !anyTags.isEmpty() && java.util.Collections.disjoint(claim.tags, anyTags)) {
+                    || !anyTags.isEmpty() && java.util.Collections.disjoint(claim.tags, anyTags)
+                    // Every claim is in English (its languages, as claimJson gives them).
+                    || !anyLanguages.isEmpty() && !anyLanguages.contains("en")) {
                 continue;
             }
             found.add(claim);

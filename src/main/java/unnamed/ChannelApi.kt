@@ -232,12 +232,17 @@ class ChannelApi(
 
     /**
      * claim_search by text: the search screen's results, a page of 30. A query that is one hashtag
-     * ("#cooking", as a hashtag's screen searches) lists the claims tagged with it (any_tags).
+     * ("#cooking", as a hashtag's screen searches) lists the claims tagged with it (any_tags). With
+     * Search in my language on, only claims in the app's language (the setting's, else the
+     * device's) are listed (any_languages).
      */
     override suspend fun fetchChannels(query: String): List<ChannelEntry> {
         val tag = Regex("#([A-Za-z0-9_]{1,40})").matchEntire(query)?.groupValues?.get(1)
         val params = if (tag != null) mapOf("any_tags" to listOf(tag.lowercase()), "page_size" to 30) else mapOf("text" to query, "page_size" to 30)
-        return ClaimJson.items(sdk("claim_search", params)).map { ClaimJson.toChannelEntry(it) }
+        val settings = SettingKeys.getInstance()
+        val language = if (settings?.searchInLanguage?.value == true) settings.language.value ?: java.util.Locale.getDefault().language else null
+        val languages = if (language != null) mapOf("any_languages" to listOf(language)) else emptyMap()
+        return ClaimJson.items(sdk("claim_search", params + languages)).map { ClaimJson.toChannelEntry(it) }
     }
 
     /**
