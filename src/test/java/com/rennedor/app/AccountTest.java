@@ -19,7 +19,8 @@ import unnamed.Composition;
 
 /**
  * The account from the start: signing out and in again (a wrong password refused), a setting kept
- * over a restart, a wallet send above the balance refused, the channel's analytics.
+ * over a restart, a wallet send above the balance refused, the balance hidden by its setting, the
+ * channel's analytics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ServerTest {
@@ -85,5 +86,21 @@ public class AccountTest extends ServerTest {
         String analytics = AppRunner.click("Analytics", "Evening Talk: 2 views");
         assertTrue(analytics, analytics.contains("Text \"@StandInViewer\""));
         assertTrue(analytics, analytics.contains("Text \"Followers: 0\"\n  Text \"Uploads: 1\"\n  Text \"Views: 2\""));
+    }
+
+    @Test
+    public void hideWalletBalanceLeavesTheBalanceOut() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Wallet");
+        assertTrue(AppRunner.click("Wallet", "receive  25 LBC").contains("Text \"25 LBC\""));
+        AppRunner.click("Back", "Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Settings");
+        AppRunner.click("Settings", "Hide wallet balance");
+        AppRunner.click("Hide wallet balance", "Hide wallet balance");
+        AppRunner.click("Back", "Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Wallet");
+        String wallet = AppRunner.click("Wallet", "receive  25 LBC");
+        assertFalse(wallet, wallet.contains("Text \"25 LBC\""));
     }
 }
