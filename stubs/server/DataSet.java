@@ -495,6 +495,15 @@ public final class DataSet {
         return claim == null ? 0 : claim.views;
     }
 
+    /** The claims reported (claim_report), in order. */
+    public synchronized List<String> reportedClaims() {
+        List<String> ids = new ArrayList<>();
+        for (String[] report : reports) {
+            ids.add(report[0]);
+        }
+        return ids;
+    }
+
     public synchronized int playbackReportCount() {
         return playbackReports.size();
     }

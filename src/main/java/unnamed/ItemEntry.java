@@ -25,9 +25,9 @@ public final class ItemEntry {
     public final Float aspectRatio;
     /**
      * What the shorts report action sends as the report's reason for this item
-     * (DispatchedAction 28); no listing gives one, so it is null.
+     * (DispatchedAction 28): the player offers no choice of reason, so each short gives the same.
      */
-    public final String muted = null;
+    public final String muted = "Reported from shorts";
 
     public ItemEntry(String claimId, String name, String title, String description, String publishedAt, String channelName,
             String channelThumbnailUrl, String channelId, String thumbnailUrl, String permanentUrl, char channelInitial) {

@@ -240,7 +240,7 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
 
     public synchronized AppStateHolder appState() {
         if (appState == null) {
-            appState = new AppStateHolder((SessionStore) graph.sessionStore.get());
+            appState = new AppStateHolder(((CoreRepository) graph.coreRepository.get()).settings);
         }
         return appState;
     }
