@@ -57,10 +57,12 @@ class ContentRepository @JvmOverloads constructor(
 
     /**
      * A page of shorts to follow claimId: claims related to it (RELATED), or the other claims of
-     * its channel (CHANNEL).
+     * its channel (CHANNEL); as a channel's shorts tab asks, videos of at most a minute.
      */
     suspend fun getRelated(claimId: String, type: RecommendationType, page: Int): List<ItemEntry> {
         val params = LinkedHashMap<String, Any?>()
+        params["stream_types"] = listOf("video")
+        params["duration"] = "<=60"
         params["page"] = page
         params["page_size"] = 20
         params["order_by"] = listOf("release_time")

@@ -42,15 +42,27 @@ public class ShortsTest extends ServerTest {
     public void openingAShortPlaysItAndMovingNextPlaysTheNextOne() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Waterfall in Fifty Seconds");
-        AppRunner.click("Waterfall in Fifty Seconds", "Packing a Light Daypack");
+        AppRunner.click("Waterfall in Fifty Seconds", "One Multimeter Tip");
         playing("Waterfall in Fifty Seconds");
-        assertTrue(Composition.latest().scroll("Packing a Light Daypack"));
-        Player player = playing("Packing a Light Daypack");
-        // The short after it is queued and its stream opened ahead.
-        String next = server.data().claimId("Dawn on the Ridge");
+        assertTrue(Composition.latest().scroll("One Multimeter Tip"));
+        Player player = playing("One Multimeter Tip");
+        // The short after it (a short again, not the channel's longer videos) is queued and its stream opened ahead.
+        String next = server.data().claimId("Blink an LED in 30 Seconds");
         AppRunner.waitUntil(shown -> next.equals(player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId)
                 && server.data().streams.requested().contains(next));
         assertEquals(next, player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId);
         assertTrue(server.data().streams.requested().contains(next));
+    }
+
+    @Test
+    public void reportingAShortSendsTheReportAndClosesTheDialog() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Waterfall in Fifty Seconds");
+        AppRunner.click("Waterfall in Fifty Seconds", "One Multimeter Tip");
+        AppRunner.click("Report", "Cancel");
+        assertTrue(Composition.latest().click("Report"));
+        String id = server.data().claimId("Waterfall in Fifty Seconds");
+        String closed = AppRunner.waitUntil(shown -> !shown.contains("Cancel") && server.data().reportedClaims().contains(id));
+        assertTrue(closed, !closed.contains("Cancel") && server.data().reportedClaims().contains(id));
     }
 }
