@@ -114,7 +114,12 @@ public final class ViewModelFactories implements ViewModelFactoryDelegate {
                     RouteDecoder.decode(handle(extras), KClasses.of(com.rennedor.app.feature.channel.edit.EditChannelRoute.class));
             ContentListViewModel viewModel = new ContentListViewModel(new ContentListState(route.claimId, route.name, "", "", null, null, null, null,
                     java.util.Collections.emptyList(), true, false, false, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                    null, null, false), form -> ChannelManagement.saveChannelEdit(channels(), (ContentListState) form));
+                    null, null, false), form -> {
+                        ChannelManagement.saveChannelEdit(channels(), (ContentListState) form);
+                        // The account's channels are read again, with the new title (as after New channel).
+                        ((CoreRepository) graph.coreRepository.get()).restoreSession();
+                        return kotlin.Unit.INSTANCE;
+                    });
             viewModel.load(() -> ChannelManagement.channelForEdit(channels(), route.claimId, route.name));
             return viewModel;
         }
