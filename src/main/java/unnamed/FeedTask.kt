@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * are any, and a changed set of ids reloads the following feed. 1 loads the selected category
  * again, without its cached list, on every event of the app's bus. 2 reloads the categories when the
  * language setting changes. 3 and 4 load the live and the upcoming streams, which the selected tab
- * then shows for its channels.
+ * then shows for its channels. 5 follows the channels the user blocked, whose videos the feed leaves out.
  */
 class FeedTask(
     private val viewModel: FeedViewModel,
@@ -52,6 +52,7 @@ class FeedTask(
                 viewModel.items = runCatching { viewModel.dataSource.liveVideos() }.getOrDefault(emptyList())
                 viewModel.updateVisibleItems()
             }
+            5 -> viewModel.preferences.mutedChannels.collect { ids -> viewModel.state.update { it.copy(blockedChannelIds = ids.toSet()) } }
             else -> {
                 viewModel.shortItems = runCatching { viewModel.dataSource.upcomingVideos() }.getOrDefault(emptyList())
                 viewModel.updateVisibleItems()

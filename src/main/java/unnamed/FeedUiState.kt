@@ -6,9 +6,10 @@ package unnamed
  * the following feed's content (each loading, loaded with its videos, or failed), the followed
  * channels, whether the following tab is shown, the count of unseen items, the content types the
  * user keeps ("videos", "shorts", "live", "upcoming"), the live and upcoming videos of the selected
- * channels, and whether the following feed is being refreshed.
+ * channels, whether the following feed is being refreshed, and the channels the user blocked
+ * (claim ids), whose videos the feed leaves out.
  */
-data class FeedUiState(
+data class FeedUiState @JvmOverloads constructor(
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
     @JvmField val tabs: List<TitleItem> = emptyList(),
@@ -22,7 +23,13 @@ data class FeedUiState(
     @JvmField val liveVideos: List<VideoItem> = emptyList(),
     @JvmField val upcomingVideos: List<VideoItem> = emptyList(),
     @JvmField val loadingFollowing: Boolean = false,
+    @JvmField val blockedChannelIds: Set<String> = emptySet(),
 ) {
+    /** content without the videos of the blocked channels. */
+    fun withoutBlocked(content: ContentState): ContentState =
+        if (content !is VideosContent || blockedChannelIds.isEmpty()) content
+        else VideosContent(content.videos.filter { (it as VideoItem).channelId !in blockedChannelIds })
+
     companion object {
         /**
          * Kotlin's copy with its default-argument mask, for the Java callers: bit n set keeps the
@@ -48,6 +55,7 @@ data class FeedUiState(
             if (mask and 1024 != 0) state.liveVideos else liveVideos as List<VideoItem>,
             if (mask and 2048 != 0) state.upcomingVideos else upcomingVideos as List<VideoItem>,
             if (mask and 4096 != 0) state.loadingFollowing else loadingFollowing,
+            state.blockedChannelIds,
         )
     }
 }

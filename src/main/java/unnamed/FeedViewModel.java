@@ -146,6 +146,7 @@ public final class FeedViewModel extends ViewModelBase {
         ImageComposable.startJob(ScopeProvider.scopeOf(this), null, null, new MultiStepSuspendLambda(eventSource, this, null, 4), b);
         ImageComposable.startJob(ScopeProvider.scopeOf(this), null, null, new FeedTask(this, null, 3), b);
         ImageComposable.startJob(ScopeProvider.scopeOf(this), null, null, new FeedTask(this, null, 4), b);
+        ImageComposable.startJob(ScopeProvider.scopeOf(this), null, null, new FeedTask(this, null, 5), b);
         this.pinnedIds = new LinkedHashSet();
         this.loadState = 1;
     }

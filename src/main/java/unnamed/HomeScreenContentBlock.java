@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home screen's scaffold: the top bar (search, notifications and account actions), then the
  * category tabs (with a Following tab first while the user follows channels), the content-type
- * filter, and the selected tab's videos (see HomeContent). A tap on the selected tab counts in
- * counter, which scrolls its list back to the top. Before any category is loaded the screen shows
- * the loading indicator, or the error that stopped the load with a retry that loads the home page
- * again; a following feed without videos shows how to follow channels.
+ * filter, and the selected tab's videos, less the blocked channels' (see HomeContent). A tap on
+ * the selected tab counts in counter, which scrolls its list back to the top. Before any category
+ * is loaded the screen shows the loading indicator, or the error that stopped the load with a
+ * retry that loads the home page again; a following feed without videos shows how to follow
+ * channels.
  */
 public final class HomeScreenContentBlock implements Function2<Object, Object, Object> {
 
@@ -121,7 +122,7 @@ public final class HomeScreenContentBlock implements Function2<Object, Object, O
                 return;
             }
             ContentState source = (ContentState) (following ? state.followingContent : state.content);
-            ContentState shown = HomeComposablesKt.mergeLiveAndUpcoming(HomeComposablesKt.filterByContentType(source, state.contentTypes), state);
+            ContentState shown = state.withoutBlocked(HomeComposablesKt.mergeLiveAndUpcoming(HomeComposablesKt.filterByContentType(source, state.contentTypes), state));
             if (following && shown instanceof VideosContent && ((VideosContent) shown).videos.isEmpty()) {
                 composer.startReplaceGroup(1585061432);
                 HomeComposablesKt.TitleWithSubtitle(ClipboardTool.translate("Follow your favorites"),

@@ -43,4 +43,17 @@ public class HomeFeedTest extends ServerTest {
         assertTrue(loaded, loaded.contains("Text \"Sourdough From Scratch\""));
         assertFalse(loaded, loaded.contains("Couldn't load the feed"));
     }
+
+    @Test
+    public void aBlockedChannelLeavesTheFeed() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Bench Session Live");
+        AppRunner.click("More", "Go to channel");
+        AppRunner.click("Go to channel", "Block channel");
+        AppRunner.click("Block channel", "Unblock channel");
+        assertTrue(Composition.latest().click("Back"));
+        String feed = AppRunner.waitUntil(shown -> shown.contains("Sourdough From Scratch") && !shown.contains("Bench Session Live"));
+        assertFalse(feed, feed.contains("@CircuitBench"));
+        assertTrue(feed, feed.contains("Text \"Sourdough From Scratch\""));
+    }
 }
