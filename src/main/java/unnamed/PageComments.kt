@@ -28,16 +28,20 @@ fun PlayerController.loadComments(media: ChannelInfo, sort: CommentSort) {
     scope.launch { fetchComments(media, sort) }
 }
 
-/** Reads the top-level comments of media in sort's order into the page (CommentTask kind 16 runs it too). */
+/** Reads the top-level comments of media in sort's order into the page, without the blocked channels' (CommentTask kind 16 runs it too). */
 suspend fun PlayerController.fetchComments(media: ChannelInfo, sort: CommentSort) {
     val comments: CommentsState = try {
         val result = commentCall("comment.list", mapOf("claim_id" to media.claimId, "top_level" to true, "sort_by" to sortCode(sort), "page_size" to 50))
-        CommentsLoaded(ClaimJson.items(result).map { toPinnedItem(it, media) })
+        val blocked = blockedChannels()
+        CommentsLoaded(ClaimJson.items(result).map { toPinnedItem(it, media) }.filter { it.channelId !in blocked })
     } catch (e: Exception) {
         CommentsError(e.message ?: Localizer.translate("Couldn't load comments"))
     }
     state.update { if (it.media?.claimId == media.claimId) it.copy(comments = comments) else it }
 }
+
+/** The channels the user blocked (claim ids), whose comments are left out. */
+private fun PlayerController.blockedChannels(): List<String> = commaList(preferences.store, SettingKeys.BLOCKED_CHANNELS)
 
 /** The comment server's code of an order: 3 best, 0 newest, 2 controversial. */
 private fun sortCode(sort: CommentSort): Int = when (sort) {
@@ -54,9 +58,10 @@ fun PlayerController.toggleReplies(comment: PinnedItem, show: Boolean) {
         return
     }
     scope.launch {
+        val blocked = blockedChannels()
         val replies = runCatching {
             ClaimJson.items(commentCall("comment.list", mapOf("claim_id" to media.claimId, "parent_id" to comment.id, "page_size" to 50)))
-                .map { toPinnedItem(it, media) }.reversed()
+                .map { toPinnedItem(it, media) }.filter { it.channelId !in blocked }.reversed()
         }.getOrElse { e ->
             Log.w("PlayerController", "replies of ${comment.id}", e)
             return@launch
