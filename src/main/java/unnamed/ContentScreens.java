@@ -313,41 +313,25 @@ public final class ContentScreens {
     }
 
     /**
-     * The featured-content editor: the channel's sections (the one being edited marked, a click
-     * picks one), a notice while loading and the load or save error, under a top bar with the save
-     * action.
+     * The featured-content editor (ComposeSectionLambda kind 4): the channel's sections as tabs with
+     * Add section, the edited one's title and channels, and Add channels with its search, under a
+     * top bar with the save action; and the save error.
      */
     public static final void showTags(ClickAction onBack, FeaturedViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-93310981);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             StateHolder state = ImageComposable.rememberState(viewModel.state, composer);
+            Object remembered = composer.rememberedValue();
+            if (remembered == SlotDefaults.EMPTY) {
+                remembered = SnapshotState.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder sectionToDelete = (StateHolder) remembered;
             rh0 actions = ComposableLambdas.composableLambda(-93310900, new ComposeContentLambda(viewModel, 8, state), composer);
             screen("Featured content", onBack, actions, composer, () -> {
-                FeedState feedState = (FeedState) state.getValue();
-                for (Object element : feedState.sections) {
-                    ChannelSection section = (ChannelSection) element;
-                    composer.startMovableGroup(-93310800, section.id);
-                    LayoutNode row = Emit.open(composer, "Row", androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                            androidx.compose.foundation.layout.d.e(md3.t, 1.0F), true, null, (dw1) () -> {
-                                viewModel.selectSection(section);
-                                return Unit.INSTANCE;
-                            }, 6), 16.0F,
-                            8.0F));
-                    row.selected = section.id.equals(feedState.selectedId);
-                    TextComposable.text(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    Emit.close(composer);
-                    composer.endMovableGroup();
-                }
-                if (feedState.loading) {
-                    composer.startReplaceGroup(-93310700);
-                    line(ClipboardTool.label("Loading…"), composer);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-93310690);
-                    composer.endGroup(false);
-                }
-                errorLine(feedState.error != null ? feedState.error : feedState.saveError, composer);
+                new ComposeSectionLambda(4, viewModel, state, sectionToDelete, false).invoke(new ux3(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                errorLine(((FeedState) state.getValue()).saveError, composer);
             });
         } else {
             composer.skipToGroupEnd();

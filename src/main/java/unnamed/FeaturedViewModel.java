@@ -23,7 +23,8 @@ public final class FeaturedViewModel extends ViewModelBase {
     public FeaturedViewModel(List sections, Function1 saveSections) {
         sections.getClass();
         saveSections.getClass();
-        this.state = eu3.o(new FeedState(false, null, false, sections, Collections.emptyList(), false, null, "", Collections.emptyList(), false,
+        // Loading until restoreSections gives the saved sections and the channels to add.
+        this.state = eu3.o(new FeedState(true, null, false, sections, Collections.emptyList(), false, null, "", Collections.emptyList(), false,
                 false, null));
         this.stateFlow = state;
         this.saveSections = saveSections;

@@ -60,6 +60,21 @@ public class ChannelTest extends ServerTest {
         assertTrue(saved, saved.split("\n  Text \"").length == 2 && saved.contains("\n  Text \"Gold\""));
     }
 
+    @Test
+    public void aFeaturedSectionIsFilledSavedAndShownOnTheChannelsTab() throws InterruptedException {
+        openOwnChannelSettings();
+        AppRunner.click("Featured content", "Add section");
+        AppRunner.click("Add section", "Search channels");
+        assertTrue(Composition.latest().type("Search channels", "Trail"));
+        AppRunner.waitFor("@TrailLight");
+        AppRunner.click("Add", "Remove");
+        assertTrue(Composition.latest().click("Save"));
+        assertTrue(Composition.latest().click("Back"));
+        AppRunner.waitFor("No videos yet.");
+        String tab = AppRunner.click("Channels", "@TrailLight");
+        assertTrue(tab, tab.contains("Text \"Trail Light\""));
+    }
+
     /** From the start: the account sheet's channel opens the viewer's channel, then its settings tab. */
     private static void openOwnChannelSettings() throws InterruptedException {
         AppRunner.launch(null);
