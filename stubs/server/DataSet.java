@@ -173,6 +173,8 @@ public final class DataSet {
     final Map<String, List<Map<String, Object>>> tiers = new LinkedHashMap<>();
     /** The commenters that each channel blocked from its discussions (channel ids), by channel id. */
     final Map<String, List<String>> blockedCommenters = new LinkedHashMap<>();
+    /** The channels that moderate each channel's discussions for it (channel ids), by channel id. */
+    final Map<String, List<String>> delegates = new LinkedHashMap<>();
     /** Reported claims: claim id and reason. */
     final List<String[]> reports = new ArrayList<>();
     final List<JsonElement> playbackReports = new ArrayList<>();
@@ -296,6 +298,7 @@ public final class DataSet {
         tiers.put(trail.id, new ArrayList<>());
         tiers.put(viewer.id, new ArrayList<>());
         blockedCommenters.put(viewer.id, new ArrayList<>(List.of(bench.id)));
+        delegates.put(viewer.id, List.of(trail.id));
 
         notifications.add(new Notification(1L, "new_content", "New video from Kitchen Notes", ramen.title, siteUrl(ramen),
                 ramen.releaseTime, false));

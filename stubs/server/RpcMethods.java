@@ -229,6 +229,15 @@ final class RpcMethods {
             case "moderation.Block":
             case "moderation.UnBlock":
                 return moderation(method, params);
+            case "moderation.ListDelegates": {
+                // The channels that moderate for the channel (mod_channel_id, signed over its name).
+                DataSet.Claim channel = data.claims.get(String.valueOf(str(params, "mod_channel_id")));
+                List<Object> delegates = new ArrayList<>();
+                for (String id : data.delegates.getOrDefault(signedChannel(params, channel == null ? null : channel.name), List.of())) {
+                    delegates.add(obj("channel_id", id, "channel_name", data.claims.get(id).name));
+                }
+                return obj("delegates", delegates);
+            }
             case "setting.Update": {
                 // Only the account's own channels' settings change; each setting given replaces its value.
                 String channelId = str(params, "channel_id");

@@ -4,7 +4,8 @@ import java.util.Collections;
 
 /**
  * The blocked-commenters screen's view model: the commenters that the user's channel blocked
- * (blocked, a List of BlockedCommenter), and the last error (null when the last call succeeded).
+ * (blocked, a List of BlockedCommenter), the channels that moderate for it (delegates, a List of
+ * DelegateEntryDto), and the last error (null when the last call succeeded).
  * Blocking a comment's author and unblocking a commenter run as MultiStepSuspendLambda kinds 10
  * and 11.
  */
@@ -12,6 +13,7 @@ public final class ClaimViewModel extends ViewModelBase {
     public final CommentRepository comments;
     public final AccountManager accounts;
     public final ea5 blocked;
+    public final ea5 delegates;
     public final ea5 error;
 
     public ClaimViewModel(CommentRepository comments, AccountManager accounts) {
@@ -20,6 +22,7 @@ public final class ClaimViewModel extends ViewModelBase {
         this.comments = comments;
         this.accounts = accounts;
         this.blocked = StateFlows.create(Collections.emptyList());
+        this.delegates = StateFlows.create(Collections.emptyList());
         this.error = StateFlows.create(null);
     }
 
@@ -29,7 +32,7 @@ public final class ClaimViewModel extends ViewModelBase {
         return session instanceof SignedInSession ? ((SignedInSession) session).channel : null;
     }
 
-    /** Loads the blocked commenters of the channel that the user acts as (see BlockedCommentersLoad). */
+    /** Loads the blocked commenters and the delegates of the channel that the user acts as (see BlockedCommentersLoad). */
     public final void refresh() {
         BlockedCommentersLoadKt.loadBlockedCommenters(this);
     }

@@ -1,13 +1,16 @@
 package unnamed
 
+import com.rennedor.app.core.network.dto.DelegateEntryDto
+import com.rennedor.app.core.network.dto.ModerationListDelegatesResult
 import java.io.IOException
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /**
  * The commenters that a channel blocked from its discussions, over the comment server's
  * moderation methods (moderation.BlockedList, moderation.Block, moderation.UnBlock) through the
- * channel repository's clients. Each call is made as the channel: the SDK's channel_sign signs
+ * channel repository's clients, and its delegates (moderation.ListDelegates). Each call is made as the channel: the SDK's channel_sign signs
  * the channel's name (hexdata: its UTF-8 bytes in hex), and the signature and its time go with the
  * call. A JSON-RPC error throws.
  */
@@ -34,6 +37,11 @@ class CommentModeration(private val channels: ChannelApi) : CommentRepository {
 
     override suspend fun unblock(channel: ChannelItem, commenterClaimId: String, commenterName: String) {
         channels.comments("moderation.UnBlock", signed(channel, blocked(commenterClaimId, commenterName)))
+    }
+
+    override suspend fun delegates(channel: ChannelItem): List<DelegateEntryDto> {
+        val result = channels.comments("moderation.ListDelegates", signed(channel, emptyMap()))
+        return Json { ignoreUnknownKeys = true }.decodeFromJsonElement(ModerationListDelegatesResult.serializer(), result).delegates
     }
 
     /** comment.Create, signed by channel over the text (hexdata: its UTF-8 bytes in hex). */

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.rennedor.app.core.network.dto.DelegateEntryDto
+
 /**
  * The comment repository that the view models are given: the commenters that a channel blocked
  * from its discussions, and blocking and unblocking them (as the channel that the user acts as);
- * and posting a comment.
+ * the channel's delegates; and posting a comment.
  */
 interface CommentRepository {
 
@@ -15,6 +17,9 @@ interface CommentRepository {
 
     /** Lets a blocked commenter comment on channel's content again. */
     suspend fun unblock(channel: ChannelItem, commenterClaimId: String, commenterName: String)
+
+    /** The channels that moderate channel's discussions for it (its delegates). */
+    suspend fun delegates(channel: ChannelItem): List<DelegateEntryDto>
 
     /**
      * Posts text as channel on the claim claimId (a channel's discussion when it is a channel),

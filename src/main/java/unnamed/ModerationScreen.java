@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.rennedor.app.core.network.dto.DelegateEntryDto;
+
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
  * The moderation screen of a channel (ModerationRoute): the commenters that the channel the viewer
- * acts as blocked from its discussions, each with Unblock; they load as the screen opens, and a
- * failed load shows its error with a Retry button.
+ * acts as blocked from its discussions, each with Unblock, then the channels that moderate for it
+ * (its delegates); they load as the screen opens, and a failed load shows its error with a Retry
+ * button.
  */
 public final class ModerationScreen {
 
@@ -17,6 +20,7 @@ public final class ModerationScreen {
     public static void show(ClickAction onBack, ClaimViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1472756200);
         StateHolder blocked = ImageComposable.rememberState(viewModel.blocked, composer);
+        StateHolder delegates = ImageComposable.rememberState(viewModel.delegates, composer);
         StateHolder error = ImageComposable.rememberState(viewModel.error, composer);
         KeyEventUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             viewModel.refresh();
@@ -33,6 +37,13 @@ public final class ModerationScreen {
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             ChannelScreen.button("Unblock", () -> unblock.invoke(commenter), true, composer);
                         });
+                composer.endMovableGroup();
+            }
+            ContentScreens.line(ClipboardTool.label("Delegates"), composer);
+            for (Object element : (List) delegates.getValue()) {
+                DelegateEntryDto delegate = (DelegateEntryDto) element;
+                composer.startMovableGroup(-1472756240, delegate.getChannelId());
+                ContentScreens.line(delegate.getChannelName() != null ? delegate.getChannelName() : delegate.getChannelId(), composer);
                 composer.endMovableGroup();
             }
             String message = (String) error.getValue();
