@@ -122,6 +122,15 @@ class ChannelApi(
         return ClaimJson.items(sdk("claim_search", params)).map { dtoJson.decodeFromJsonElement(ClaimDto.serializer(), it) }
     }
 
+    /** The collection claimId (a channel's playlist) as a playlist of its claims, or null when there is none. */
+    suspend fun getPlaylist(claimId: String): Playlist? {
+        val claim = ClaimJson.items(sdk("claim_search", mapOf("claim_ids" to listOf(claimId), "page_size" to 1))).firstOrNull() ?: return null
+        val value = ClaimJson.obj(claim, "value")
+        val claims = (value?.get("claims") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+        return Playlist(claimId, ClaimJson.str(value, "title") ?: ClaimJson.str(claim, "name") ?: claimId, claims, 0L,
+            ClaimJson.str(ClaimJson.obj(value, "thumbnail"), "url"), ClaimJson.str(value, "description"), ClaimJson.tags(claim), true, false, false)
+    }
+
     /** The channels that the channel features: the claims of its sections (setting.Get's channel_sections). */
     override suspend fun getFeaturedIds(claimId: String, channelName: String): List<String> {
         val settings = comments("setting.Get", mapOf("channel_id" to claimId)) as? JsonObject ?: return emptyList()

@@ -12,6 +12,7 @@ import com.rennedor.app.feature.channel.featuredchannels.FeaturedChannelsEditRou
 import com.rennedor.app.feature.channel.featuredcontent.FeaturedContentRoute;
 import com.rennedor.app.feature.channel.memberships.CreatorMembershipsRoute;
 import com.rennedor.app.feature.channel.moderation.ModerationRoute;
+import com.rennedor.app.feature.library.PlaylistDetailRoute;
 import com.rennedor.app.feature.search.HashtagRoute;
 
 import kotlin.Unit;
@@ -91,7 +92,8 @@ public final class ChannelGraph {
                 entry -> {
                     player.openShort(media((ChannelEntry) entry, (ChannelPageState) viewModel.state.getValue()));
                     return Unit.INSTANCE;
-                });
+                },
+                playlist -> open(navController, new PlaylistDetailRoute(((PlaylistSummary) playlist).claimId, 2)));
     }
 
     private static Object open(NavigationController navController, Object route) {

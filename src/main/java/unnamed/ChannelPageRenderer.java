@@ -33,6 +33,8 @@ public final class ChannelPageRenderer implements fw1 {
     public final tw1 settingAction5;
     public final tw1 settingAction6;
     public final tw1 settingAction7;
+    /** A playlist of the playlists tab (a PlaylistSummary) opens on its page. */
+    public final Callback openPlaylist;
 
     /**
      * Only stores references. Nothing is read from the state holders here, so each invoke sees
@@ -58,7 +60,8 @@ public final class ChannelPageRenderer implements fw1 {
             tw1 settingAction4,
             tw1 settingAction5,
             tw1 settingAction6,
-            tw1 settingAction7
+            tw1 settingAction7,
+            Callback openPlaylist
     ) {
         this.context = context;
         this.viewModel = viewModel;
@@ -80,6 +83,7 @@ public final class ChannelPageRenderer implements fw1 {
         this.settingAction6 = settingAction6;
         this.settingAction7 = settingAction7;
         this.shortsAction = shortsAction;
+        this.openPlaylist = openPlaylist;
     }
 
     /**
@@ -531,7 +535,8 @@ public final class ChannelPageRenderer implements fw1 {
                         );
                         PlaylistsContent composableLambdaB = new PlaylistsContent(
                                 0,
-                                listData7
+                                listData7,
+                                this.openPlaylist
                         );
                         scope.c1(
                                 size,

@@ -45,7 +45,7 @@ public final class ChannelScreen {
         }
         ChannelPageRenderer content = new ChannelPageRenderer(tabs, COLUMNS, actions.play, viewModel, actions.openChannel, actions.openTag,
                 selectedTab, pageState, searching, options, actions.shorts, context, discussionOptions, actions.edit, actions.discussion,
-                actions.featuredChannels, actions.featuredContent, actions.memberships, actions.moderation, actions.analytics);
+                actions.featuredChannels, actions.featuredContent, actions.memberships, actions.moderation, actions.analytics, actions.openPlaylist);
         String title = page.channel != null ? page.channel.displayName() : page.name;
         kotlin.jvm.functions.Function3 topActions = (rowScope, c, f) -> {
             Composer bar = (Composer) c;
@@ -132,10 +132,13 @@ public final class ChannelScreen {
         public final tw1 analytics;
         /** One of the channel's shorts (a ChannelEntry) opens in the shorts player. */
         public final Callback shorts;
+        /** One of the channel's playlists (a PlaylistSummary) opens on its page. */
+        public final Callback openPlaylist;
 
         public ChannelActions(Callback play, tw1 openChannel, fw1 openTag, tw1 edit, tw1 discussion, tw1 featuredChannels, tw1 featuredContent,
-                tw1 memberships, tw1 moderation, tw1 analytics, Callback shorts) {
+                tw1 memberships, tw1 moderation, tw1 analytics, Callback shorts, Callback openPlaylist) {
             this.shorts = shorts;
+            this.openPlaylist = openPlaylist;
             this.play = play;
             this.openChannel = openChannel;
             this.openTag = openTag;
