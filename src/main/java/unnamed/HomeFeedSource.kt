@@ -46,7 +46,7 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
             ClaimJson.items(call("claim_search", mapOf("claim_ids" to ids, "claim_type" to listOf("channel"), "page_size" to ids.size))).map { claim ->
                 val value = ClaimJson.obj(claim, "value")
                 AvatarItem(
-                    ClaimJson.str(claim, "claim_id"), ClaimJson.str(value, "title") ?: ClaimJson.str(claim, "name"),
+                    ClaimJson.str(claim, "claim_id"), ClaimJson.str(claim, "name"),
                     ClaimJson.str(ClaimJson.obj(value, "thumbnail"), "url"),
                 )
             }

@@ -175,7 +175,7 @@ public final class LibraryScreens {
         });
     }
 
-    /** The channels followed: each with its avatar and title; a tap opens the channel. */
+    /** The channels followed: each with its avatar and name; a tap opens the channel. */
     public static void following(HomeFeedSource follows, Callback onOpenChannel, ClickAction onBack, Composer composer) {
         StateHolder channels = ImageComposable.rememberState(follows.getFollowedChannels(), composer);
         Function2 title = (c, changed) -> new ContentLambda2(26).invoke(LayoutScopeImpl.INSTANCE, c, 0);
