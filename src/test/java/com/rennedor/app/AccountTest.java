@@ -97,6 +97,9 @@ public class AccountTest extends ServerTest {
         AppRunner.click("Back", "Stand-in Viewer");
         AppRunner.click("Stand-in Viewer", "Settings");
         AppRunner.click("Settings", "Hide wallet balance");
+        // The screen takes the account's copy once it is read; the change comes after.
+        DependencyContainer graph = ((RennedorApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppRunner.waitUntil(shown -> graph.viewModels.settingsSync().getLoadedState().getValue());
         AppRunner.click("Hide wallet balance", "Hide wallet balance");
         AppRunner.click("Back", "Stand-in Viewer");
         AppRunner.click("Stand-in Viewer", "Wallet");
