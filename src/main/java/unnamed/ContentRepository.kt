@@ -188,8 +188,15 @@ class ContentRepository @JvmOverloads constructor(
     }
 }
 
-/** A related claim as the video page's related panel lists it. */
-fun relatedItemOf(claim: JsonObject): VideoItem = ClaimJson.toVideoItem(claim, false, false)
+/**
+ * A related claim as the video page's related panel lists it: as the home feed has it, one released
+ * later is upcoming, and a stream without a file (a livestream) released already is live.
+ */
+fun relatedItemOf(claim: JsonObject): VideoItem {
+    val value = ClaimJson.obj(claim, "value")
+    val upcoming = (ClaimJson.long(value, "release_time") ?: ClaimJson.long(claim, "timestamp") ?: 0L) > System.currentTimeMillis() / 1000L
+    return ClaimJson.toVideoItem(claim, !upcoming && ClaimJson.obj(value, "source") == null, upcoming)
+}
 
 /** Reading a claim as claim_search returns it. */
 object ClaimJson {

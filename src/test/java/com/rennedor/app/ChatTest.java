@@ -28,6 +28,18 @@ public class ChatTest extends ServerTest {
     }
 
     @Test
+    public void aLivestreamInAVideosRelatedListOpensBesideItsChat() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Dawn on the Ridge");
+        assertTrue(Composition.latest().click("Search"));
+        assertTrue(Composition.latest().type("Search Rennedor…", "soldering"));
+        AppRunner.waitFor("Text \"Soldering for Beginners\"");
+        AppRunner.click("Soldering for Beginners", "Text \"Bench Session Live\"");
+        String page = AppRunner.click("Bench Session Live", "Which oscillator are you using?");
+        assertTrue(page, page.contains("TextView \"LIVE\"") && page.contains("Say something…"));
+    }
+
+    @Test
     public void theChatListsItsMessagesAndASentOne() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Bench Session Live");
