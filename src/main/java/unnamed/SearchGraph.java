@@ -79,9 +79,9 @@ public final class SearchGraph {
 
     /** The result as the video page opens it, with its description. */
     private static ChannelInfo media(ResultItem result) {
-        String channelName = result.channelName != null ? result.channelName : "";
+        String channelName = result.fallbackTitle != null ? result.fallbackTitle : "";
         char initial = ChannelInfo.initialOf(channelName);
-        ChannelInfo media = new ChannelInfo(result.id, result.url, result.title, result.titleOverride, result.channelId, channelName, channelName, initial,
+        ChannelInfo media = new ChannelInfo(result.id, result.url, result.title, result.titleOverride, result.channelId, channelName, result.channelName, initial,
                 result.footer, result.thumbnail, result.description, result.publishedAt != null ? UiHelpers.timeAgo(result.publishedAt) : null, null,
                 null, 20480);
         return result.isLive ? media.withLiveStream(result.id) : media;
@@ -89,7 +89,7 @@ public final class SearchGraph {
 
     /** The result as the player takes a video (as ChannelEntryMapper makes one from a listing). */
     private static VideoItem video(ResultItem result) {
-        return new VideoItem(result.id, result.title, result.titleOverride, result.thumbnail, result.channelName, result.channelName,
+        return new VideoItem(result.id, result.title, result.titleOverride, result.thumbnail, result.channelName, result.fallbackTitle,
                 result.channelId, result.footer, null, null, result.publishedAt, result.url, result.members, null, result.price != null,
                 result.isLive, result.isUpcoming, false, Collections.emptyList(), null, false);
     }

@@ -84,8 +84,8 @@ class SearchViewModel(
         val hash = id.hashCode()
         val handleColorIndex = abs(hash)
 
-        // An attached channel's name wins. Otherwise an "@" entry uses its own display name.
-        val channelName = if (channel != null) channel.name else if (isChannel) displayName else null
+        // An attached channel's title (else its name) wins. Otherwise an "@" entry uses its own display name.
+        val channelName = if (channel != null) channel.title ?: channel.name else if (isChannel) displayName else null
         // A blank avatar falls back to the entry's own thumbnail for channel entries
         val avatarUrl = channel?.avatarUrl?.takeIf { !it.isBlank() }
             ?: if (isChannel && !thumbnailUrl.isBlank()) thumbnailUrl else null

@@ -44,4 +44,15 @@ public class SearchTest extends ServerTest {
         assertTrue(tagged, tagged.contains("Text \"The Perfect Ramen Broth\""));
         assertFalse(tagged, tagged.contains("Dawn on the Ridge"));
     }
+
+    @Test
+    public void aResultsVideoPageShowsItsChannelsTitleOverItsName() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Dawn on the Ridge");
+        assertTrue(Composition.latest().click("Search"));
+        assertTrue(Composition.latest().type("Search Rennedor…", "sourdough"));
+        AppRunner.waitFor("Text \"Sourdough From Scratch\"");
+        String page = AppRunner.click("Sourdough From Scratch", "@KitchenNotes • ");
+        assertTrue(page, page.contains("Text \"Kitchen Notes\"") && page.contains("Text \"@KitchenNotes • "));
+    }
 }
