@@ -30,19 +30,20 @@ public final class SearchGraph {
             return Unit.INSTANCE;
         });
         graph.composable(HashtagRoute.class, (Function3) (entry, composer, changed) -> {
-            show(navController, ((HashtagRoute) ((BackStackEntry) entry).route).tag, (Composer) composer);
+            show(navController, (BackStackEntry) entry, (Composer) composer);
             return Unit.INSTANCE;
         });
     }
 
-    private static void show(NavigationController navController, String tag, Composer composer) {
+    private static void show(NavigationController navController, BackStackEntry hashtag, Composer composer) {
         PlayerController player = (PlayerController) composer.consume(PlayerLocals.LOCAL_PLAYER);
-        if (tag != null) {
+        if (hashtag != null) {
             SearchViewModel viewModel = ChannelGraph.viewModel(SearchViewModel.class, composer);
-            // The tag is searched once per visit: the destination's view model starts with no query and
-            // keeps what was typed since, when its screen is composed again on return.
-            if (((SearchState) viewModel.state.getValue()).query.isEmpty()) {
-                viewModel.onQueryChanged("#" + tag);
+            // The tag is searched once per visit, when its entry is first shown (the entry remembers it): the
+            // destination's view model keeps what was typed or cleared since, when its screen is composed again.
+            if (!hashtag.getSavedStateHandle().contains("tagSearched")) {
+                hashtag.getSavedStateHandle().set("tagSearched", Boolean.TRUE);
+                viewModel.onQueryChanged("#" + ((HashtagRoute) hashtag.route).tag);
             }
         }
         ClickAction back = () -> Boolean.valueOf(navController.popBackStack());

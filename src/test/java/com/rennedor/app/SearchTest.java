@@ -43,6 +43,9 @@ public class SearchTest extends ServerTest {
         assertTrue(tagged, tagged.contains("[input: \"#cooking\"]"));
         assertTrue(tagged, tagged.contains("Text \"The Perfect Ramen Broth\""));
         assertFalse(tagged, tagged.contains("Dawn on the Ridge"));
+        // Cleared, the field stays empty: the tag is searched only when the screen is entered.
+        String cleared = AppRunner.click("Clear search", "Type a query to search.");
+        assertTrue(cleared, cleared.contains("[input: \"\"]") && !cleared.contains("The Perfect Ramen Broth"));
     }
 
     @Test
