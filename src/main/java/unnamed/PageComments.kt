@@ -250,13 +250,15 @@ private fun PlayerController.setReplies(media: ChannelInfo, parentId: String, re
     }
 }
 
-/** Replaces the comment with id (a comment or a reply) by change's result, or removes it when that is null. */
+/** Replaces the comment with id (a comment or a reply) by change's result, or removes it and its shown replies when that is null. */
 private fun PlayerController.replaceEverywhere(media: ChannelInfo, id: String, change: (PinnedItem) -> PinnedItem?) {
-    updateComments(media) { list -> list.mapNotNull { if (it.id == id) change(it) else it } }
+    var removed = false
+    val noted: (PinnedItem) -> PinnedItem? = { change(it).also { c -> removed = c == null } }
+    updateComments(media) { list -> list.mapNotNull { if (it.id == id) noted(it) else it } }
     state.update { st ->
-        val replies = st.repliesByParent.filterKeys { it != id }.mapValues { (_, list) ->
-            (list as List<*>).filterIsInstance<PinnedItem>().mapNotNull { if (it.id == id) change(it) else it }
-        }
+        val replies = st.repliesByParent.mapValues { (_, list) ->
+            (list as List<*>).filterIsInstance<PinnedItem>().mapNotNull { if (it.id == id) noted(it) else it }
+        }.filterKeys { it != id || !removed }
         PlayerState.copy(st, null, null, null, false, false, false, false, null, null, null, null, false, false, null, false, null, null, null,
             replies, null, false, false, null, false, false, false, null, 536346623)
     }

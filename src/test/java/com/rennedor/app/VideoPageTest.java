@@ -101,18 +101,20 @@ public class VideoPageTest extends ServerTest {
     }
 
     @Test
-    public void aCommentsLikeShowsItsCountAndStateAndASecondClickTakesItBack() throws InterruptedException {
+    public void aCommentsLikeShowsItsCountAndStateKeepsItsRepliesAndASecondClickTakesItBack() throws InterruptedException {
         open("Sourdough From Scratch");
-        AppRunner.waitFor("Great crumb on that loaf!");
-        AppRunner.waitUntil(shown -> "3".equals(likesOf("Great crumb on that loaf!")));
-        likeOf("Great crumb on that loaf!").clickHandler().invoke();
-        AppRunner.waitUntil(shown -> "4".equals(likesOf("Great crumb on that loaf!")));
-        assertEquals("4", likesOf("Great crumb on that loaf!"));
-        assertEquals(ReactionType.LIKE, comment("Great crumb on that loaf!").reactions.myReaction);
-        likeOf("Great crumb on that loaf!").clickHandler().invoke();
-        AppRunner.waitUntil(shown -> "3".equals(likesOf("Great crumb on that loaf!")));
-        assertEquals("3", likesOf("Great crumb on that loaf!"));
-        assertEquals(null, comment("Great crumb on that loaf!").reactions.myReaction);
+        AppRunner.waitFor("What hydration did you use?");
+        AppRunner.click("1 reply", "About 75%, with a long cold proof.");
+        AppRunner.waitUntil(shown -> "1".equals(likesOf("What hydration did you use?")));
+        likeOf("What hydration did you use?").clickHandler().invoke();
+        String page = AppRunner.waitUntil(shown -> "2".equals(likesOf("What hydration did you use?")));
+        assertEquals("2", likesOf("What hydration did you use?"));
+        assertEquals(ReactionType.LIKE, comment("What hydration did you use?").reactions.myReaction);
+        assertTrue(page, page.contains("About 75%, with a long cold proof."));
+        likeOf("What hydration did you use?").clickHandler().invoke();
+        AppRunner.waitUntil(shown -> "1".equals(likesOf("What hydration did you use?")));
+        assertEquals("1", likesOf("What hydration did you use?"));
+        assertEquals(null, comment("What hydration did you use?").reactions.myReaction);
     }
 
     private static boolean followed(String channel) {
