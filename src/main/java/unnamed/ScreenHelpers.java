@@ -159,6 +159,7 @@ public final class ScreenHelpers {
                     ChannelItem channel = (ChannelItem) element;
                     composer.startMovableGroup(-1983712940, channel.id);
                     LayoutNode row = Emit.open(composer, "Row", androidx.compose.foundation.a.f(md3.t, true, null, () -> {
+                        onDismiss.invoke();
                         onSelectChannel.invoke(channel);
                         return Unit.INSTANCE;
                     }, 6));

@@ -19,8 +19,8 @@ import unnamed.Composition;
 
 /**
  * The account from the start: signing out and in again (a wrong password refused), a setting kept
- * over a restart, a wallet send above the balance refused, the balance hidden by its setting, the
- * channel's analytics.
+ * over a restart, a wallet send above the balance refused, another channel of the account picked,
+ * the balance hidden by its setting, the channel's analytics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ServerTest {
@@ -68,6 +68,21 @@ public class AccountTest extends ServerTest {
         String refused = AppRunner.click("Send", "Not enough funds");
         assertTrue(refused, refused.contains("Not enough funds to cover this transaction."));
         assertTrue(refused, server.data().balance() == 25.0 && !refused.contains("send  -"));
+    }
+
+    @Test
+    public void pickingAnotherOfTheAccountsChannelsActsAsItAndClosesTheSheet() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "New channel");
+        AppRunner.click("New channel", "Create");
+        assertTrue(Composition.latest().type("URL name (lowercase, no spaces)", "benchfan"));
+        assertTrue(Composition.latest().type("Title", "Bench Fan"));
+        AppRunner.waitFor("Bench Fan");
+        AppRunner.click("Create", "Featured");
+        AppRunner.click("Stand-in Viewer", "Bench Fan");
+        String shell = AppRunner.click("Bench Fan", "Image (Bench Fan)");
+        assertFalse(shell, shell.contains("ModalBottomSheet"));
     }
 
     @Test
