@@ -179,7 +179,8 @@ public final class UploadComposables {
 
     /**
      * The release time, typed as "yyyy-MM-dd HH:mm" in the device's time zone; the form takes it
-     * (FieldUpdater, 18: seconds) once it reads as one.
+     * (FieldUpdater, 18: seconds) once it reads as one. Go live's form, which shows it outside the
+     * Visibility step, is scheduled while it holds text, so that a time that doesn't read is refused.
      */
     static void releaseTime(UploadFormState state, UploadActions actions, Composer composer) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT);
@@ -192,6 +193,7 @@ public final class UploadComposables {
         ug3 typed = (ug3) remembered;
         InputField.field(typed.getValue(), (Callback) text -> {
             typed.setValue(text);
+            if (state.step != PublishStep.Visibility) actions.onVisibilityChange(((String) text).isEmpty() ? VisibilityType.Public : VisibilityType.Scheduled);
             java.text.ParsePosition position = new java.text.ParsePosition(0);
             java.util.Date time = format.parse((String) text, position);
             if (time != null && position.getIndex() == ((String) text).length()) {

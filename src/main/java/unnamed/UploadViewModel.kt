@@ -207,12 +207,14 @@ class UploadViewModel(
      * (PublishFileCoroutine) can't make, since it sends its publish call to the address of the
      * file it uploaded; the same call goes to the SDK instead, with the form's name, title,
      * description, channel and bid, and the release time of a scheduled one. Refused without a
-     * title as an upload is.
+     * title, or scheduled without a release time, as an upload is.
      */
     fun publishLivestream() {
         val form = form()
-        if (form.title.isBlank()) {
-            edit { copyForm(it, errorMessage = ClipboardTool.translate("Give it a title first.")) }
+        val refusal = if (form.title.isBlank()) "Give it a title first."
+            else if (form.visibility == VisibilityType.Scheduled && form.scheduledTimestamp == null) "Choose a release time." else null
+        if (refusal != null) {
+            edit { copyForm(it, errorMessage = ClipboardTool.translate(refusal)) }
             return
         }
         val params = params(form)

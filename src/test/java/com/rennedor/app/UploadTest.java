@@ -14,8 +14,8 @@ import unnamed.Composition;
 
 /**
  * Upload and publish from the start: a published file is listed; a form without a title is
- * refused; the channel and visibility chosen reach the publish; Go live publishes a livestream
- * that the home feed shows.
+ * refused; the channel and visibility chosen reach the publish; Go live refuses a release time
+ * that doesn't read and publishes a livestream that the home feed shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest extends ServerTest {
@@ -82,6 +82,10 @@ public class UploadTest extends ServerTest {
         AppRunner.click("Add", "Go live");
         AppRunner.click("Go live", "Release time");
         assertTrue(Composition.latest().type("Title", "Evening Stream"));
+        assertTrue(Composition.latest().type("Release time (yyyy-MM-dd HH:mm)", "2030-13-45 99:99"));
+        String refused = AppRunner.click("Publish", "Choose a release time.");
+        assertFalse(refused, refused.contains("Published"));
+        assertTrue(Composition.latest().type("Release time (yyyy-MM-dd HH:mm)", ""));
         AppRunner.click("Publish", "Published");
         AppRunner.click("Back", "Uploads");
         AppRunner.click("Back", "Featured");
