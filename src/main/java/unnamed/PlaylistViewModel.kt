@@ -69,10 +69,10 @@ class PlaylistViewModel(
      if(items.isEmpty())return
      val sorted = when(mode){
                 SortKind.MANUAL->return
-                SortKind.DESCENDING->items.sortedWith { m1, m2 -> m2.id.compareTo(m1.id) }
+                SortKind.DESCENDING->items.sortedWith { m1, m2 -> (m2.title ?: m2.name).lowercase().compareTo((m1.title ?: m1.name).lowercase()) }
                 SortKind.SHORTEST_FIRST->items.sortedWith { m1, m2 -> m1.id.length.compareTo(m2.id.length) }
                 SortKind.LONGEST_FIRST->items.sortedWith { m1, m2 -> m2.id.length.compareTo(m1.id.length) }
-                SortKind.IGNORE_CASE->items.sortedWith { m1, m2 -> m1.id.lowercase().compareTo(m2.id.lowercase()) }
+                SortKind.IGNORE_CASE->items.sortedWith { m1, m2 -> (m1.title ?: m1.name).lowercase().compareTo((m2.title ?: m2.name).lowercase()) }
             }
      // A null normalized id maps to the key "". For duplicate keys, the last entry wins.
      val  map =  ids. associateBy { ChannelEntry.normalize(it) ?:"" }

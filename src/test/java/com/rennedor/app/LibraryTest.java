@@ -14,7 +14,7 @@ import unnamed.Composition;
 
 /**
  * The library from the start: Watch Later keeps a saved video over a restart, a playlist's new
- * order is saved, and a playlist without a name is refused.
+ * order is saved, sorting by title follows the titles, and a playlist without a name is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
@@ -64,6 +64,23 @@ public class LibraryTest {
         open("Playlists", "Road trip");
         String saved = AppRunner.click("Road trip", "2 videos");
         assertTrue(saved, saved.indexOf("Waterfall in Fifty Seconds") < saved.indexOf("Sunday Kitchen Live"));
+    }
+
+    @Test
+    public void sortingAPlaylistByTitleFollowsTheTitles() throws Exception {
+        AppRunner.restart();
+        addToPlaylist("Outdoors");
+        assertTrue(Composition.latest().type("New playlist name", "Trails"));
+        AppRunner.click("Add", "1 video");
+        Composition.latest().click("Back");
+        Composition.latest().click("Back");
+        Composition.latest().click("Live");
+        addToPlaylist("Cooking");
+        AppRunner.click("Trails", "2 videos");
+        AppRunner.click("Sort", "Title (A–Z)");
+        Composition.latest().click("Title (A–Z)");
+        String sorted = AppRunner.waitUntil(dump -> !dump.contains("Title (Z–A)"));
+        assertTrue(sorted, sorted.indexOf("One-Minute Omelette") < sorted.indexOf("Waterfall in Fifty Seconds"));
     }
 
     @Test
