@@ -17,11 +17,12 @@ public final class PlaylistComposables {
 
     /**
      * The playlist screen: a top bar titled with the playlist's name whose back button runs onBack,
-     * with Sort and Reorder for a playlist of several videos and, for one of the user's own, Edit
-     * playlist (onEdit, with its id); then its size, Play all and Shuffle (RequestAction: onPlay
-     * takes the playlist to play, in order or shuffled), the sort menu while it is open (Title
-     * A–Z, Z–A), and its videos: a tap plays the playlist from that one; each has Remove, or Move
-     * up and Move down while reordering. The rows come from the view model's state.
+     * with, for one of the user's own, Sort and Reorder when it holds several videos and (not for
+     * Watch Later and Favorites) Edit playlist (onEdit, with its id); then its size, Play all and
+     * Shuffle (RequestAction: onPlay takes the playlist to play, in order or shuffled), the sort
+     * menu while it is open (Title A–Z, Z–A), and its videos: a tap plays the playlist from that
+     * one; on one of the user's own, each has Remove, or Move up and Move down while reordering.
+     * The rows come from the view model's state.
      */
     public static void PlaylistScreen(PlaylistViewModel viewModel, ClickAction onBack, Callback onPlay, Callback onEdit, Composer composer, int changed) {
         StateHolder state = ImageComposable.rememberState(viewModel.getStateFlow(), composer);
@@ -34,7 +35,7 @@ public final class PlaylistComposables {
         };
         Function3 actions = (scope, c, f) -> {
             Composer inner = (Composer) c;
-            if (page.ent.size() > 1) {
+            if (page.isOwn && page.ent.size() > 1) {
                 inner.startReplaceGroup(-1160321001);
                 LibraryScreens.iconButton(toggle(sorting), new ComposableSwitchLambda(24), inner);
                 LibraryScreens.iconButton(toggle(reordering), new ScreenContentLambda(18, (StateHolder) reordering), inner);
@@ -100,12 +101,15 @@ public final class PlaylistComposables {
                             return Unit.INSTANCE;
                         }, new ComposableSwitchLambda(23), inner);
                         inner.endGroup(false);
-                    } else {
+                    } else if (page.isOwn) {
                         inner.startReplaceGroup(-1160321010);
                         LibraryScreens.iconButton(() -> {
                             viewModel.removeItem(item);
                             return Unit.INSTANCE;
                         }, new PlaylistActionContent(28, (byte) 0), inner);
+                        inner.endGroup(false);
+                    } else {
+                        inner.startReplaceGroup(-1160321011);
                         inner.endGroup(false);
                     }
                 });

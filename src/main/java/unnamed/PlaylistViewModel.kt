@@ -38,7 +38,7 @@ class PlaylistViewModel(
       // channel's (its collection claim), which isn't edited here; with neither, the state is left unchanged.
       val own = playlistRepo.playlists.first().firstOrNull { it.id == playlistId }
       val playlist = own ?: (client as? ChannelApi)?.getPlaylist(playlistId) ?: return
-      _uiItems.value = _uiItems.value.copy(isEditable = own != null && playlist.isEditable)
+      _uiItems.value = _uiItems.value.copy(isOwn = own != null, isEditable = own != null && playlist.isEditable)
       // The items are the claims of the stored URLs, in their order; attrs keeps each one's URL.
       val items = playlistRepo.resolveItems(playlist.itemUrls.map { it.toString() })
       _uiItems.value = _uiItems.value.copy(name = playlist.name, ent = items, attrs = items.map { it.uri ?: it.id }, isLoaded = true)

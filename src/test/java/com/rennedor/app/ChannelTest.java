@@ -75,6 +75,18 @@ public class ChannelTest extends ServerTest {
         assertTrue(tab, tab.contains("Text \"Trail Light\""));
     }
 
+    @Test
+    public void aChannelsPlaylistOffersNoEditing() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Bench Session Live");
+        AppRunner.click("More", "Go to channel");
+        AppRunner.click("Go to channel", "Soldering for Beginners");
+        AppRunner.click("Playlists", "Getting Started");
+        String page = AppRunner.click("Getting Started", "Shuffle");
+        assertTrue(page, page.contains("Blink an LED in 30 Seconds") && !page.contains("Remove") && !page.contains("Reorder")
+                && !page.contains("Sort"));
+    }
+
     /** From the start: the account sheet's channel opens the viewer's channel, then its settings tab. */
     private static void openOwnChannelSettings() throws InterruptedException {
         AppRunner.launch(null);
