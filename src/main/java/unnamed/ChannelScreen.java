@@ -36,6 +36,8 @@ public final class ChannelScreen {
         StateHolder discussionOptions = remembered(null, composer);
         ChannelTab shown = (ChannelTab) selectedTab.getValue();
         KeyEventUtils.launchedEffect(composer, new ChannelTabLoad(viewModel, shown), shown);
+        // The channel is read again each time the page comes to the front, with what Edit channel saved.
+        KeyEventUtils.launchedEffect(composer, new ContentLoadLambda(viewModel, null, 0), viewModel);
         ChannelPageState page = (ChannelPageState) pageState.getValue();
         ArrayList tabs = new ArrayList();
         for (ChannelTab tab : ChannelTab.values()) {

@@ -87,6 +87,18 @@ public class ChannelTest extends ServerTest {
                 && !page.contains("Sort"));
     }
 
+    @Test
+    public void theChannelPageShowsTheEditedAboutOnReturn() throws InterruptedException {
+        openOwnChannelSettings();
+        AppRunner.click("Edit channel", "The signed-in account's channel.");
+        assertTrue(Composition.latest().type("Description", "Weekend repairs and long walks."));
+        AppRunner.click("Save", "Saved");
+        assertTrue(Composition.latest().click("Back"));
+        AppRunner.waitFor("No videos yet.");
+        String about = AppRunner.click("About", "Weekend repairs and long walks.");
+        assertTrue(about, about.contains("Text \"Weekend repairs and long walks.\""));
+    }
+
     /** From the start: the account sheet's channel opens the viewer's channel, then its settings tab. */
     private static void openOwnChannelSettings() throws InterruptedException {
         AppRunner.launch(null);
