@@ -38,7 +38,7 @@ class PlaylistViewModel(
       // channel's (its collection claim), which isn't edited here; with neither, the state is left unchanged.
       val own = playlistRepo.playlists.first().firstOrNull { it.id == playlistId }
       val playlist = own ?: (client as? ChannelApi)?.getPlaylist(playlistId) ?: return
-      _uiItems.value = _uiItems.value.copy(isEditable = own != null && playlist.isEditable)
+      _uiItems.value = _uiItems.value.copy(isOwn = own != null, isEditable = own != null && playlist.isEditable)
       // The items are the claims of the stored URLs, in their order; attrs keeps each one's URL.
       val items = playlistRepo.resolveItems(playlist.itemUrls.map { it.toString() })
       _uiItems.value = _uiItems.value.copy(name = playlist.name, ent = items, attrs = items.map { it.uri ?: it.id }, isLoaded = true)
@@ -69,10 +69,10 @@ class PlaylistViewModel(
      if(items.isEmpty())return
      val sorted = when(mode){
                 SortKind.MANUAL->return
-                SortKind.DESCENDING->items.sortedWith { m1, m2 -> m2.id.compareTo(m1.id) }
+                SortKind.DESCENDING->items.sortedWith { m1, m2 -> (m2.title ?: m2.name).lowercase().compareTo((m1.title ?: m1.name).lowercase()) }
                 SortKind.SHORTEST_FIRST->items.sortedWith { m1, m2 -> m1.id.length.compareTo(m2.id.length) }
                 SortKind.LONGEST_FIRST->items.sortedWith { m1, m2 -> m2.id.length.compareTo(m1.id.length) }
-                SortKind.IGNORE_CASE->items.sortedWith { m1, m2 -> m1.id.lowercase().compareTo(m2.id.lowercase()) }
+                SortKind.IGNORE_CASE->items.sortedWith { m1, m2 -> (m1.title ?: m1.name).lowercase().compareTo((m2.title ?: m2.name).lowercase()) }
             }
      // A null normalized id maps to the key "". For duplicate keys, the last entry wins.
      val  map =  ids. associateBy { ChannelEntry.normalize(it) ?:"" }
