@@ -144,7 +144,7 @@ public class VideoPageTest extends ServerTest {
     }
 
     @Test
-    public void aPostAndAnUnsupportedFileOpenInTheirViewers() throws InterruptedException {
+    public void aPostAPdfAndAnUnsupportedFileOpenInTheirViewers() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Dawn on the Ridge");
         assertTrue(Composition.latest().click("Search"));
@@ -153,6 +153,8 @@ public class VideoPageTest extends ServerTest {
         String post = AppRunner.click("Parts for the Bench Clock", "<WebView>");
         String stream = server.baseUrl() + "/player.videohub/streams/" + server.data().claimId("Parts for the Bench Clock");
         assertTrue(post, post.contains("<WebView> " + stream));
+        String pdf = AppRunner.click("Bench Clock Schematic", "Image (Page 1)");
+        assertTrue(pdf, pdf.contains("Image (Page 1)") && !pdf.contains("Image (Page 2)"));
         String file = AppRunner.click("Bench Clock Firmware", "can't be played in-app");
         assertTrue(file, file.contains("Text \"application/zip\"") && file.contains("Text \"Open\""));
         assertFalse(file, file.contains("<WebView>"));
