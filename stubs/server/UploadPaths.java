@@ -202,7 +202,8 @@ final class UploadPaths {
         claim.releaseTime = params.containsKey("release_time") ? number(params, "release_time").longValue() : claim.timestamp;
         // The file is not read for its duration, which stays unknown (null).
         if (fileName != null) {
-            claim.mediaType = fileName.endsWith(".mp4") ? "video/mp4" : fileName.endsWith(".md") ? "text/markdown" : "application/octet-stream";
+            claim.mediaType = fileName.endsWith(".mp4") ? "video/mp4" : fileName.endsWith(".md") ? "text/markdown"
+                    : fileName.endsWith(".pdf") ? "application/pdf" : "application/octet-stream";
         }
         List<String> tags = strings(params, "tags");
         if (tags != null) {
