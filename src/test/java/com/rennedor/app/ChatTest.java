@@ -35,7 +35,8 @@ public class ChatTest extends ServerTest {
         assertTrue(Composition.latest().type("Search Rennedor…", "soldering"));
         AppRunner.waitFor("Text \"Soldering for Beginners\"");
         AppRunner.click("Soldering for Beginners", "Text \"Bench Session Live\"");
-        String page = AppRunner.click("Bench Session Live", "Which oscillator are you using?");
+        assertTrue(Composition.latest().click("Bench Session Live"));
+        String page = AppRunner.waitUntil(shown -> shown.contains("TextView \"LIVE\"") && shown.contains("Which oscillator are you using?"));
         assertTrue(page, page.contains("TextView \"LIVE\"") && page.contains("Say something…"));
     }
 

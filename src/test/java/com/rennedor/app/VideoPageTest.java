@@ -94,7 +94,7 @@ public class VideoPageTest extends ServerTest {
         AppRunner.waitUntil(shown -> followed("Circuit Bench"));
         assertTrue(followed("Circuit Bench"));
         String channel = AppRunner.click("Circuit Bench", "Tab [selected] [click]");
-        channel = AppRunner.waitFor("Text \"Following\"");
+        channel = AppRunner.waitUntil(shown -> shown.contains("Text \"Following\"") && shown.contains("Text \"Soldering for Beginners\""));
         assertFalse(channel, channel.contains("<PlayerView>"));
         assertTrue(channel, channel.contains("Text \"@CircuitBench\"") && channel.contains("Text \"Soldering for Beginners\"")
                 && channel.contains("Text \"Following\""));
