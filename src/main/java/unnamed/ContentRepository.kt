@@ -193,9 +193,8 @@ class ContentRepository @JvmOverloads constructor(
  * later is upcoming, and a stream without a file (a livestream) released already is live.
  */
 fun relatedItemOf(claim: JsonObject): VideoItem {
-    val value = ClaimJson.obj(claim, "value")
-    val upcoming = (ClaimJson.long(value, "release_time") ?: ClaimJson.long(claim, "timestamp") ?: 0L) > System.currentTimeMillis() / 1000L
-    return ClaimJson.toVideoItem(claim, !upcoming && ClaimJson.obj(value, "source") == null, upcoming)
+    val upcoming = ClaimJson.release(claim) > System.currentTimeMillis() / 1000L
+    return ClaimJson.toVideoItem(claim, !upcoming && ClaimJson.obj(ClaimJson.obj(claim, "value"), "source") == null, upcoming)
 }
 
 /** Reading a claim as claim_search returns it. */
@@ -215,12 +214,15 @@ object ClaimJson {
             str(claim, "claim_id"), str(claim, "name"), str(value, "title"),
             str(obj(value, "thumbnail"), "url"), str(channelValue, "title") ?: str(channel, "name"),
             str(channel, "name"), str(channel, "claim_id"),
-            str(obj(channelValue, "thumbnail"), "url"), duration, null, (long(value, "release_time") ?: long(claim, "timestamp") ?: 0L),
+            str(obj(channelValue, "thumbnail"), "url"), duration, null, release(claim),
             str(claim, "permanent_url") ?: str(claim, "canonical_url"), "c:members-only" in tags, null,
             obj(value, "fee") != null || tags.any { it.startsWith("c:purchase") }, live, upcoming,
             duration != null && duration <= 60L, tags, null, false,
         )
     }
+
+    /** When a claim is (or was) released, in seconds: its release time, else its timestamp. */
+    fun release(claim: JsonObject): Long = long(obj(claim, "value"), "release_time") ?: long(claim, "timestamp") ?: 0L
 
     /** The price that gates a claim: its LBC fee, a "c:purchase:PRICE" or "c:rental:PRICE:SECONDS" tag in USD, or free. */
     fun priceOf(claim: JsonObject): AccessPrice {

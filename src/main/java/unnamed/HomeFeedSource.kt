@@ -83,7 +83,7 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
             "page" to page,
             "page_size" to PAGE_SIZE,
         )
-        return ClaimJson.items(call("claim_search", params)).filterNot { hidden(it) }.map { toVideo(it, live = false, upcoming = release(it) > now()) }
+        return ClaimJson.items(call("claim_search", params)).filterNot { hidden(it) }.map { toVideo(it, live = false, upcoming = ClaimJson.release(it) > now()) }
     }
 
     /**
@@ -91,14 +91,14 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
      * does, ChannelContentItem), or a scheduled one not to be shown before its release.
      */
     private fun hidden(claim: JsonObject): Boolean = ClaimJson.tags(claim).any {
-        it == "c:unlisted" || it == "c:private" || it == "c:scheduled:hide" && release(claim) > now()
+        it == "c:unlisted" || it == "c:private" || it == "c:scheduled:hide" && ClaimJson.release(claim) > now()
     }
 
     override suspend fun liveVideos(): List<VideoItem> =
-        livestreams().filter { release(it) <= now() }.map { toVideo(it, live = true, upcoming = false) }
+        livestreams().filter { ClaimJson.release(it) <= now() }.map { toVideo(it, live = true, upcoming = false) }
 
     override suspend fun upcomingVideos(): List<VideoItem> =
-        livestreams().filter { release(it) > now() }.map { toVideo(it, live = false, upcoming = true) }
+        livestreams().filter { ClaimJson.release(it) > now() }.map { toVideo(it, live = false, upcoming = true) }
 
     /** The streams without a file (livestreams), newest first. */
     private suspend fun livestreams(): List<JsonObject> {
@@ -112,9 +112,6 @@ class HomeFeedSource(private val api: ApiRepository, private val preferences: Se
             ClaimJson.str(it, "value_type") == "stream" && ClaimJson.obj(ClaimJson.obj(it, "value"), "source") == null
         }
     }
-
-    private fun release(claim: JsonObject): Long =
-        ClaimJson.long(ClaimJson.obj(claim, "value"), "release_time") ?: ClaimJson.long(claim, "timestamp") ?: 0L
 
     private fun now(): Long = System.currentTimeMillis() / 1000L
 
