@@ -78,12 +78,13 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
     /** The intent that started the activity, then each new one; the root body handles their links. */
     public final MutableStateFlow intents = StateFlowKt.MutableStateFlow(null);
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     private final HashMap<Integer, String> pendingResults = new HashMap<>();
+    private int nextRequestCode;
     private final ResultRegistry resultRegistry = new ResultRegistry() {
         @Override
         public void onLaunch(String key, ResultContract contract, Object input) {
-            int requestCode = 0x10000 | (pendingResults.size() & 0xffff);
+            int requestCode = 0x10000 | (nextRequestCode++ & 0xffff);
             pendingResults.put(requestCode, key);
             startActivityForResult(contract.createIntent(MainActivity.this, input), requestCode);
         }
@@ -93,6 +94,10 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
     protected void onCreate(Bundle savedInstanceState) {
         inject();
         super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
+        }
         intents.setValue(getIntent());
         ComponentActivityKt.setContent(this, new rh0(-1054541745, new MainActivityContent(this, 0), true));
     }
@@ -139,6 +144,11 @@ public class MainActivity extends Activity implements ResultRegistryOwner, ViewM
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override
