@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -24,6 +25,7 @@ class ChannelContentLoader(
         val channelName = snapshot?.channel?.name
 
         val result = runCatching { viewModel.repository.getChannelItems(viewModel.route.claimId) }
+            .onFailure { if (it is CancellationException) throw it }
         result.onSuccess { items ->
             val creatorName = viewModel.state.value.channel?.name ?: viewModel.route.name
             val listItems = items.map { item ->
