@@ -722,8 +722,8 @@ public final class ChannelPageRenderer implements fw1 {
                             5
                     );
                     // The post box is added for every discussion state, before the loading, error
-                    // or list items, and receives canReply.
-                    PostAction canPostComment = new PostAction(0, postComment, canReply);
+                    // or list items, and receives canPost.
+                    PostAction canPostComment = new PostAction(0, postComment, canPost);
                     fn2.b1(
                             scope,
                             "discussion_post",
