@@ -936,10 +936,10 @@ public abstract class ChatComponents {
         // Examples: 1,500,000 -> "1.5M"; 1,000,000 -> "1.0M" -> "1M" after the ".0" suffix is
         // removed; 2,000 -> "2K"; 1,234 -> "1.2K".
         if (count >= 1000000L) {
-            return StringUtils.removeSuffix(String.format("%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(count / 1E06)}, 1)), ".0");
+            return StringUtils.removeSuffix(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(count / 1E06)}, 1)), ".0").concat("M");
         }
         if (count >= 1000L) {
-            return StringUtils.removeSuffix(String.format("%.1fK", Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1)), ".0");
+            return StringUtils.removeSuffix(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0)}, 1)), ".0").concat("K");
         }
         // Counts below 1,000, including zero and negatives, are printed as plain digits.
         return String.valueOf(count);
@@ -2358,7 +2358,7 @@ public abstract class ChatComponents {
                 } else {
                     composer.startReplaceGroup(-754740246);
                     composer.endStateGroup(false);
-                    labelColor = ColorValues.TRANSPARENT;
+                    labelColor = ColorValues.WHITE;
                 }
                 Modifier followButtonMod = androidx.compose.foundation.a.b(rd6.l(
                         androidx.compose.foundation.layout.d.e(companion, 1.0F), ShapeFactory.roundedCorners(8.0F)),
@@ -2856,7 +2856,7 @@ public abstract class ChatComponents {
             if (!StringUtils.isBlank(handle)) {
                 builder.append('@');
                 builder.append(handle);
-                String claimId = channel.claimId;
+                String claimId = channel.channelClaimId;
                 if (claimId != null) {
                     builder.append(':');
                     builder.append(claimId);
