@@ -4,6 +4,7 @@ import com.rennedor.app.core.network.dto.SdkPublishResult
 import com.rennedor.app.core.network.dto.StreamRepostParams
 import com.rennedor.app.core.network.jsonrpc.JsonRpcRequest
 import com.rennedor.app.core.network.jsonrpc.unwrap
+import java.util.Locale
 
 /**
  * Bid example: 1.5 becomes "1.5", 10.0 becomes "10".
@@ -16,7 +17,7 @@ suspend fun repostClaim(
     publishChannelId: String?,
 ): String {
     // stream_repost.bid is the amount as a decimal LBC string without trailing zeros.
-    val bid = String.format("%.4f", newAmountLbc)
+    val bid = String.format(Locale.ROOT, "%.4f", newAmountLbc)
         .trimEnd('0').trimEnd('.').ifEmpty { "0.001" }
     // Slug the title: anything outside a-z, 0-9 and '-' becomes '-', runs collapse, edge dashes
     // drop, max 100 chars. "Hello, World!" gives "hello-world".
