@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -258,7 +259,11 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
                 (comment, language) -> {
                     // The device's translation app translates the comment's text.
                     Intent translate = new Intent("android.intent.action.TRANSLATE").putExtra(Intent.EXTRA_TEXT, ((PinnedItem) comment).text);
-                    context.startActivity(translate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    try {
+                        context.startActivity(translate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device translates text; the comment stays as it is.
+                    }
                     return Unit.INSTANCE;
                 },
                 comment -> {
