@@ -1,4 +1,4 @@
-@file:JvmName("ViewModelScopeKt")
+@file:JvmName("ViewModelKt")
 
 package androidx.lifecycle
 

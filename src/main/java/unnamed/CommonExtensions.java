@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +15,7 @@ public final class CommonExtensions {
     }
 
     public static CoroutineScope getViewModelScope(Object viewModel) {
-        return ((ViewModel) viewModel).getViewModelScope();
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 
     public static LayoutNode requireLayoutNode(ModifierNode node) {
