@@ -20,6 +20,7 @@ public final class ContentListViewModel extends ViewModelBase {
 
     /** Fills the form with what loadForm reads (the channel's details); the form shows loading meanwhile. */
     public final void load(kotlin.jvm.functions.Function0 loadForm) {
+        setLoading(true);
         BackgroundWork.run(this, () -> {
             try {
                 state.setValue(loadForm.invoke());
@@ -65,6 +66,17 @@ public final class ContentListViewModel extends ViewModelBase {
                 update(false, false, BackgroundWork.messageOf(e, "Couldn't save."));
             }
         });
+    }
+
+    /** Sets the loading flag (bit 9) of the form and keeps the rest. */
+    private void setLoading(boolean loading) {
+        while (true) {
+            Object value = state.getValue();
+            if (state.compareAndSet(value, ContentListState.copy((ContentListState) value, null, null, null, null, null, null, null, null,
+                    null, loading, false, false, false, null, null, null, 0xFFFF & ~(1 << 9)))) {
+                return;
+            }
+        }
     }
 
     private void update(boolean saving, boolean saved, String error) {
