@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -29,6 +30,10 @@ class CoroutineTask(
                 }
             }
             .onFailure { t ->
+                if (t is CancellationException) {
+                    state.update { it.copy(isShortsLoading = false) }
+                    throw t
+                }
                 state.update {
                     it.copy(isShortsLoading = false, shortsError = t.message ?: t::class.simpleName ?: "Unknown error")
                 }
