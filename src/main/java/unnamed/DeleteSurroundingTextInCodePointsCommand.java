@@ -28,18 +28,18 @@ public final class DeleteSurroundingTextInCodePointsCommand implements ac1 {
 		int j = 0;
 
 		// i counts code points and j counts chars. Example: text 'a' plus one surrogate pair,
-		// selectionEnd 3, lengthBeforeCursor 1 gives j = 2.
+		// selectionStart 3, lengthBeforeCursor 1 gives j = 2.
 		while (i < this.lengthBeforeCursor) {
 			j++;
-			// Running past the start of the text clamps j to selectionEnd.
-			if (buffer.selectionEnd <= j) {
-				j = buffer.selectionEnd;
+			// Running past the start of the text clamps j to selectionStart.
+			if (buffer.selectionStart <= j) {
+				j = buffer.selectionStart;
 				break;
 			}
 
 			// a surrogate pair counts as a single code point
-			char deletedChar1 = buffer.charAt(buffer.selectionEnd - j - 1);
-			char deletedChar2 = buffer.charAt(buffer.selectionEnd - j);
+			char deletedChar1 = buffer.charAt(buffer.selectionStart - j - 1);
+			char deletedChar2 = buffer.charAt(buffer.selectionStart - j);
 			if (Character.isHighSurrogate(deletedChar1) && Character.isLowSurrogate(deletedChar2)) {
 				j++;
 			}
@@ -51,23 +51,22 @@ public final class DeleteSurroundingTextInCodePointsCommand implements ac1 {
 			EditableCharSequence text = (EditableCharSequence) buffer.text;
 
 			l++;
-			// Running past the end of the text clamps l to text.length() - selectionStart.
-			if (buffer.selectionStart + l >= text.length()) {
-				l = text.length() - buffer.selectionStart;
+			// Running past the end of the text clamps l to text.length() - selectionEnd.
+			if (buffer.selectionEnd + l >= text.length()) {
+				l = text.length() - buffer.selectionEnd;
 				break;
 			}
 
-			char deletedChar1 = buffer.charAt(buffer.selectionStart + l - 1);
-			char deletedChar2 = buffer.charAt(buffer.selectionStart + l);
+			char deletedChar1 = buffer.charAt(buffer.selectionEnd + l - 1);
+			char deletedChar2 = buffer.charAt(buffer.selectionEnd + l);
 			if (Character.isHighSurrogate(deletedChar1) && Character.isLowSurrogate(deletedChar2)) {
 				l++;
 			}
 		}
 
-		// The second call reads selectionEnd after the first has run, so swapping these two calls
-		// changes the offsets used.
-		buffer.setSelection(buffer.selectionStart, buffer.selectionStart + l);
-		buffer.setSelection(buffer.selectionEnd - j, buffer.selectionEnd);
+		// The text after the selection goes first, so the selection's start stays where it was.
+		buffer.delete(buffer.selectionEnd, buffer.selectionEnd + l);
+		buffer.delete(buffer.selectionStart - j, buffer.selectionStart);
 	}
 
 	@Override
