@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +37,11 @@ public final class DetailsDialog {
                     .putExtra(Intent.EXTRA_TEXT, "Claim " + report.id + (report.url != null ? "\n" + report.url : "")
                             + (report.channelId != null ? "\nChannel " + report.channelName + " (" + report.channelId + ")" : ""))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(mail);
+            try {
+                context.startActivity(mail);
+            } catch (ActivityNotFoundException e) {
+                // No mail application is installed; nothing to open.
+            }
             return Unit.INSTANCE;
         }, null, true, null, null, null, ConfirmDialogs.label(ClipboardTool.translate("Report")), composer, 0, 122);
         ButtonComposable.Button(onDismiss, null, true, null, null, null, ConfirmDialogs.label(ClipboardTool.translate("Close")), composer, 0, 122);
