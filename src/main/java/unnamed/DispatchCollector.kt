@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 import com.rennedor.app.feature.shorts.ShortsRoute
 import com.rennedor.app.notifications.RennedorNotificationWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -44,7 +45,7 @@ class DispatchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // Branches on the status ordinal, so reordering the status constants changes which
                 // branch runs.
                 when (kv.status.ordinal) {
-                    2 -> f1.update { cb -> cb.copy(transcodeProgress = 1f, error = null) }
+                    2 -> f1.update { cb -> cb.copy(transcoding = false, transcodeProgress = 1f, error = null) }
                     1 -> f1.update { cb -> cb.copy(transcoding = true, transcodeProgress = f2, error = null) }
                     // Failure clears transcoding and uses "Publish failed" when no message is
                     // given.
@@ -60,7 +61,7 @@ class DispatchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val f1 = (this.target as UploadHost).uiState
                 val v4 = kv2.totalBytes; val f2 = if (v4 > 0L) (kv2.uploadedBytes.toFloat() / v4).coerceIn(0f, 1f) else 0f
                 when (kv2.status.ordinal) {
-                    2 -> f1.update { jv -> jv.copy(transcodeProgress = 1f, publishError = null) }
+                    2 -> f1.update { jv -> jv.copy(transcoding = false, transcodeProgress = 1f, publishError = null) }
                     1 -> f1.update { jv -> jv.copy(transcoding = true, transcodeProgress = f2, publishError = null) }
                     3 -> { val f3 = kv2.errorMessage ?: "Publish failed"; f1.update { jv -> jv.copy(transcoding = false, publishError = f3) } }
                     0 -> {}
@@ -168,6 +169,7 @@ class DispatchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     // A failed URL lookup is swallowed. Publishing still ends as Ready, with a
                     // null URL.
                     val o1 = runCatching { SearchViewModel2.fetchPublishedUrl(u, n, o2) }
+                    o1.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                     s = o1.getOrNull()
                 }
                 g.update { value -> value.copy(uploading = false, uploadStatus = PublishStatus.Ready, lastPublishedUrl = s) }
