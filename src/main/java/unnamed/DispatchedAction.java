@@ -122,7 +122,7 @@ public final class DispatchedAction implements dw1, ClickAction {
                 // Kinds 2 and 11 catch a failed startActivity, but this one does not. If no
                 // activity can handle the intent, the exception leaves invoke before the menu flag
                 // is cleared.
-                reportContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://videos.example/$/report_content?claimId=" + ((ChannelPageState) reportedPage.getValue()).name)));
+                reportContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://videos.example/$/report-content?claimId=" + ((ChannelPageState) reportedPage.getValue()).claimId)));
                 FlagUtils.setFlag(channelMenuVisible, false);
                 return unit;
             case 5:
