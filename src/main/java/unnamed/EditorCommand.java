@@ -241,7 +241,7 @@ public final class EditorCommand extends AbstractCallback implements Callback {
          TextFieldState next;
          do {
             current = flow.getValue();
-            next = TextFieldState.copy((TextFieldState)current, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, null, null, enabled, null, false, 0.0F, null, -67108865);
+            next = TextFieldState.copy((TextFieldState)current, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, null, null, enabled, null, false, 0.0F, null, -33554433);
          } while(!flow.i(current, next));
 
          return unit;
