@@ -179,8 +179,8 @@ public class FilterBuilder {
     }
 
     public FilterBuilder resetOffset() {
-        // Only flags is cleared; offset keeps its value.
-        flags = 0;
+        // Only offset is cleared; flags keeps its value.
+        offset = 0;
         return this;
     }
 
