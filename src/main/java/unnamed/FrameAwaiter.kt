@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 // Frame clock driven either by a Choreographer or by another clock that waits on a latch first.
 class FrameAwaiter private constructor(
@@ -47,11 +48,17 @@ class FrameAwaiter private constructor(
                 if (!open) {
                     // Wait until the latch opens before asking the wrapped clock for a frame.
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        synchronized(latch.b) {
-                            (latch.c as ArrayList<Any?>).add(continuation)
+                        val openNow = synchronized(latch.b) {
+                            if (latch.a) {
+                                true
+                            } else {
+                                (latch.c as ArrayList<Any?>).add(continuation)
+                                false
+                            }
                         }
                         // A cancelled waiter is handed back to the latch through vj1.
                         continuation.invokeOnCancellation(vj1(latch, 15, continuation))
+                        if (openNow) continuation.resume(Unit)
                     }
                 }
                 (receiver as xd3).h(onFrame)
