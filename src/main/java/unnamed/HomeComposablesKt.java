@@ -727,7 +727,7 @@ public abstract class HomeComposablesKt {
                 $composer.endGroup(false);
                 viewModel = (FeedViewModel) model;
                 $dirty2 = $dirty & ~0xe;
-                tier2 = MembershipTier.None;
+                tier2 = tier;
             }
             $composer.endDefaults();
             // Reading the collected state makes this method recompose on each new FeedUiState.
