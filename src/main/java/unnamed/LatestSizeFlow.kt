@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.first
 
 class LatestSizeFlow : SizeProvider, MeasureModifier {
     /**
-     * With no replay and two buffer slots that drop the oldest, tryEmit in measure never suspends
-     * or fails. size() only sees constraints emitted after it starts waiting.
+     * With one replay slot and two buffer slots that drop the oldest, tryEmit in measure never suspends
+     * or fails. size() also sees the latest constraints emitted before it starts waiting.
      */
-    val buffer = MutableSharedFlow<LayoutConstraints>(0, 2, BufferOverflow.DROP_OLDEST)
+    val buffer = MutableSharedFlow<LayoutConstraints>(1, 2, BufferOverflow.DROP_OLDEST)
 
     override fun measure(scope: LayoutScope, measurable: MeasurableChild, constraints: LayoutConstraints): LayoutResult {
         buffer.tryEmit(constraints)
