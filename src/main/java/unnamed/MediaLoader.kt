@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.rennedor.app.player.RennedorPlaybackService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -199,6 +200,7 @@ class MediaLoader(
                 }
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             presenter.mediaState.update {
                 val message = e.message
                     ?: e::class.simpleName
