@@ -2,6 +2,9 @@ package unnamed
 
 import android.util.Log
 import java.io.IOException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -18,6 +21,9 @@ import kotlinx.serialization.json.intOrNull
 // own, like and dislike, block an author. Each call (through the channel repository, ChannelApi) is
 // signed by the SDK (channel_sign) with that channel; the comment server checks the signature.
 
+/** The listing of top-level comments that each controller runs; a newer one takes its place. */
+private val commentLoads = java.util.WeakHashMap<PlayerController, Job>()
+
 /** Loads the top-level comments of media in sort's order; the replies loaded before are dropped. */
 fun PlayerController.loadComments(media: ChannelInfo, sort: CommentSort) {
     state.update {
@@ -25,7 +31,10 @@ fun PlayerController.loadComments(media: ChannelInfo, sort: CommentSort) {
         else PlayerState.copy(it, null, null, null, false, false, false, false, CommentsLoading.INSTANCE, null, null, null, false, false, null,
             false, null, null, sort, emptyMap<String, Any>(), null, false, false, null, false, false, false, null, 536084223)
     }
-    scope.launch { fetchComments(media, sort) }
+    synchronized(commentLoads) {
+        commentLoads[this]?.cancel()
+        commentLoads[this] = scope.launch { fetchComments(media, sort) }
+    }
 }
 
 /** Reads the top-level comments of media in sort's order into the page, without the blocked channels' (CommentTask kind 16 runs it too). */
@@ -37,6 +46,7 @@ suspend fun PlayerController.fetchComments(media: ChannelInfo, sort: CommentSort
     } catch (e: Exception) {
         CommentsError(e.message ?: Localizer.translate("Couldn't load comments"))
     }
+    currentCoroutineContext().ensureActive()
     state.update { if (it.media?.claimId == media.claimId) it.copy(comments = comments) else it }
 }
 
