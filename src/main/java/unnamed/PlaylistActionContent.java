@@ -19,7 +19,7 @@ public final class PlaylistActionContent implements tw1 {
     }
 
     public PlaylistActionContent(int i) {
-        this.classId = 0;
+        this.classId = i;
     }
 
     /**
