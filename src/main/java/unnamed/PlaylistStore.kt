@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -62,7 +63,7 @@ class PlaylistStore(
     fun create(name: String, description: String?, thumbnailUrl: String?, tags: List<String>, isPublic: Boolean): Playlist {
         val playlist = Playlist(UUID.randomUUID().toString(), named(name), emptyList<String>(), now(), thumbnailUrl, description, tags, isPublic,
             false, false)
-        write(listOf(playlist) + stored.value)
+        write(stored.updateAndGet { listOf(playlist) + it })
         return playlist
     }
 
@@ -75,7 +76,7 @@ class PlaylistStore(
     }
 
     fun delete(playlistId: String) {
-        write(stored.value.filter { it.id != playlistId })
+        write(stored.updateAndGet { list -> list.filter { it.id != playlistId } })
     }
 
     /** Whether the playlist goes to the account as it changes (the playlist menu's toggle). */
@@ -176,11 +177,10 @@ class PlaylistStore(
         Playlist.copy(playlist, null, items, now(), null, null, null, false, false, playlist.isPublic, 2 or 16 or 32 or 64 or 128 or 256)
 
     private fun change(playlistId: String, edit: (Playlist) -> Playlist) {
-        write(stored.value.map { if (it.id == playlistId) edit(it) else it })
+        write(stored.updateAndGet { list -> list.map { if (it.id == playlistId) edit(it) else it } })
     }
 
     private fun write(playlists: List<Playlist>) {
-        stored.value = playlists
         save(playlists)
         val docs = playlists.filter { !it.isPublic }.associate {
             it.id to CollectionDoc(255, it.id, it.name, "playlist", it.itemUrls, it.updatedAt, it.thumbnailUrl?.let { url -> CollectionThumbnail(1, url) },
