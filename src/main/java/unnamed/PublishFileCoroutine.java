@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -87,6 +88,9 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
 
     @Override
     public final Object invokeSuspend(Object value) {
+        InputStream createStream = null;
+        HttpURLConnection createConnection = null;
+
         try {
             CoroutineScope scope = (CoroutineScope) this.receiver;
             CoroutineUtils.throwOnFailure(value);
@@ -104,6 +108,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
             upload.length = size;
 
             InputStream stream = new FileInputStream(this.file);
+            createStream = stream;
             StreamState streamState = new StreamState(0);
 
             // An offset of -1 means no mark is set, so the transfer starts from the stream's
@@ -127,6 +132,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
 
             URL url = (URL) request.url;
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            createConnection = connection;
 
             connection.setRequestMethod("POST");
 
@@ -223,6 +229,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                     URL baseUrl = connection.getURL();
 
                     URL uploadUrl = new URL(baseUrl, location);
+                    connection.disconnect();
 
                     StreamState streamState2 = (StreamState) upload.source;
                     TusTransfer tusTransfer = new TusTransfer();
@@ -331,7 +338,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                                     tags.add("c:purchase");
 
                                     Object[] formatArgs = {validPrice};
-                                    String formattedPrice = String.format("%.2f", Arrays.copyOf(formatArgs, formatArgs.length));
+                                    String formattedPrice = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(formatArgs, formatArgs.length));
 
                                     tags.add("c:purchase:" + formattedPrice);
                                 }
@@ -370,7 +377,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                                             tags.add("c:rental");
 
                                             Object[] rentalFormatArgs = {validRental};
-                                            String rentalString = String.format("%.2f", Arrays.copyOf(rentalFormatArgs, rentalFormatArgs.length));
+                                            String rentalString = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(rentalFormatArgs, rentalFormatArgs.length));
 
                                             tags.add("c:rental:" + rentalString + ":" + validExpiration);
                                         }
@@ -596,6 +603,10 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
                 }
             }
         } catch (Throwable undeclared) {
+            if (createConnection != null) {
+                createConnection.disconnect();
+            }
+            closeQuietly(createStream);
             // Checked exceptions such as I/O failures pass through unchanged, not wrapped.
             throw sneakyThrow(undeclared);
         }
@@ -604,5 +615,15 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
     // Rethrows any throwable without declaring checked exceptions.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (Throwable ignored) {
+        }
     }
 }
