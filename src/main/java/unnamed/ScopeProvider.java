@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,6 +15,6 @@ public final class ScopeProvider {
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return viewModel.getViewModelScope();
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
