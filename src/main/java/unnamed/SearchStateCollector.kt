@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -23,6 +24,8 @@ class SearchStateCollector(
         if (signedIn) {
             try {
                 owner.subscriptionRepository.refresh()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // A failed refresh keeps the current state
             }
