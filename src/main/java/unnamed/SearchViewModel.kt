@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,7 +45,7 @@ class SearchViewModel(
     fun onSelectionChanged(selection: Selection) {
         state.update {
             if (it.selection == selection) it
-            else if (it.items.isEmpty()) it.copy(selection = selection)
+            else if (it.items.isEmpty() || it.status !is SearchStatus.Success) it.copy(selection = selection)
             else it.copy(selection = selection, status = SearchStatus.Success(filterResults(it.items, selection)))
         }
     }
@@ -66,6 +67,7 @@ class SearchViewModel(
             }
         }
         result.onFailure { e ->
+            if (e is CancellationException) throw e
             state.update {
                 // Uses the exception message, then the exception class name, then the fixed text.
                 val message = e.message ?: e::class.simpleName ?: "Search failed"
