@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener
  */
 class ShortsAnalyticsListener(private val viewModel: ShortsViewModel) : AnalyticsListener {
 
-    override fun onRenderedFirstFrame(eventTime: Any?, output: Any?, renderTimeMs: Long) {
+    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
         viewModel.onFirstFrameRendered(viewModel.player.currentMediaItem?.mediaId)
     }
 }
