@@ -248,6 +248,7 @@ class ShortsViewModel(
             val excluded = state.items.map { it.claimId }.toSet()
             runCatching { contentRepository.getRelated(route.claimId, state.viewMode, version) }
                 .onSuccess { related ->
+                    if (playlistState.value.viewMode != state.viewMode) return@onSuccess
                     val newItems = related.filter { it.claimId !in excluded }
                     playlistState.update { s -> s.copy(items = s.items + newItems) }
                     // The page counter advances only on success, so a failed page is requested
@@ -259,6 +260,7 @@ class ShortsViewModel(
                 s.copy(isLoading = false)
             }
             isLoadingMore = false
+            if (playlistState.value.viewMode != state.viewMode) loadRelated()
         }
     }
 
@@ -318,7 +320,13 @@ class ShortsViewModel(
                 } else {
                     // An unresolvable item is dropped, but only if it lies after the current one
                     // (see removeWatched).
-                    removeWatched(claimId)
+                    val current = playlistState.value
+                    if (current.items.getOrNull(current.currentIndex)?.claimId == claimId) {
+                        playlistState.update { s -> s.copy(hasError = true) }
+                        loadClaim(claimId)
+                    } else {
+                        removeWatched(claimId)
+                    }
                 }
             } finally {
                 loadingIds.remove(claimId)
