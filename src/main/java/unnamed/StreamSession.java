@@ -27,7 +27,7 @@ public final class StreamSession {
         this.upperBound = Integer.MAX_VALUE;
         this.lowerBound = 1;
         this.enabled = enabled;
-        this.priority = 1;
+        this.priority = priority;
         this.listener = listener;
         this.scheduler = scheduler;
         this.emptyItems = EmptyItemList.INSTANCE;
