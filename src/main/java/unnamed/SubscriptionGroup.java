@@ -15,8 +15,8 @@ public final class SubscriptionGroup extends SubscriptionNode {
         hub.getClass();
         ArrayList arrayList = new ArrayList();
         Iterator iterator = hub.subscriptions.values().iterator();
-        if (iterator.hasNext()) {
-            throw IterationErrors.fromIterator(iterator);
+        while (iterator.hasNext()) {
+            arrayList.add(iterator.next());
         }
         return arrayList.contains(this);
     }
