@@ -413,6 +413,7 @@ public final class SuspendWorkTask extends SuspendLambda implements Function2<Ob
                   output.close();
                } catch (Throwable e) {
                   CloseableKt.closeFinally(stream, e);
+                  file.delete();
                   throw e;
                }
 
@@ -421,6 +422,7 @@ public final class SuspendWorkTask extends SuspendLambda implements Function2<Ob
             }
 
             // Reached only when the resolver returns no stream for the URI.
+            file.delete();
             ErrorHandler.log("Couldn't open file");
             return null;
          }
