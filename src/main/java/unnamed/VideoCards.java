@@ -107,7 +107,7 @@ public final class VideoCards {
 
     /** 999, 1.2K, 3.4M. */
     static String count(long value) {
-        if (value >= 1_000_000L) {
+        if (value >= 999_950L) {
             return String.format(Locale.ROOT, "%.1fM", value / 1_000_000.0);
         }
         if (value >= 1_000L) {
