@@ -116,8 +116,9 @@ public final class WalletViewModel extends ViewModelBase {
             if (items instanceof JsonArray) {
                 for (JsonElement item : (JsonArray) items) {
                     JsonObject transaction = (JsonObject) item;
+                    String time = text(transaction.get("timestamp"));
                     transactions.add(new Transaction(text(transaction.get("type")), text(transaction.get("value")),
-                            Long.parseLong(text(transaction.get("timestamp")))));
+                            time == null || time.equals("null") ? 0L : Long.parseLong(time)));
                 }
             }
             if (read != reads.get()) {
