@@ -40,6 +40,9 @@ public class WizardViewModel extends ViewModelBase {
     public final void next() {
         UploadFormState s = (UploadFormState) state.getValue();
         if (!canContinue(s)) {
+            if (s.step == PublishStep.Publish) {
+                return;
+            }
             String error = s.step == PublishStep.File ? "Choose a file first." : "Give it a title first.";
             state.setValue(with(s, s.title, s.description, s.step, ClipboardTool.translate(error)));
             return;
