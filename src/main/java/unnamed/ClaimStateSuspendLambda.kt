@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -26,6 +27,7 @@ class ClaimStateSuspendLambda(
                     val related = items.map { relatedItemOf(it) }
                     state.update { it.copy(relatedContent = RelatedContentLoaded(related)) }
                 }.onFailure { e ->
+                    if (e is CancellationException) throw e
                     state.update {
                         it.copy(
                             relatedContent = RelatedContentFailed(
