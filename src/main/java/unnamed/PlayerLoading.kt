@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -155,6 +156,7 @@ suspend fun PlayerController.loadChannel(media: ChannelInfo) {
     if (channelId == null) return
     val count = runCatching { withContext(Dispatchers.IO) { sourceRepository.getSupporters(channelId) } }.getOrNull()?.data?.firstOrNull() as? Number
     val videos = runCatching { feedService.videosOf(listOf(channelId), 1).filter { it.id != media.claimId } }
+        .onFailure { if (it is CancellationException) throw it }
         .fold({ LoadedVideoList(it) }, { ErrorState(it.message ?: Localizer.translate("Unknown error")) })
     state.update { if (it.media?.claimId == media.claimId) it.copy(channelFollowerCount = count?.toLong(), moreFromChannel = videos) else it }
 }
