@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -63,6 +64,7 @@ class AppCoroutineTask private constructor(
             }
         }
         result.onFailure { e ->
+            if (e is CancellationException) throw e
             if (state.value.selectedTab == key) {
                 state.update { it.copy(content = ErrorContent(e.message ?: e::class.simpleName ?: "Couldn't load the feed")) }
             }
