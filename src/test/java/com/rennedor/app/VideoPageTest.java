@@ -4,17 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AvatarItem;
 import unnamed.CommentsLoaded;
 import unnamed.Composition;
+import unnamed.HomeGraphBuilder;
 import unnamed.LayoutNode;
+import unnamed.LoadedVideoList;
 import unnamed.PinnedItem;
+import unnamed.PlayerController;
 import unnamed.PlayerState;
 import unnamed.ReactionType;
+import unnamed.VideoItem;
 
 /**
  * The video page, opened from a card of the home feed or a search result, against the server stand-in.
@@ -74,6 +86,43 @@ public class VideoPageTest extends ServerTest {
         assertFalse(page, page.contains("Icon (Pause)"));
         page = AppRunner.click("Retry", "Icon (Pause)");
         assertTrue(page, page.contains("<PlayerView>") && page.contains("Icon (Pause)"));
+    }
+
+    @Test
+    public void openingAnotherVideoWhileOneLoadsShowsNoErrorOnIt() throws InterruptedException {
+        open("Sourdough From Scratch");
+        PlayerController controller = AppRunner.activity.playerController;
+        AppRunner.waitUntil(shown -> shown.contains("Text \"Knife Skills in Ten Minutes\"")
+                && ((PlayerState) controller.mediaState.getValue()).related instanceof LoadedVideoList);
+        VideoItem other = null;
+        for (Object item : ((LoadedVideoList) ((PlayerState) controller.mediaState.getValue()).related).items) {
+            if (((VideoItem) item).title.equals("One-Minute Omelette")) {
+                other = (VideoItem) item;
+            }
+        }
+        // Every error that the page state holds from here on.
+        java.util.List<String> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
+        CoroutineScope watching = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        FlowKt.launchIn(FlowKt.onEach(controller.mediaState, (state, continuation) -> {
+            if (((PlayerState) state).errorMessage != null) {
+                errors.add(((PlayerState) state).errorMessage);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), watching);
+        assertTrue(Composition.latest().click("Knife Skills in Ten Minutes"));
+        // Its loads start and wait on the server; their answers then wait for the main thread.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(500);
+        // Another related video opens, as its card does.
+        PlayerController.open(controller, HomeGraphBuilder.media(other), null, null, 6);
+        String id = other.id;
+        AppRunner.waitUntil(shown -> {
+            PlayerState state = (PlayerState) controller.mediaState.getValue();
+            return state.media.claimId.equals(id) && state.streamingUrl != null;
+        });
+        CoroutineScopeKt.cancel(watching, null);
+        assertEquals(id, ((PlayerState) controller.mediaState.getValue()).media.claimId);
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     @Test
