@@ -55,6 +55,23 @@ public class ShortsTest extends ServerTest {
     }
 
     @Test
+    public void aShortWhoseStreamCantBeResolvedTwiceIsResolvedAgainAndPlays() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Waterfall in Fifty Seconds");
+        // The short's stream (the SDK's get) fails, and again on the second try 500 ms later: that
+        // wait runs on the main looper's clock, which stands still until the test moves it on.
+        server.data().failNext("get");
+        AppRunner.click("Waterfall in Fifty Seconds", "One Multimeter Tip");
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        server.data().failNext("get");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        playing("Waterfall in Fifty Seconds");
+    }
+
+    @Test
     public void reportingAShortSendsTheReportAndClosesTheDialog() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Waterfall in Fifty Seconds");
