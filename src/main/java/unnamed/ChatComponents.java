@@ -934,8 +934,8 @@ public abstract class ChatComponents {
     // Compact display: millions as M, thousands as K
     public static final String formatCount(long count) {
         // Examples: 1,500,000 -> "1.5M"; 1,000,000 -> "1.0M" -> "1M" after the ".0" suffix is
-        // removed; 2,000 -> "2K"; 1,234 -> "1.2K".
-        if (count >= 1000000L) {
+        // removed; 2,000 -> "2K"; 1,234 -> "1.2K"; 999,950 (1000.0 thousands once rounded) -> "1M".
+        if (count >= 999950L) {
             return StringUtils.removeSuffix(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(count / 1E06)}, 1)), ".0").concat("M");
         }
         if (count >= 1000L) {
@@ -2149,7 +2149,7 @@ public abstract class ChatComponents {
                     long views = state.viewCount;
                     // With 1,250,000 views this gives "%.1f" → "1.3" → "1.3M"; with 1,000,000,
                     // "1.0" loses ".0" → "1M"; with 1500, "1.5K"; with 999, "999".
-                    TextComposable.text(views >= 1000000L
+                    TextComposable.text(views >= 999950L
                             ? StringUtils.removeSuffix(String.format("%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(views / 1E06)}, 1)), ".0").concat("M")
                             : views >= 1000L
@@ -2292,7 +2292,7 @@ public abstract class ChatComponents {
                 String countStr;
                 // For 1500 followers, "%.1fK" gives "1.5K", which has no ".0K" suffix, so
                 // appending "K" yields "1.5KK". For 2000 it gives "2.0K" → "2" → "2K".
-                if (count >= 1000000L) {
+                if (count >= 999950L) {
                     countStr = StringUtils.removeSuffix(String.format("%.1fM",
                             Arrays.copyOf(new Object[]{Double.valueOf(count / 1E06)}, 1)), ".0M").concat("M");
                 } else if (count >= 1000L) {
