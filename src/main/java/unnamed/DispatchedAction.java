@@ -119,10 +119,12 @@ public final class DispatchedAction implements dw1, ClickAction {
                 Context reportContext = (Context) second;
                 StateHolder reportedPage = (StateHolder) third;
                 ug3 channelMenuVisible = (ug3) first;
-                // Kinds 2 and 11 catch a failed startActivity, but this one does not. If no
-                // activity can handle the intent, the exception leaves invoke before the menu flag
-                // is cleared.
-                reportContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://videos.example/$/report-content?claimId=" + ((ChannelPageState) reportedPage.getValue()).claimId)));
+                // As in kinds 2 and 11, a failed startActivity is caught, so the menu flag is
+                // still cleared.
+                try {
+                    reportContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://videos.example/$/report-content?claimId=" + ((ChannelPageState) reportedPage.getValue()).claimId)));
+                } catch (Throwable ignored) {
+                }
                 FlagUtils.setFlag(channelMenuVisible, false);
                 return unit;
             case 5:
