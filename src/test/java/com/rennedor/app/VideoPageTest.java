@@ -9,6 +9,7 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -164,6 +165,17 @@ public class VideoPageTest extends ServerTest {
         AppRunner.waitUntil(shown -> "1".equals(likesOf("What hydration did you use?")));
         assertEquals("1", likesOf("What hydration did you use?"));
         assertEquals(null, comment("What hydration did you use?").reactions.myReaction);
+    }
+
+    @Test
+    public void translatingACommentWithNoTranslatorOnTheDeviceKeepsThePage() throws InterruptedException {
+        open("Sourdough From Scratch");
+        AppRunner.waitFor("Great crumb on that loaf!");
+        // A device with no app for the translate action: starting one fails, as Android does.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppRunner.click("More actions", "Translate");
+        String page = AppRunner.click("Translate", "Great crumb on that loaf!");
+        assertTrue(page, page.contains("Text \"Great crumb on that loaf!\"") && page.contains("Text \"Add a comment\""));
     }
 
     private static boolean followed(String channel) {
