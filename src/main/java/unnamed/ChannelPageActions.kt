@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,8 @@ import kotlinx.coroutines.launch
 /** A search of the channel (TextTask kind 12 runs it): the results of query, or none when it fails. */
 suspend fun searchChannel(vm: ChannelViewModel2, query: String) {
     vm.state.update { it.copy(isSearchLoading = true) }
-    val results = runCatching { (vm.repository as SdkHolder).searchContent(vm.route.claimId, query.trim()) }.getOrDefault(emptyList())
+    val results = runCatching { (vm.repository as SdkHolder).searchContent(vm.route.claimId, query.trim()) }
+        .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     vm.state.update { it.copy(searchResults = results, isSearchLoading = false) }
 }
 
