@@ -32,6 +32,18 @@ public class SearchTest extends ServerTest {
     }
 
     @Test
+    public void queryClearedWhileItsSearchRunsShowsThePrompt() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Dawn on the Ridge");
+        AppRunner.click("Search", "Search Rennedor…");
+        assertTrue(Composition.latest().type("Search Rennedor…", "kitchen"));
+        // Emptied before the search's answer is handled: that search ends without a word.
+        assertTrue(Composition.latest().type("Search Rennedor…", ""));
+        String cleared = AppRunner.waitUntil(dump -> dump.contains("Couldn't search"));
+        assertTrue(cleared, cleared.contains("Type a query to search.") && !cleared.contains("Couldn't search"));
+    }
+
+    @Test
     public void hashtagListsItsTaggedVideos() throws InterruptedException {
         AppRunner.launch(null);
         AppRunner.waitFor("Dawn on the Ridge");
