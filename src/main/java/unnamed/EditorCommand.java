@@ -324,9 +324,9 @@ public final class EditorCommand extends AbstractCallback implements Callback {
          List items = current.items;
          // Selecting the current selection again writes nothing.
          if (!previous.equals(selection)) {
-            // With items present, the filtered results are rebuilt for the new selection; with no
-            // items only the selection is stored.
-            flow.k(null, !((Collection)items).isEmpty()
+            // With items present and shown, the filtered results are rebuilt for the new selection;
+            // otherwise (no items, or a search loading or failed) only the selection is stored.
+            flow.k(null, !((Collection)items).isEmpty() && current.status instanceof SelectionFactory
                   ? SelectionState.copy(current, null, new SelectionFactory(SearchViewModel.filterResults(items, selection)), selection, null, 9)
                   : SelectionState.copy(current, null, null, selection, null, 11));
          }
