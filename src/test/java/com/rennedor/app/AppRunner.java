@@ -66,8 +66,12 @@ final class AppRunner {
         }
         Intent intent = link == null ? new Intent(app, MainActivity.class)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
     }
+
+    /** The controller of the activity that launch started last (to rotate or finish it). */
+    static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     /** The services running, one of each class, as Android runs them. */
     static final java.util.Map<Class<?>, ServiceController<? extends Service>> services = new java.util.LinkedHashMap<>();

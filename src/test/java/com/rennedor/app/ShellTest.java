@@ -1,6 +1,10 @@
 package com.rennedor.app;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +36,30 @@ public class ShellTest extends ServerTest {
         assertTrue(shown, shown.contains("Icon (Back)"));
         assertTrue(shown, shown.contains("Text \"Uploads\""));
         assertTrue(shown, !shown.contains("Sourdough From Scratch"));
+    }
+
+    /** A view model that tells when it was cleared. */
+    public static final class Kept extends ViewModel {
+        boolean cleared;
+
+        @Override
+        protected void onCleared() {
+            cleared = true;
+        }
+    }
+
+    @Test
+    public void rotationKeepsTheActivitysViewModelsUntilItFinishes() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Sourdough From Scratch");
+        Kept kept = new Kept();
+        AppRunner.activity.getViewModelStore().put("kept", kept);
+        MainActivity rotated = AppRunner.controller.recreate().get();
+        AppRunner.waitFor("Sourdough From Scratch");
+        assertSame(kept, rotated.getViewModelStore().get("kept"));
+        assertFalse(kept.cleared);
+        rotated.finish();
+        AppRunner.controller.pause().stop().destroy();
+        assertTrue(kept.cleared);
     }
 }
