@@ -93,6 +93,30 @@ public class UploadTest extends ServerTest {
         assertTrue(feed, feed.contains("Image (Evening Stream)\n            Text \"LIVE\""));
     }
 
+    @Test
+    public void aUsdPricePublishedOnACommaDecimalDeviceGatesTheVideo() throws Exception {
+        java.util.Locale device = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            AppRunner.launch(null);
+            openUploadWithFile("market_day.mp4");
+            AppRunner.click("Next", "Title");
+            assertTrue(Composition.latest().type("Market Day", "Market Day"));
+            AppRunner.click("Next", "Who can watch");
+            AppRunner.click("USD", "Purchase price (USD)");
+            AppRunner.click("Purchase", "Switch [selected] [click]");
+            assertTrue(Composition.latest().type("Purchase price (USD)", "1.5"));
+            AppRunner.click("Next", "Ready to publish");
+            AppRunner.click("Publish", "Published");
+            AppRunner.click("Back", "Market Day");
+            AppRunner.click("Market Day", "@StandInViewer");
+            String page = AppRunner.click("Market Day", "to unlock");
+            assertTrue(page, page.contains("Text \"$1,50 to unlock\""));
+        } finally {
+            java.util.Locale.setDefault(device);
+        }
+    }
+
     /** Opens the upload from the account sheet's Uploads (its + and Upload file) and picks a small video file. */
     private static void openUploadWithFile(String name) throws Exception {
         AppRunner.waitFor("Stand-in Viewer");
