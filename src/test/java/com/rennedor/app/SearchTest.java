@@ -1,11 +1,13 @@
 package com.rennedor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Composition;
 
@@ -58,6 +60,25 @@ public class SearchTest extends ServerTest {
         // Cleared, the field stays empty: the tag is searched only when the screen is entered.
         String cleared = AppRunner.click("Clear search", "Type a query to search.");
         assertTrue(cleared, cleared.contains("[input: \"\"]") && !cleared.contains("The Perfect Ramen Broth"));
+    }
+
+    @Test
+    public void aResultRepostedOnACommaDecimalDeviceIsReposted() throws InterruptedException {
+        java.util.Locale device = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            AppRunner.launch(null);
+            AppRunner.waitFor("Dawn on the Ridge");
+            assertTrue(Composition.latest().click("Search"));
+            assertTrue(Composition.latest().type("Search Rennedor…", "knife"));
+            AppRunner.waitFor("Text \"Knife Skills in Ten Minutes\"");
+            assertTrue(Composition.latest().longClick("Knife Skills in Ten Minutes"));
+            assertTrue(Composition.latest().click("Repost"));
+            AppRunner.waitUntil(shown -> ShadowToast.shownToastCount() > 0);
+            assertEquals("Reposted", ShadowToast.getTextOfLatestToast());
+        } finally {
+            java.util.Locale.setDefault(device);
+        }
     }
 
     @Test
