@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ThumbnailUploadAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         String message;
         // A failure carried in the resume value is rethrown before any work starts.
-        ResultChecker.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FormBuilder builder = new FormBuilder(15);
         builder.setType(MultipartForm.FORM);
         Pattern pattern = MediaTypeSyntax.PATTERN;
