@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** A [ContentScope] slot, parameterized by a UI atom. */
 public final class ContentSlot implements ComposableFunction {
 
@@ -87,7 +89,7 @@ public final class ContentSlot implements ComposableFunction {
                     // A null or blank URL falls back to the play glyph. The two branches open
                     // groups with different keys, so switching between them replaces the content
                     // instead of reusing the other branch's slots.
-                    if (thumbnailUrl != null && !StringChecks.isBlank(thumbnailUrl)) {
+                    if (thumbnailUrl != null && !StringsKt.isBlank(thumbnailUrl)) {
                         c.startGroup(-1225083745);
                         CaptionComposable.render(
                             video.thumbnailUrl, title, androidx.compose.foundation.layout.d.c, null, c, 384, 2040);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -402,7 +403,7 @@ public final class SectionListContent extends LambdaBase implements ComposeLambd
                     String claimId = claim.claimId;
                     String title = claim.title;
                     // The claim name is used when the title is blank.
-                    String displayTitle = StringChecks.isBlank(title) ? claim.name : title;
+                    String displayTitle = StringsKt.isBlank(title) ? claim.name : title;
                     ChannelInfo channel = claim.signingChannel;
                     Character firstChar = null;
                     String channelName;
