@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.Regex;
 
 import android.content.ClipData;
@@ -101,7 +102,7 @@ public final class DeferredAction implements ClickAction, dw1 {
                             try {
                                 throw th;
                             } finally {
-                                IoUtils.closeFinally(stream, th);
+                                CloseableKt.closeFinally(stream, th);
                             }
                         }
                         stream.close();
@@ -253,7 +254,7 @@ public final class DeferredAction implements ClickAction, dw1 {
                             try {
                                 throw th3;
                             } finally {
-                                IoUtils.closeFinally(stream2, th3);
+                                CloseableKt.closeFinally(stream2, th3);
                             }
                         }
                         stream2.close();
