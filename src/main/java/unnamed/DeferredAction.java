@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Regex;
 
@@ -119,8 +120,8 @@ public final class DeferredAction implements ClickAction, dw1 {
                             // Keeps the text after the last '/' and then after the last ':'. For
                             // example, "a/b.png" gives "b.png" and "image:42" gives "42". A
                             // missing delimiter keeps the whole string.
-                            String afterSlash = StringHelpers.substringAfterLast('/', lastPathSegment, lastPathSegment);
-                            fileName = StringHelpers.substringAfterLast(':', afterSlash, afterSlash);
+                            String afterSlash = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+                            fileName = StringsKt.substringAfterLast(afterSlash, ':', afterSlash);
                         }
                         payload = new ImagePayload(bytes, mimeType, fileName);
                     } else {
@@ -195,7 +196,7 @@ public final class DeferredAction implements ClickAction, dw1 {
                     ClipboardManager clipboard = (ClipboardManager) arg;
                     // Strips the scheme prefix before building the web link. A null clipboard
                     // leaves the clipboard unchanged.
-                    String path = StringHelpers.stripPrefix(component.path, "lbry://");
+                    String path = StringsKt.removePrefix(component.path, "lbry://");
                     if (clipboard != null) {
                         clipboard.setPrimaryClip(ClipData.newPlainText("Video link", "https://vidhaven.example/".concat(path)));
                     }
@@ -266,8 +267,8 @@ public final class DeferredAction implements ClickAction, dw1 {
                         String fileName2 = "thumbnail.jpg";
                         String lastPathSegment2 = uri2.getLastPathSegment();
                         if (lastPathSegment2 != null) {
-                            String afterSlash2 = StringHelpers.substringAfterLast('/', lastPathSegment2, lastPathSegment2);
-                            fileName2 = StringHelpers.substringAfterLast(':', afterSlash2, afterSlash2);
+                            String afterSlash2 = StringsKt.substringAfterLast(lastPathSegment2, '/', lastPathSegment2);
+                            fileName2 = StringsKt.substringAfterLast(afterSlash2, ':', afterSlash2);
                         }
                         payload2 = new ImagePayload(bytes2, mimeType2, fileName2);
                     } else {
@@ -292,7 +293,7 @@ public final class DeferredAction implements ClickAction, dw1 {
                 default: {
                     ResultItem itemHolder = (ResultItem) target;
                     ClipboardManager clipboardManager = (ClipboardManager) arg;
-                    String path = StringHelpers.stripPrefix(itemHolder.path, "lbry://");
+                    String path = StringsKt.removePrefix(itemHolder.path, "lbry://");
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("Video link", "https://vidhaven.example/".concat(path)));
                     }
