@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PlayerControls;
 import unnamed.PlayerUtils;
 import unnamed.RangeUtils;
@@ -77,7 +77,7 @@ public final class GradientTimeBar extends View implements ScrubTimeBar {
    }
 
    // Applies the default arguments selected by the bit mask.
-   public GradientTimeBar(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+   public GradientTimeBar(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
