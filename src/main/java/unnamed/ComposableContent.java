@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ComposableContent extends LambdaBase implements ComposeInvocation {
+public final class ComposableContent extends Lambda<Object> implements ComposeInvocation {
 
     public final ComposeOwner owner;
 

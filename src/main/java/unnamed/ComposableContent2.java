@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableContent2 extends LambdaBase implements BiCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableContent2 extends Lambda<Object> implements BiCallback {
     public final boolean enabled;
     public final ComponentColors colors;
     public final int defaults;

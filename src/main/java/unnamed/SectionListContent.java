@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
  * flags. variant picks the body. Values 0, 1 and 2 lay out one row of ChannelEntry cards, and any
  * other value lays out a single ClaimItem card.
  */
-public final class SectionListContent extends LambdaBase implements ComposeLambda {
+public final class SectionListContent extends Lambda<Object> implements ComposeLambda {
     public final int variant;
     /**
      * For variants 0 to 2 each element must be a List of ChannelEntry; otherwise each element must
