@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class StreamSession {
@@ -30,7 +31,7 @@ public final class StreamSession {
         this.priority = priority;
         this.listener = listener;
         this.scheduler = scheduler;
-        this.emptyItems = EmptyItemList.INSTANCE;
+        this.emptyItems = EmptyList.INSTANCE;
     }
 
     // Rebuilds the cached session when there is none, the key changed, or the cached one is stale.
