@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class fj5 extends si2 implements fw1 {
     public final v24 t;
     public final int u;
@@ -74,10 +76,10 @@ public final class fj5 extends si2 implements fw1 {
             if (centered) {
                 startY = Math.round((available - top.u) / 2.0F * 1.0F);
             } else {
-                startY = dy2.M(yi5.b * scale);
+                startY = MathKt.roundToInt(yi5.b * scale);
             }
             // Moves the top placeable from its start position towards the spacing line by the progress.
-            int topY = startY - dy2.M((startY - spacing) * progress);
+            int topY = startY - MathKt.roundToInt((startY - spacing) * progress);
             u24.g(scope, top, start != null ? start.t : 0, topY);
             if (beforeMain != null) {
                 u24.g(scope, beforeMain, start != null ? start.t : 0, contentY);
@@ -108,7 +110,7 @@ public final class fj5 extends si2 implements fw1 {
             u24.f(scope, container, 0L);
             float padding = yi5.b;
             int available = height - (bottom != null ? bottom.u : 0);
-            int topPadding = dy2.M(paddingValues.d() * scale);
+            int topPadding = MathKt.roundToInt(paddingValues.d() * scale);
             if (start != null) {
                 u24.g(scope, start, 0, Math.round((available - start.u) / 2.0F * 1.0F));
             }
