@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -9,11 +10,11 @@ import java.util.concurrent.CancellationException;
 public final class FloatAnimationStep extends si2 implements fw1 {
     public final int mode;
     public final float target;
-    public final ak4 state;
+    public final Ref.FloatRef state;
     public final st4 animation;
     public final fw1 onUpdate;
 
-    public FloatAnimationStep(float target, ak4 state, st4 animation, fw1 onUpdate, int mode) {
+    public FloatAnimationStep(float target, Ref.FloatRef state, st4 animation, fw1 onUpdate, int mode) {
         super(1);
         this.mode = mode;
         this.target = target;
@@ -33,21 +34,21 @@ public final class FloatAnimationStep extends si2 implements fw1 {
                 a04 animatedValue = animationScope.e;
                 if (reachedTarget) {
                     float approach = e84.n(((Number) animatedValue.getValue()).floatValue(), this.target);
-                    // state.t holds the value already passed on, so only the change since the
+                    // state.element holds the value already passed on, so only the change since the
                     // previous frame is forwarded.
-                    e84.h(animationScope, this.animation, this.onUpdate, approach - this.state.t);
+                    e84.h(animationScope, this.animation, this.onUpdate, approach - this.state.element);
                     animationScope.a();
-                    this.state.t = approach;
+                    this.state.element = approach;
                 } else {
-                    e84.h(animationScope, this.animation, this.onUpdate, ((Number) animatedValue.getValue()).floatValue() - this.state.t);
-                    this.state.t = ((Number) animatedValue.getValue()).floatValue();
+                    e84.h(animationScope, this.animation, this.onUpdate, ((Number) animatedValue.getValue()).floatValue() - this.state.element);
+                    this.state.element = ((Number) animatedValue.getValue()).floatValue();
                 }
                 return nt5.a;
             }
             default: {
                 lh animationScope = (lh) obj;
                 float approach = e84.n(((Number) animationScope.e.getValue()).floatValue(), this.target);
-                float delta = approach - this.state.t;
+                float delta = approach - this.state.element;
                 float consumed;
                 try {
                     // A CancellationException counts as nothing consumed and ends the scope
@@ -62,9 +63,9 @@ public final class FloatAnimationStep extends si2 implements fw1 {
                 if (Math.abs(delta - consumed) > 0.5f || approach != ((Number) animationScope.e.getValue()).floatValue()) {
                     animationScope.a();
                 }
-                // state.t advances only by what was consumed, so an unconsumed remainder is not
+                // state.element advances only by what was consumed, so an unconsumed remainder is not
                 // counted.
-                this.state.t += consumed;
+                this.state.element += consumed;
                 return nt5.a;
             }
         }
