@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap;
 import java.util.Map;
 
-public interface MutableMapExt extends Map, ih2 {
+public interface MutableMapExt extends Map, KMutableMap {
     Object snapshot();
 }
