@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -122,7 +123,7 @@ public abstract class MarkdownKt {
                         ArrayList segments = new ArrayList();
                         cacheKey = segments;
                         int lastEnd = 0;
-                        Iterator it = (hasSticker ? SequenceUtils.asIterable(TextPattern.findAll(Shortcodes.SHORTCODE_PATTERN, text)) : EmptyList.INSTANCE).iterator();
+                        Iterator it = (hasSticker ? SequencesKt.asIterable(TextPattern.findAll(Shortcodes.SHORTCODE_PATTERN, text)) : EmptyList.INSTANCE).iterator();
                         while (it.hasNext()) {
                             MatchResultWrapper match = (MatchResultWrapper) it.next();
                             // Text between the previous match and this one becomes plain segments.
