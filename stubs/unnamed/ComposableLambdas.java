@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Jetpack Compose's rememberComposableLambda under a holder and member name that
- * the files call; the same holder name also hosts AndroidX Lifecycle's viewModelScope.
+ * the files call.
  */
 public final class ComposableLambdas {
 
@@ -15,11 +15,6 @@ public final class ComposableLambdas {
 
     public static rh0 remember(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
-    }
-
-    /** AndroidX Lifecycle's viewModelScope, which the same holder name also hosts. */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return viewModel.getViewModelScope();
     }
 
     /** Hilt's hiltViewModelFactory(owner), which this holder also hosts; see ViewModelLookup.factory. */

@@ -1,19 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
-import kotlinx.coroutines.CoroutineScope;
-
 /**
- * Stand-in for AndroidX Lifecycle's viewModelScope under the holder name that some files call.
+ * Stand-in for kotlinx.coroutines' Channel factory under the holder name that some files call.
  */
 public final class ScopeHelper {
 
     private ScopeHelper() {
-    }
-
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return viewModel.getViewModelScope();
     }
 
     /**

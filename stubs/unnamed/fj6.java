@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Jetpack Compose's rememberComposableLambda (h0) under a holder and member name
- * that the files call; the same obfuscated holder also hosts AndroidX Lifecycle's viewModelScope
- * (a0).
+ * that the files call.
  */
 public final class fj6 {
 
@@ -12,11 +11,6 @@ public final class fj6 {
 
     public static rh0 h0(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
-    }
-
-    /** AndroidX Lifecycle's viewModelScope, which the same obfuscated holder also hosts. */
-    public static kotlinx.coroutines.CoroutineScope a0(androidx.lifecycle.ViewModel viewModel) {
-        return viewModel.getViewModelScope();
     }
 
     /** Material's Icons.Filled.Close used as the remove icon, merged into this holder: built on first use and kept. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +16,7 @@ public final class BackgroundWork {
     }
 
     public static Job run(ViewModelBase viewModel, Runnable work) {
-        CoroutineScope scope = CoroutineScopes.viewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, (receiver, continuation) -> {
             work.run();
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -174,7 +175,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 }
                 else {
                     // The new job is stored so the next query can cancel it.
-                    channelViewModel.searchJob = CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, query, null, 12), 3);
+                    channelViewModel.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, query, null, 12), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +196,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                     if (channelState != null) {
                         final ChannelItem channel = channelState.channel;
                         if (channel != null) {
-                            CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new CommentTask(channelViewModel, channel, comment, null, 2), 3);
+                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new CommentTask(channelViewModel, channel, comment, null, 2), 3);
                         }
                     }
                 }
@@ -230,31 +231,31 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                 else {
                     title = null;
                 }
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new ReportTask(channelViewModel, commentId, channelId, title, null, 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ReportTask(channelViewModel, commentId, channelId, title, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 final String commentId = (String) arg;
                 final ChannelViewModel2 channelViewModel = (ChannelViewModel2) this.receiver;
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, commentId, null, 11), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new TextTask(channelViewModel, commentId, null, 11), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final String commentId = (String) arg;
                 final ChannelFeed channelFeed = (ChannelFeed) this.receiver;
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelFeed), null, null, new TextTask(channelFeed, commentId, null, 24), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelFeed), null, null, new TextTask(channelFeed, commentId, null, 24), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final String commentId = (String) arg;
                 final TaskHost taskHost = (TaskHost) this.receiver;
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(taskHost), null, null, new TextTask(taskHost, commentId, null, 29), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(taskHost), null, null, new TextTask(taskHost, commentId, null, 29), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final String commentId = (String) arg;
                 final ReplyHost replyHost = (ReplyHost) this.receiver;
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(replyHost), null, null, new TextTask(replyHost, commentId, null, 27), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(replyHost), null, null, new TextTask(replyHost, commentId, null, 27), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -645,7 +646,7 @@ public final class BoundActionDispatcher extends AbstractCallback implements Cal
                     } while (!mutableStateFlow.compareAndSet(current, FeedState.copy((FeedState) current, false, null, null, false, null, null, EmptyList.INSTANCE, false, null, 2559)));
                 }
                 else {
-                    CoroutineBuilders.launch(CoroutineScopes.viewModelScope(featuredViewModel), null, null, new TextTask(featuredViewModel, query, null, 25), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(featuredViewModel), null, null, new TextTask(featuredViewModel, query, null, 25), 3);
                 }
                 return Unit.INSTANCE;
             }

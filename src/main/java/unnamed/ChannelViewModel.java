@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,7 +23,7 @@ public final class ChannelViewModel extends ViewModelBase {
         // built.
         this.state = FlowOps.toState(
             parentState,
-            ScopeHelper.scopeOf(ChannelViewModel.this),
+            ViewModelKt.getViewModelScope(ChannelViewModel.this),
             new StartPolicy(5000L, Long.MAX_VALUE),
             parentState.source.getValue()
         );
@@ -34,7 +35,7 @@ public final class ChannelViewModel extends ViewModelBase {
 
         // Launched last, so the task starts only after every field above has been assigned.
         CoroutineLauncher.launch(
-            ScopeHelper.scopeOf(ChannelViewModel.this),
+            ViewModelKt.getViewModelScope(ChannelViewModel.this),
             null,
             null,
             new ChannelLoaderTask(ChannelViewModel.this, null, 0),

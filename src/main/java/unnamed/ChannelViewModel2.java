@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import androidx.lifecycle.SavedStateHandle;
@@ -54,13 +55,13 @@ public final class ChannelViewModel2 extends ViewModelBase {
         this.readOnlyState = new kh4(autoSave);
         // These seven coroutines start at construction and run in the view model scope until it is
         // cleared.
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ChannelInitLambda(this, null, 0), 3);
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ChannelInitLambda(this, null, 1), 3);
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ChannelInitLambda(this, null, 2), 3);
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ChannelInitLambda(this, null, 3), 3);
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ContentLoadLambda(this, null, 0), 3);
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ContentLoadLambda(this, null, 5), 3);
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ContentLoadLambda(this, null, 3), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChannelInitLambda(this, null, 0), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChannelInitLambda(this, null, 1), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChannelInitLambda(this, null, 2), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChannelInitLambda(this, null, 3), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ContentLoadLambda(this, null, 0), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ContentLoadLambda(this, null, 5), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ContentLoadLambda(this, null, 3), 3);
     }
 
     /** The view counts of the channel's listed claims, by claim id, as they are fetched (ViewModelLaunchLambda). */
@@ -90,11 +91,11 @@ public final class ChannelViewModel2 extends ViewModelBase {
         if (((ChannelPageState) this.state.getValue()).isPlaylistsLoading) {
             return;
         }
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ContentLoadLambda(this, null, 1), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ContentLoadLambda(this, null, 1), 3);
     }
 
     public final void load() {
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ChannelContentLoader(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChannelContentLoader(this, null), 3);
     }
 
     public final void loadNext() {
@@ -102,7 +103,7 @@ public final class ChannelViewModel2 extends ViewModelBase {
         if (((ChannelPageState) this.state.getValue()).isMembershipsLoading) {
             return;
         }
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ContentLoadLambda(this, null, 4), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ContentLoadLambda(this, null, 4), 3);
     }
 
     public final void startPolling() {
@@ -110,7 +111,7 @@ public final class ChannelViewModel2 extends ViewModelBase {
         if (((ChannelPageState) this.state.getValue()).isShortsLoading) {
             return;
         }
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new CoroutineTask(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(this, null), 3);
     }
 
     /**
@@ -125,7 +126,7 @@ public final class ChannelViewModel2 extends ViewModelBase {
         if (session != null) {
             ChannelItem channelItem = session.channel;
             if (channelItem != null) {
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, new ResumableLambda(this, event, key, channelItem, null, 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableLambda(this, event, key, channelItem, null, 1), 3);
             }
         }
     }

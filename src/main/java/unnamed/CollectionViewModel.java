@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class CollectionViewModel extends ViewModelBase {
     public final CollectionRepository collections;
     public final kh4 state;
 
     public CollectionViewModel(CollectionRepository collections) {
         this.collections = collections;
-        this.state = StateFlows.stateIn(collections.items, ComposableLambdas.viewModelScope(this), SharingStartedPolicies.Lazily, kotlin.collections.EmptyList.INSTANCE);
-        ImageComposable.launch(ComposableLambdas.viewModelScope(this), null, null, new CoroutineBlock(2, null, this), 3);
+        this.state = StateFlows.stateIn(collections.items, ViewModelKt.getViewModelScope(this), SharingStartedPolicies.Lazily, kotlin.collections.EmptyList.INSTANCE);
+        ImageComposable.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(2, null, this), 3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Regex;
@@ -76,7 +77,7 @@ public final class DeferredAction implements ClickAction, dw1 {
                     ClaimItem channel = (ClaimItem) arg;
                     // The launch does not wait, so the action returns before the coroutine
                     // finishes.
-                    CoroutineLauncher.launch(ScopeHelper.scopeOf(viewModel), null, null, new CoroutineTask2(viewModel, channel, null, 26), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask2(viewModel, channel, null, 26), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
@@ -171,7 +172,7 @@ public final class DeferredAction implements ClickAction, dw1 {
                     } else {
                         // Passes the snapshot read at the start of this case, not a fresh read of
                         // the state.
-                        CoroutineLauncher.launch(ScopeHelper.scopeOf(textInputState), null, null, new RepostLaunch(textInputState, state, channelId, channel, bid, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(textInputState), null, null, new RepostLaunch(textInputState, state, channelId, channel, bid, null), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -182,7 +183,7 @@ public final class DeferredAction implements ClickAction, dw1 {
                     // Launches only when the reward has a claim code and that code is not already
                     // listed in the current reward state.
                     if (!(claimCode == null || ((RewardState) rewardsViewModel.rewardState.getValue()).claimCodes.contains(claimCode))) {
-                        CoroutineLauncher.launch(ScopeHelper.scopeOf(rewardsViewModel), null, null, new ThreeArgCoroutine(rewardsViewModel, claimCode, reward, null, 28), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(rewardsViewModel), null, null, new ThreeArgCoroutine(rewardsViewModel, claimCode, reward, null, 28), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -208,9 +209,9 @@ public final class DeferredAction implements ClickAction, dw1 {
                     // If already subscribed, with or without notifications, it launches variant 1.
                     // Any other status launches variant 0.
                     if (!(status instanceof SubscribedStatus) && !(status instanceof SubscribedWithNotificationsStatus)) {
-                        CoroutineLauncher.launch(ScopeHelper.scopeOf(viewModel), null, null, new SubscribeCoroutine(viewModel, null, 0), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubscribeCoroutine(viewModel, null, 0), 3);
                     } else {
-                        CoroutineLauncher.launch(ScopeHelper.scopeOf(viewModel), null, null, new SubscribeCoroutine(viewModel, null, 1), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubscribeCoroutine(viewModel, null, 1), 3);
                     }
                     return UnitValue.INSTANCE;
                 }

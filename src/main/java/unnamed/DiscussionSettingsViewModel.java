@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.rennedor.app.feature.channel.discussion.DiscussionSettingsRoute;
@@ -26,7 +27,7 @@ public final class DiscussionSettingsViewModel extends sz5 {
         // The holder wraps the same settingsState instance, so both see the same updates.
         this.settingsHolder = new kh4(this.settingsState);
         // Started last, so the task receiving this sees every field already set.
-        rm6.H(fj6.a0(this), null, null, new k(19, null, this), 3);
+        rm6.H(ViewModelKt.getViewModelScope(this), null, null, new k(19, null, this), 3);
     }
 
     /** Saves the settings shown (see DiscussionSettingsSave). */

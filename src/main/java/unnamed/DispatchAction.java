@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +80,7 @@ public final class DispatchAction implements ClickAction {
                     CollectionViewModel collectionViewModel = (CollectionViewModel) receiver;
                     String firstValue = ((ValuePair) argument).first;
                     // Loads using only the first value of the pair, in the view model's own scope.
-                    ImageComposable.launch(ViewModelScopes.viewModelScope(collectionViewModel), null, null, new LoadCollection(collectionViewModel, firstValue, null, 7), 3);
+                    ImageComposable.launch(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new LoadCollection(collectionViewModel, firstValue, null, 7), 3);
                     return unit;
                 case 5:
                     Context context = (Context) receiver;
@@ -334,7 +335,7 @@ public final class DispatchAction implements ClickAction {
                 case 27:
                     ToggleTarget toggleTarget = (ToggleTarget) receiver;
                     // Requests the opposite of the current enabled value.
-                    ImageComposable.launch(ViewModelScopes.viewModelScope(toggleTarget), null, null, new ToggleAction(toggleTarget, !((ToggleState) ((ReadableState) argument).getValue()).enabled, null, 2), 3);
+                    ImageComposable.launch(ViewModelKt.getViewModelScope(toggleTarget), null, null, new ToggleAction(toggleTarget, !((ToggleState) ((ReadableState) argument).getValue()).enabled, null, 2), 3);
                     return unit;
                 case 28:
                     ((Callback) receiver).invoke((ResultEvent) argument);

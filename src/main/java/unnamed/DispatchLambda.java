@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
@@ -524,7 +525,7 @@ public final class DispatchLambda implements fw1 {
                     // A task is launched only when both claimId and channelId are set and
                     // lb5.V(query) is false.
                     if (submissionChannelId != null && !lb5.V(query)) {
-                        rm6.H(fj6.a0(submissionViewModel), null, null, new SubmissionTask(submissionViewModel, targetId, query, claimId, submissionChannelId, null, 7), 3);
+                        rm6.H(ViewModelKt.getViewModelScope(submissionViewModel), null, null, new SubmissionTask(submissionViewModel, targetId, query, claimId, submissionChannelId, null, 7), 3);
                     }
                 }
                 // The dialog closes whether or not a task was launched.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import java.io.IOException;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -135,7 +136,7 @@ public final class DispatchRunnable implements dw1 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 String key = ((ValuePair) this.second).key;
                 key.getClass();
-                rm6.H(fj6.a0(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, key, null, 1), 3);
+                rm6.H(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, key, null, 1), 3);
                 return nt5.a;
             }
             case 11:
@@ -241,7 +242,7 @@ public final class DispatchRunnable implements dw1 {
                         }
                     }
                 } while (!stateFlow.i(current, ListState.copy(listState, false, null, remaining, 3)));
-                rm6.H(fj6.a0(listViewModel), null, null, new ListLambda(listViewModel, entryId, null, 0), 3);
+                rm6.H(ViewModelKt.getViewModelScope(listViewModel), null, null, new ListLambda(listViewModel, entryId, null, 0), 3);
                 return nt5.a;
             }
             case 21:
@@ -263,7 +264,7 @@ public final class DispatchRunnable implements dw1 {
                 if (ae2.I(selection, "system")) {
                     selection = null;
                 }
-                rm6.H(fj6.a0(channelsViewModel), null, null, new MultiBodySuspendLambda(channelsViewModel, selection, null, 20), 3);
+                rm6.H(ViewModelKt.getViewModelScope(channelsViewModel), null, null, new MultiBodySuspendLambda(channelsViewModel, selection, null, 20), 3);
                 return nt5.a;
             }
             case 25:
@@ -288,7 +289,7 @@ public final class DispatchRunnable implements dw1 {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
                 String id = ((MediaInfo) this.second).name;
                 id.getClass();
-                rm6.H(fj6.a0(playbackViewModel), null, null, new MultiBodySuspendLambda(playbackViewModel, id, null, 26), 3);
+                rm6.H(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new MultiBodySuspendLambda(playbackViewModel, id, null, 26), 3);
                 return nt5.a;
             }
             // Every mode not listed above, including negative ones, ends up here.

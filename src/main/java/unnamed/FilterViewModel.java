@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.rennedor.app.feature.channel.memberships.CreatorMembershipsRoute;
@@ -31,7 +32,7 @@ public final class FilterViewModel extends ViewModelBase {
     /** Reads the channel's tiers; the state shows loading meanwhile, then the error if it failed. */
     public final void load() {
         setStatus(true, null, false, null, false);
-        CoroutineBuilders.launch(CoroutineScopes.viewModelScope(this), null, null, (scope, continuation) -> runFilter(this, null, (kotlin.coroutines.Continuation) continuation), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> runFilter(this, null, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

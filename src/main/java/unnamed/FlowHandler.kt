@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import com.rennedor.app.core.data.collections.CollectionsSource
 
@@ -55,14 +56,14 @@ class FlowHandler(
                             val state = load.value
                             if (!state.primaryEndReached && !state.primaryFailed && !state.primaryLoading) {
                                 val nextPage = state.primaryPage + 1
-                                rm6.H(fj6.a0(viewModel), null, null, ChannelPageLoadTask(viewModel, nextPage, state, null, 1), 3)
+                                rm6.H(viewModel.viewModelScope, null, null, ChannelPageLoadTask(viewModel, nextPage, state, null, 1), 3)
                             }
                         }
                         1 -> {
                             val state = load.value
                             if (!state.secondaryEndReached && !state.secondaryLoading) {
                                 val nextPage = state.secondaryPage + 1
-                                rm6.H(fj6.a0(viewModel), null, null, ChannelPageLoadTask(viewModel, nextPage, state, null, 0), 3)
+                                rm6.H(viewModel.viewModelScope, null, null, ChannelPageLoadTask(viewModel, nextPage, state, null, 0), 3)
                             }
                         }
                     }
@@ -79,7 +80,7 @@ class FlowHandler(
                     val viewModel = receiver as FeaturedChannelsViewModel
                     val state = viewModel.state.value
                     if (!state.loading && !state.failed && state.hasMore) {
-                        rm6.H(fj6.a0(viewModel), null, null, FeaturedChannelsLoadTask(viewModel, state, null, 1), 3)
+                        rm6.H(viewModel.viewModelScope, null, null, FeaturedChannelsLoadTask(viewModel, state, null, 1), 3)
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -37,7 +38,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                 // Fails fast with NullPointerException on a null receiver before any coroutine is
                 // launched.
                 receiverDispatchTarget.getClass();
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(receiverDispatchTarget), null, null, new TargetLaunchLambda(2, null, receiverDispatchTarget), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(receiverDispatchTarget), null, null, new TargetLaunchLambda(2, null, receiverDispatchTarget), 3);
                 return unit;
             }
             case 1: {
@@ -70,7 +71,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             case 4: {
                 ChannelViewModel2 channelViewModel = (ChannelViewModel2) this.receiver;
                 channelViewModel.getClass();
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new ChannelInitLambda(channelViewModel, null, 5), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ChannelInitLambda(channelViewModel, null, 5), 3);
                 return unit;
             }
             case 5:
@@ -79,7 +80,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             case 6: {
                 ChannelViewModel2 channelViewModel = (ChannelViewModel2) this.receiver;
                 channelViewModel.getClass();
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelViewModel), null, null, new ContentLoadLambda(channelViewModel, null, 5), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ContentLoadLambda(channelViewModel, null, 5), 3);
                 return unit;
             }
             case 7:
@@ -91,7 +92,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
             case 9: {
                 CollectionsViewModel channelContentRecord = (CollectionsViewModel) this.receiver;
                 channelContentRecord.getClass();
-                CoroutineBuilders.launch(CoroutineScopes.viewModelScope(channelContentRecord), null, null, new MultiBodySuspendLambda(0, null, channelContentRecord), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(channelContentRecord), null, null, new MultiBodySuspendLambda(0, null, channelContentRecord), 3);
                 return unit;
             }
             case 10: {
@@ -100,7 +101,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                 // Skips the launch while a load is running, so repeated taps start no second load;
                 // the launched task gets this same state snapshot.
                 if (!settings.loading) {
-                    CoroutineBuilders.launch(CoroutineScopes.viewModelScope(discussionSettingsViewModel), null, null, new FeaturedContentContinuation(discussionSettingsViewModel, settings, null, 19), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(discussionSettingsViewModel), null, null, new FeaturedContentContinuation(discussionSettingsViewModel, settings, null, 19), 3);
                 }
                 return unit;
             }
@@ -108,7 +109,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                 ContentListViewModel listViewModel = (ContentListViewModel) this.receiver;
                 ContentListState listState = (ContentListState) listViewModel.state.getValue();
                 if (!listState.loading) {
-                    CoroutineBuilders.launch(CoroutineScopes.viewModelScope(listViewModel), null, null, new FeaturedContentContinuation(listViewModel, listState, null, 21), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(listViewModel), null, null, new FeaturedContentContinuation(listViewModel, listState, null, 21), 3);
                 }
                 return unit;
             }
@@ -386,7 +387,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                 FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.receiver;
                 FeedState feedState = (FeedState) featuredViewModel.state.getValue();
                 if (!feedState.loading) {
-                    CoroutineBuilders.launch(CoroutineScopes.viewModelScope(featuredViewModel), null, null, new FeaturedContentContinuation(featuredViewModel, feedState, null, 24), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(featuredViewModel), null, null, new FeaturedContentContinuation(featuredViewModel, feedState, null, 24), 3);
                 }
                 return unit;
             }
@@ -410,7 +411,7 @@ public final class ReceiverDispatch extends AbstractCallback implements Invokabl
                 FeaturedChannelsViewModel featuredChannelsViewModel = (FeaturedChannelsViewModel) this.receiver;
                 FeaturedChannelsState featuredChannelsState = (FeaturedChannelsState) featuredChannelsViewModel.state.getValue();
                 if (!featuredChannelsState.loading) {
-                    CoroutineBuilders.launch(CoroutineScopes.viewModelScope(featuredChannelsViewModel), null, null, new FeaturedContentContinuation(featuredChannelsViewModel, featuredChannelsState, null, 28), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(featuredChannelsViewModel), null, null, new FeaturedContentContinuation(featuredChannelsViewModel, featuredChannelsState, null, 28), 3);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 
 import java.io.File;
@@ -120,7 +121,7 @@ public final class SettingsScreens {
             };
             ClickAction send = () -> {
                 confirm.setValue(Boolean.FALSE);
-                rm6.H(fj6.a0(viewModel), null, null, new MultiBodySuspendLambda(viewModel.deletion, new ContentLambda4(19, context), null, 8), 3);
+                rm6.H(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiBodySuspendLambda(viewModel.deletion, new ContentLambda4(19, context), null, 8), 3);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 sendButton = (c, ch) -> {

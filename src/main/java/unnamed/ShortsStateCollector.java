@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.Continuation;
@@ -101,7 +102,7 @@ public final class ShortsStateCollector implements fp1 {
                         // Reactions are requested only while reactionsByClaim has no entry for
                         // this id.
                         if(!((ShortsUiState)mutableStateFlow.getValue()).reactionsByClaim.containsKey(currentId)) {
-                            rm6.H(fj6.a0(shortsViewModel), null, null, new MultiBodySuspendLambda(shortsViewModel, currentId, null, 11), 3);
+                            rm6.H(ViewModelKt.getViewModelScope(shortsViewModel), null, null, new MultiBodySuspendLambda(shortsViewModel, currentId, null, 11), 3);
                         }
                     }
 

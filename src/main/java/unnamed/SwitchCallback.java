@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Locale;
@@ -33,7 +34,7 @@ public final class SwitchCallback extends FunctionRef implements Callback {
         vm.getClass();
         // Kinds 0 and 1 differ only in the last constructor argument, 1 here and 0 below.
         ClaimSuspendLambda task = new ClaimSuspendLambda(vm, claim, null, 1);
-        ImageComposable.launch(ScopeHelpers.viewModelScope(vm), null, null, task, 3);
+        ImageComposable.launch(ViewModelKt.getViewModelScope(vm), null, null, task, 3);
         return u;
       case 1:
         VideoItem claim2 = (VideoItem) p;
@@ -41,7 +42,7 @@ public final class SwitchCallback extends FunctionRef implements Callback {
         FeedViewModel vm2 = (FeedViewModel) this.receiver;
         vm2.getClass();
         ClaimSuspendLambda task2 = new ClaimSuspendLambda(vm2, claim2, null, 0);
-        ImageComposable.launch(ScopeHelpers.viewModelScope(vm2), null, null, task2, 3);
+        ImageComposable.launch(ViewModelKt.getViewModelScope(vm2), null, null, task2, 3);
         return u;
       case 2:
         Set tabs = (Set) p;
@@ -58,7 +59,7 @@ public final class SwitchCallback extends FunctionRef implements Callback {
         } while (!mutableStateFlow.i(val, FeedUiState.copy((FeedUiState) val, false, null, null, null, null, null, null, false, 0, tabs, null, null, false, 7679)));
         // The tab set is stored in state before the coroutine is launched.
         CoroutineTask2 coroutineTask2 = new CoroutineTask2(vm3, tabs, null, 5);
-        ImageComposable.launch(ScopeHelpers.viewModelScope(vm3), null, null, coroutineTask2, 3);
+        ImageComposable.launch(ViewModelKt.getViewModelScope(vm3), null, null, coroutineTask2, 3);
         // A refresh happens only when the tabs include "live" or "upcoming" and hasMore is false.
         // Any other combination just returns.
         if ((tabs.contains("live") || tabs.contains("upcoming"))) {
@@ -310,7 +311,7 @@ public final class SwitchCallback extends FunctionRef implements Callback {
         ClaimViewModel vm17 = (ClaimViewModel) this.receiver;
         vm17.getClass();
         MultiStepSuspendLambda block = new MultiStepSuspendLambda(vm17, blockedCommenter, null, 11);
-        ImageComposable.launch(ScopeHelpers.viewModelScope(vm17), null, null, block, 3);
+        ImageComposable.launch(ViewModelKt.getViewModelScope(vm17), null, null, block, 3);
         return u;
       case 24:
         CommentRecord comment = (CommentRecord) p;
@@ -318,7 +319,7 @@ public final class SwitchCallback extends FunctionRef implements Callback {
         ClaimViewModel vm18 = (ClaimViewModel) this.receiver;
         vm18.getClass();
         MultiStepSuspendLambda cancel = new MultiStepSuspendLambda(vm18, comment, null, 10);
-        ImageComposable.launch(ScopeHelpers.viewModelScope(vm18), null, null, cancel, 3);
+        ImageComposable.launch(ViewModelKt.getViewModelScope(vm18), null, null, cancel, 3);
         return u;
       case 25: {
         String tag = (String) p;
