@@ -63,6 +63,6 @@ interface PlacementScope {
 class PlacementBlock(private val placeable: Frame, private val kind: Int) : fw1 {
     override fun invoke(p1: Any?): Any? {
         (p1 as PlacementScope).place(placeable, 0, 0)
-        return nt5.a
+        return Unit
     }
 }

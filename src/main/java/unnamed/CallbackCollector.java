@@ -19,7 +19,7 @@ public final class CallbackCollector implements ValueCollector {
 
     public final Object emit(Object value, Continuation continuation) {
         int i = this.variant;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         ClickAction clickAction = this.action;
         switch (i) {
             case 0:

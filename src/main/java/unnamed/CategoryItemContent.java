@@ -39,7 +39,7 @@ public final class CategoryItemContent extends si2 implements ComposeLambda {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		int kind = this.kind;
-		Unit unit = nt5.a;
+		Unit unit = Unit.INSTANCE;
 		String selected = this.selected;
 		List items = this.items;
 		// The values 2 and 16 mark scope and index as unchanged; 4 and 32 mark them as changed.

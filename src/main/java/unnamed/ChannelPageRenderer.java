@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public final class ChannelPageRenderer implements fw1 {
 
     /**
      * Items are added in a fixed order: header, tabs, then exactly one content branch. Returns
-     * nt5.a when a branch completes. Returns null after ErrorHandler.fail() when the tab ordinal
+     * Unit.INSTANCE when a branch completes. Returns null after ErrorHandler.fail() when the tab ordinal
      * or the discussion result matches no branch, and by then the earlier items have already been
      * added.
      */
@@ -937,6 +938,6 @@ public final class ChannelPageRenderer implements fw1 {
         }
 
         // Reached only after the header, tabs and one complete branch.
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableSwitchLambda implements tw1 {
         int index = this.index;
         md3 mod = md3.t;
         boolean fallback = false;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
         case 0:
         {

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements vw1 {
             gl5 style = ((ds5) composer.m(fs5.a)).n;
             nk5.b(label, null, ((le0) composer.m(ne0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         }
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReceiveReward(Object scope, Object composerArg, Object changedArg) {
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements vw1 {
         } else {
             composer.T();
         }
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements vw1 {
         } else {
             composer.T();
         }
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSaveButton(Object scope, Object composerArg, Object changedArg) {
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements vw1 {
         } else {
             composer.T();
         }
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStatusCard(Object scope, Object composerArg, Object changedArg) {
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements vw1 {
         } else {
             composer.T();
         }
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTextLine(Object scope, Object composerArg, Object changedArg) {
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements vw1 {
         } else {
             composer.T();
         }
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRewardsContent(Object scope, Object composerArg, Object changedArg) {
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements vw1 {
             changed |= composer.i(padding) ? 4 : 2;
         }
         boolean shouldCompose = composer.Q(changed & 1, (changed & 0x13) != 18);
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // Loading is checked first, so a loading state that already holds rewards still shows
             // only the progress indicator. This branch returns early, before the empty check and
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements vw1 {
         } else {
             f94.d(source.a, target, composer, 0);
         }
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements vw1 {
         int variant = this.variant;
         md3 companion = md3.t;
         mr6 empty = bl0.a;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

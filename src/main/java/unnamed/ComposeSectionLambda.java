@@ -63,7 +63,7 @@ public final class ComposeSectionLambda implements vw1 {
 
   /**
    * p1 is always cast to il0 and p2 to Integer; the type of p0 depends on kind. Every path,
-   * including the helper methods, returns nt5.a.
+   * including the helper methods, returns Unit.INSTANCE.
    */
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
@@ -71,7 +71,7 @@ public final class ComposeSectionLambda implements vw1 {
     // bl0.a is the sentinel compared against composer.N() throughout. A cached callback is rebuilt
     // when N still returns it, so the first run always builds one.
     mr6 empty = bl0.a;
-    Unit unit = nt5.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {
@@ -475,7 +475,7 @@ public final class ComposeSectionLambda implements vw1 {
               if (changedRename || value2 == empty) {
                 value2 = (fw1) title -> {
                   editor.renameSection(section, (String) title);
-                  return nt5.a;
+                  return Unit.INSTANCE;
                 };
                 composer.k0(value2);
               }
@@ -875,7 +875,7 @@ public final class ComposeSectionLambda implements vw1 {
     // Fills bits 6 as in invoke and keeps only the bits under 0x13. The skip path needs stable
     // equal to 18 and composer.D() returning true.
     int stable = ((flags & 6) == 0 ? flags | (composer.i(innerPadding) ? 4 : 2) : flags) & 0x13;
-    Unit unit = nt5.a;
+    Unit unit = Unit.INSTANCE;
     if (stable == 18 && composer.D()) {
       composer.T();
       return unit;
@@ -1005,7 +1005,7 @@ public final class ComposeSectionLambda implements vw1 {
     fw alignments = r00.z;
     innerPadding.getClass();
     int stable = ((flags & 6) == 0 ? flags | (composer.i(innerPadding) ? 4 : 2) : flags) & 0x13;
-    Unit unit = nt5.a;
+    Unit unit = Unit.INSTANCE;
     if (stable == 18 && composer.D()) {
       composer.T();
       return unit;
@@ -1314,7 +1314,7 @@ public final class ComposeSectionLambda implements vw1 {
         composer.r(false);
       }
     }
-    return nt5.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -1465,7 +1465,7 @@ public final class ComposeSectionLambda implements vw1 {
     } else {
       composer.T();
     }
-    return nt5.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -1485,7 +1485,7 @@ public final class ComposeSectionLambda implements vw1 {
       flags |= composer.i(innerPadding) ? 4 : 2;
     }
     boolean shouldCompose = composer.Q(flags & 1, (flags & 0x13) != 18);
-    Unit unit = nt5.a;
+    Unit unit = Unit.INSTANCE;
     if (shouldCompose) {
       if (((b84) state.getValue()).g) {
         composer.Z(-1812232025);
@@ -1920,7 +1920,7 @@ public final class ComposeSectionLambda implements vw1 {
     } else {
       composer.T();
     }
-    return nt5.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -2073,7 +2073,7 @@ public final class ComposeSectionLambda implements vw1 {
     } else {
       composer.T();
     }
-    return nt5.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -2229,6 +2229,6 @@ public final class ComposeSectionLambda implements vw1 {
     } else {
       composer.T();
     }
-    return nt5.a;
+    return Unit.INSTANCE;
   }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda4 implements tw1 {
         // Stays null unless a branch assigns it. Variant 20 returns it unchanged when nothing is
         // found.
         Object result = null;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The forwarding variants still dereference p2, so a null flags value throws

@@ -17,13 +17,13 @@ public final class ContentLambda5 implements tw1 {
 
     /**
      * Every branch casts obj to il0 and obj2 to Integer, and throws ClassCastException for other
-     * types. Every branch returns nt5.a.
+     * types. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         md3 baseModifier = md3.t;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 il0 composer = (il0) obj;
@@ -262,7 +262,7 @@ public final class ContentLambda5 implements tw1 {
                 }
                 return unit;
             case 20:
-                // Emits nothing. T is called only when bits 0-1 equal 2 and D() is true, and nt5.a
+                // Emits nothing. T is called only when bits 0-1 equal 2 and D() is true, and Unit.INSTANCE
                 // is returned either way.
                 if ((((Integer) obj2).intValue() & 3) == 2 && ((il0) obj).D()) {
                     ((il0) obj).T();

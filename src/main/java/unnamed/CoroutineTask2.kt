@@ -66,16 +66,16 @@ class CoroutineTask2 : we5, tw1 {
         when (id) {
             // These bodies never complete normally, so the call always reports suspension.
             2, 8, 9 -> {
-                (create(o, o1 as wr0) as CoroutineTask2).invokeSuspend(nt5.a)
+                (create(o, o1 as wr0) as CoroutineTask2).invokeSuspend(Unit)
                 return ot0.COROUTINE_SUSPENDED
             }
-            else -> return (create(o, o1 as wr0) as CoroutineTask2).invokeSuspend(nt5.a)
+            else -> return (create(o, o1 as wr0) as CoroutineTask2).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = ot0.COROUTINE_SUSPENDED
-        val unit = nt5.a
+        val unit = Unit
         when (id) {
             0 -> {
                 when (label) {

@@ -67,7 +67,7 @@ public final class DispatchLambda implements fw1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         // Shared by several branches as a loop index, as the zero fallback for a missing sticker
         // price, and as the first action index in case 3. Only one branch runs per call, so it is
         // still 0 wherever a branch starts using it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import java.io.IOException;
 import java.util.AbstractMap;
@@ -41,10 +42,10 @@ public final class DispatchRunnable implements dw1 {
         switch (this.mode) {
             case 0:
                 ((fw1) this.first).invoke((ChannelEvent) this.second);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Callback) this.first).invoke(((ReplyCounter) this.second).count);
-                return nt5.a;
+                return Unit.INSTANCE;
             // Uses the selected channel's name and falls back to channelName when none is
             // selected.
             case 2: {
@@ -52,17 +53,17 @@ public final class DispatchRunnable implements dw1 {
                 ChannelPageState channelPageState = (ChannelPageState) this.second;
                 ChannelItem selectedChannel = channelPageState.channel;
                 stringCallback.invoke(selectedChannel != null ? selectedChannel.name : channelPageState.name);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((fw1) this.first).invoke((ChannelEvent) this.second);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 4:
                 ((fw1) this.first).invoke((ChannelEvent) this.second);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 5:
                 ((fw1) this.first).invoke((ChannelEvent) this.second);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 6: {
                 FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.first;
                 String key = ((ChannelSection) this.second).key;
@@ -76,7 +77,7 @@ public final class DispatchRunnable implements dw1 {
                     current = stateFlow.getValue();
                     feedState = (FeedState) current;
                 } while (!stateFlow.i(current, FeedState.copy(feedState, false, null, null, false, null, null, null, false, key, 2047)));
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.first;
@@ -121,38 +122,38 @@ public final class DispatchRunnable implements dw1 {
                         }
                     } while (!stateFlow.i(current, FeedState.copy(feedState, false, sections, channels, false, null, null, null, false, null, 4071)));
                 }
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((FeaturedChannelsViewModel) this.first).onChannelSelected((ChannelEntry) this.second);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 9: {
                 tw1 callback = (tw1) this.first;
                 ValuePair valuePair = (ValuePair) this.second;
                 callback.invoke(valuePair.key, valuePair.value);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
                 String key = ((ValuePair) this.second).key;
                 key.getClass();
                 rm6.H(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, key, null, 1), 3);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((fw1) this.first).invoke(((TitleItem) this.second).title);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 12: {
                 VideoItem videoItem = (VideoItem) this.first;
                 String channelId = videoItem.channelId;
                 if (channelId != null) {
                     ((tw1) this.second).invoke(channelId, videoItem.channelName);
                 }
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((ug3) this.second).setValue((VideoItem) this.first);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 14: {
                 d62 connection = (d62) this.second;
                 g62 reader = (g62) this.first;
@@ -169,7 +170,7 @@ public final class DispatchRunnable implements dw1 {
                     // returns normally instead of rethrowing.
                     connection.b(2, 2, e);
                     jw5.d(reader);
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other throwable is reported without a cause and rethrown. The reader is
                     // closed on every path.
@@ -180,7 +181,7 @@ public final class DispatchRunnable implements dw1 {
                 // Reached only when the frame loop ends normally.
                 connection.b(1, 9, null);
                 jw5.d(reader);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FilterViewModel filterViewModel = (FilterViewModel) this.first;
@@ -200,11 +201,11 @@ public final class DispatchRunnable implements dw1 {
                             new FilterCriteria(priceInput.id, priceInput.label, currency == null ? "" : currency,
                                     amount > 0.0 ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)) : ""), 63);
                 } while (!stateFlow.i(current, updated));
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((ug3) this.second).setValue((PriceInput) this.first);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 17: {
                 RowItem titleSubtitle = (RowItem) this.first;
                 String title = titleSubtitle.title;
@@ -214,14 +215,14 @@ public final class DispatchRunnable implements dw1 {
                 if (title != null && !lb5.V(title) && subtitle != null && !lb5.V(subtitle)) {
                     ((tw1) this.second).invoke(title, subtitle);
                 }
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((fw1) this.first).invoke((BlockedCommenter) this.second);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 19:
                 ((fw1) this.first).invoke((PinnedItem) this.second);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 20: {
                 ListViewModel listViewModel = (ListViewModel) this.first;
                 long entryId = ((EntryRef) this.second).entryId;
@@ -243,19 +244,19 @@ public final class DispatchRunnable implements dw1 {
                     }
                 } while (!stateFlow.i(current, ListState.copy(listState, false, null, remaining, 3)));
                 rm6.H(ViewModelKt.getViewModelScope(listViewModel), null, null, new ListLambda(listViewModel, entryId, null, 0), 3);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((fw1) this.first).invoke(((EmoteDef) this.second).name);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 22:
                 ((FeedViewModel) this.first).selectFilter(((TitleItem) this.second).title);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 23: {
                 tw1 callback = (tw1) this.first;
                 AvatarItem avatarItem = (AvatarItem) this.second;
                 callback.invoke(avatarItem.name, avatarItem.url);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.first;
@@ -265,11 +266,11 @@ public final class DispatchRunnable implements dw1 {
                     selection = null;
                 }
                 rm6.H(ViewModelKt.getViewModelScope(channelsViewModel), null, null, new MultiBodySuspendLambda(channelsViewModel, selection, null, 20), 3);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 ((ug3) this.second).setValue((LoadResult) this.first);
-                return nt5.a;
+                return Unit.INSTANCE;
             case 26: {
                 ChannelRef channelRef = (ChannelRef) this.first;
                 String channelId = channelRef.channelId;
@@ -278,24 +279,24 @@ public final class DispatchRunnable implements dw1 {
                 if (channelId != null && channelName != null) {
                     ((tw1) this.second).invoke(channelId, channelName);
                 }
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MediaInfo mediaInfo = (MediaInfo) this.second;
                 ((fw1) this.first).invoke(new MediaInfo(mediaInfo.name, mediaInfo.title, mediaInfo.thumbnail, mediaInfo.duration, mediaInfo.timestamp, mediaInfo.count));
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
                 String id = ((MediaInfo) this.second).name;
                 id.getClass();
                 rm6.H(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new MultiBodySuspendLambda(playbackViewModel, id, null, 26), 3);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             // Every mode not listed above, including negative ones, ends up here.
             default:
                 ((ug3) this.second).setValue((MediaInfo) this.first);
-                return nt5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class EditorCommand extends AbstractCallback implements Callback {
 
    @Override
    public final Object invoke(Object arg) {
-      Unit unit = nt5.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       // the kind chosen at construction selects which bound member this reference stands for
       switch(kind) {

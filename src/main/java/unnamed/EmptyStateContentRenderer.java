@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Picks one of 29 fixed content blocks by kind and emits it for a three-argument callback. arg1 is
  * a ComposeScope in the button cases (0, 1, 2, 7, 19, 20 and the default) and an nl2 in the rest.
- * arg2 is the il0 composer and arg3 a boxed int of flag bits. Every branch returns nt5.a, so the
+ * arg2 is the il0 composer and arg3 a boxed int of flag bits. Every branch returns Unit.INSTANCE, so the
  * result carries no information.
  */
 public final class EmptyStateContentRenderer implements vw1 {
@@ -31,7 +31,7 @@ public final class EmptyStateContentRenderer implements vw1 {
         int kind = this.kind;
         // Read once and shared by every case, so all branches hand back the same unit.
         md3 baseModifier = md3.t;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         // Two guards are in use. Cases 0, 1, 2 and the default pass bit 0 and a 16-test to
         // composer.Q and render when it returns true. All other cases call T() only when (flags &
         // 17) == 16 and D() returns true. Since 17 = 0b10001, flags 16 can skip, while 0, 1 or 17

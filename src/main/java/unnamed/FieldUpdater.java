@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldUpdater extends gx1 implements fw1 {
   public final int selector;
 
@@ -467,6 +469,6 @@ public final class FieldUpdater extends gx1 implements fw1 {
         }
       }
     }
-    return nt5.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import java.util.concurrent.CancellationException;
 
@@ -43,7 +44,7 @@ public final class FloatAnimationStep extends si2 implements fw1 {
                     e84.h(animationScope, this.animation, this.onUpdate, ((Number) animatedValue.getValue()).floatValue() - this.state.element);
                     this.state.element = ((Number) animatedValue.getValue()).floatValue();
                 }
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 lh animationScope = (lh) obj;
@@ -66,7 +67,7 @@ public final class FloatAnimationStep extends si2 implements fw1 {
                 // state.element advances only by what was consumed, so an unconsumed remainder is not
                 // counted.
                 this.state.element += consumed;
-                return nt5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -116,7 +116,7 @@ class ListUpdateCoroutine : we5, tw1 {
         val completion = p2 as wr0
         // Each invoke runs a new copy, so this instance's label and held slots are never changed
         // by the run.
-        return (create(scope, completion) as ListUpdateCoroutine).invokeSuspend(nt5.a)
+        return (create(scope, completion) as ListUpdateCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -186,7 +186,7 @@ class ListUpdateCoroutine : we5, tw1 {
                     }
                 }
                 // Reached both on success and when a cancellation is not rethrown.
-                nt5.a
+                Unit
             }
             // Variant 1 blocks a member through the repository, then drops items by authorId from
             // the loaded list. A failure is wrapped in bo4 and leaves the state untouched.
@@ -222,7 +222,7 @@ class ListUpdateCoroutine : we5, tw1 {
                             ) {
                                 return suspended
                             }
-                            nt5.a
+                            Unit
                         } catch (e: Throwable) {
                             bo4(e)
                         }
@@ -232,7 +232,7 @@ class ListUpdateCoroutine : we5, tw1 {
                     1 -> {
                         outcome = try {
                             ew5.s(result)
-                            nt5.a
+                            Unit
                         } catch (e: Throwable) {
                             bo4(e)
                         }
@@ -273,7 +273,7 @@ class ListUpdateCoroutine : we5, tw1 {
                         }
                     } while (!state.i(expected, current))
                 }
-                nt5.a
+                Unit
             }
             else -> {
                 // Variant 2 loads the items for key, publishes them, then adds stats and author
@@ -370,7 +370,7 @@ class ListUpdateCoroutine : we5, tw1 {
                                             )
                                         )
                                     )
-                                    return nt5.a
+                                    return Unit
                                 }
                                 // The mapped items are published before any enrichment, so the
                                 // list appears before stats and authors arrive.
@@ -594,7 +594,7 @@ class ListUpdateCoroutine : we5, tw1 {
                         }
                     } while (!state.i(expected, current))
                 }
-                nt5.a
+                Unit
             }
         }
     }

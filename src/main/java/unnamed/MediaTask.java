@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
@@ -141,12 +142,12 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Kinds 4, 5, 6, 7, 13 and 16 return what invokeSuspend returns; every other kind discards
-        // it and returns nt5.a.
+        // it and returns Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 SettingsEditor editor = (SettingsEditor) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(editor, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -154,7 +155,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             case 1: {
                 SettingsEditor editor = (SettingsEditor) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(editor, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -162,7 +163,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             case 2: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -170,7 +171,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             case 3: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -179,30 +180,30 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
-                return cont.invokeSuspend(nt5.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 Priority priority = (Priority) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(priority, completion);
-                return cont.invokeSuspend(nt5.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
-                return cont.invokeSuspend(nt5.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
-                return cont.invokeSuspend(nt5.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -210,7 +211,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             case 9: {
                 SettingsEditor editor = (SettingsEditor) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(editor, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -218,7 +219,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -226,7 +227,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             case 11: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -234,7 +235,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             case 12: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -243,12 +244,12 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
-                return cont.invokeSuspend(nt5.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -256,7 +257,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
             case 15: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -265,12 +266,12 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
                 MediaTask cont = (MediaTask) create(scope, completion);
-                return cont.invokeSuspend(nt5.a);
+                return cont.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) o1;
                 Continuation completion = (Continuation) o2;
-                Object result = nt5.a;
+                Object result = Unit.INSTANCE;
                 MediaTask cont = (MediaTask) create(scope, completion);
                 cont.invokeSuspend(result);
                 return result;
@@ -290,7 +291,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                     // Joins the enabled tags with commas into one stored value.
                     String tagsValue = zd0.Y((Iterable) enabledTags, ",", null, null, null, 62);
                     editor.put(SettingKeys.TAGS, tagsValue);
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     CoroutineUtils.throwOnFailure(source);
@@ -305,7 +306,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                         // Stores one line per map entry, joined with newlines.
                         editor.put(SettingKeys.ENTRIES, zd0.Y((Iterable) entries.entrySet(), "\n", null, null, new SwitchFunction(3), 30));
                     }
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     CoroutineUtils.throwOnFailure(source);
@@ -317,7 +318,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                         SdkInitializer.initialize(context);
                     } catch (Throwable t) {
                     }
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     CoroutineUtils.throwOnFailure(source);
@@ -330,7 +331,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                             && !((ChannelPageState) state.getValue()).loading) {
                         ((ChannelViewModel2) payload).loadNext();
                     }
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     CoroutineUtils.throwOnFailure(source);
@@ -466,7 +467,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                     } else {
                         CoroutineHelpers.cancel(scope.getCoroutineContext(), null);
                     }
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     CoroutineUtils.throwOnFailure(source);
@@ -475,7 +476,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                     // Stores the enum constant's name, so renaming a constant changes the stored
                     // value.
                     editor.put(EnumSettingKeys.KEY, name);
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CoroutineUtils.throwOnFailure(source);
@@ -494,13 +495,13 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                     // Two separate coroutines are started, and nothing here orders them.
                     ImageComposable.launch$default(UnifiedEventChannel.scopeOf(viewModel), null, null, new PerformUploadTask(viewModel, filePath, null, 6), 3);
                     ImageComposable.launch$default(UnifiedEventChannel.scopeOf(viewModel), null, null, new TryUploadTask(viewModel, filePath, null, 19), 3);
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     CoroutineUtils.throwOnFailure(source);
                     // Loads the channel in Expanded display mode.
                     PlayerController.loadMedia$default((PlayerController) payload, (ChannelInfo) input, DisplayMode.Expanded, null, 12);
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     CoroutineUtils.throwOnFailure(source);
@@ -522,7 +523,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                             }
                         }
                     }
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     CoroutineUtils.throwOnFailure(source);
@@ -559,7 +560,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                             ImageComposable.launch$default(UnifiedEventChannel.scopeOf(viewModel), null, null, new NextPageTask(viewModel, existing, null, 20), 3);
                         }
                     }
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     CoroutineUtils.throwOnFailure(source);
@@ -570,13 +571,13 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                     // Fills in the default only when the field is blank and the default is not, so
                     // text the user typed is never overwritten.
                     if (!StringUtils.isBlank(((TextFieldValueState) vmState.getValue()).text) || StringUtils.isBlank(defaultValue)) {
-                        return nt5.a;
+                        return Unit.INSTANCE;
                     }
                     TextFieldValueState existing;
                     do {
                         existing = (TextFieldValueState) vmState.getValue();
                     } while (!vmState.i(existing, TextFieldValueState.copy(existing, null, null, defaultValue, null, false, null, 123)));
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     CoroutineUtils.throwOnFailure(source);
@@ -672,7 +673,7 @@ public final class MediaTask extends we5 implements SuspendFunction2 {
                             ImageComposable.launch$default(UnifiedEventChannel.scopeOf(viewModel), null, null, new LoadFromUrlsTask(viewModel, directUrls, null, 6), 3);
                         }
                     }
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

@@ -38,7 +38,7 @@ public final class NavigateAction implements dw1, ClickAction {
     @Override
     public final Object invoke() {
         int routeIndex = this.routeIndex;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         aj3 navigator = this.navigator;
         ug3 visibilityState = this.visibilityState;
         switch (routeIndex) {

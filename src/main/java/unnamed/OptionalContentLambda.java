@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument body. Mode 0 draws the optional content and then block; other modes wrap a mode-0
  * instance under a fixed key.
@@ -25,7 +27,7 @@ public final class OptionalContentLambda extends si2 implements tw1 {
                 // T() is called.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Z(1497073862);
                 tw1 content = this.content;
@@ -35,16 +37,16 @@ public final class OptionalContentLambda extends si2 implements tw1 {
                 }
                 composer.r(false);
                 this.block.invoke(composer, 0);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 il0 composer = (il0) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
-                    return nt5.a;
+                    return Unit.INSTANCE;
                 }
                 ComposableSingletons.wrap(fj6.h0(1887135077, new OptionalContentLambda(this.content, this.block, 0), composer), composer, 438);
-                return nt5.a;
+                return Unit.INSTANCE;
             }
         }
     }

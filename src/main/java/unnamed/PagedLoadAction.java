@@ -48,7 +48,7 @@ public final class PagedLoadAction implements Callback {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         switch (kind) {

@@ -10,12 +10,12 @@ class PlaceholderSuspendCoroutine(arity: Int, completion: wr0?) : we5(arity, com
     }
 
     /**
-     * The result of invokeSuspend is ignored and invoke returns nt5.a. The exception from the
+     * The result of invokeSuspend is ignored and invoke returns Unit. The exception from the
      * first run still leaves invoke.
      */
     override fun invoke(p1: Any?): Any? {
         val coroutine = create(p1 as wr0) as PlaceholderSuspendCoroutine
-        val unit = nt5.a
+        val unit = Unit
         coroutine.invokeSuspend(unit)
         return unit
     }
@@ -23,7 +23,7 @@ class PlaceholderSuspendCoroutine(arity: Int, completion: wr0?) : we5(arity, com
     public override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
             ew5.s(result)
-            // label is set before the throw, so resuming this same frame returns nt5.a instead of
+            // label is set before the throw, so resuming this same frame returns Unit instead of
             // throwing again.
             label = 1
             // The first run always fails
@@ -31,7 +31,7 @@ class PlaceholderSuspendCoroutine(arity: Int, completion: wr0?) : we5(arity, com
         }
         if (label == 1) {
             ew5.s(result)
-            return nt5.a
+            return Unit
         }
         h20.l("call to 'resume' before 'invoke' with coroutine")
         return null

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is chosen by classId. Every branch except case 1 returns
- * the shared nt5.a value.
+ * the shared Unit.INSTANCE value.
  */
 public final class PlaylistActionContent implements tw1 {
 
@@ -29,7 +29,7 @@ public final class PlaylistActionContent implements tw1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 e80.c(g84.m(1), (il0) obj);

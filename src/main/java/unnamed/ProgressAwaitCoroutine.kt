@@ -26,7 +26,7 @@ class ProgressAwaitCoroutine(
         val coroutine = ProgressAwaitCoroutine(scope, source, target, completion)
         coroutine.gestureScope = gestureScope
         coroutine.position = position
-        return coroutine.invokeSuspend(nt5.a)
+        return coroutine.invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -55,6 +55,6 @@ class ProgressAwaitCoroutine(
         // gestureScope.e must produce a Boolean, or this cast throws.
         val released = outcome as Boolean
         rm6.H(scope, null, null, v6(3, null, source, target, released), 3)
-        return nt5.a
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentFunction implements tw1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds above 23, and negative ones, fall to default and return obj unchanged.
         switch (this.kind) {
             case 0: {

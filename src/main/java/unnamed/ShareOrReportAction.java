@@ -18,7 +18,7 @@ public final class ShareOrReportAction implements dw1 {
 
     @Override
     public Object invoke() {
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         // Action 0 opens the report page; every other value shares the item's link.
         switch (action) {
             case 0:
@@ -42,7 +42,7 @@ public final class ShareOrReportAction implements dw1 {
                                 shareIntent,
                                 CategoryIcons.a("Share via")));
         }
-        // Both paths return nt5.a.
+        // Both paths return Unit.INSTANCE.
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -113,7 +114,7 @@ public final class ShortsStateCollector implements fp1 {
                     }
                 }
 
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List)object;
@@ -131,7 +132,7 @@ public final class ShortsStateCollector implements fp1 {
                 }
                 while(!mutableStateFlow.i(state, ShortsUiState.copy(((ShortsUiState)state), null, false, null, 0, null, zd0.u0(arrayList), false, false, false, false, false, false, false, null, false, null, 65503)));
 
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Any account state other than SignedIn counts as signed out.
@@ -143,7 +144,7 @@ public final class ShortsStateCollector implements fp1 {
                 }
                 while(!mutableStateFlow.i(state, ShortsUiState.copy(((ShortsUiState)state), null, false, null, 0, null, null, signedIn, false, false, false, false, false, false, null, false, null, 65471)));
 
-                return nt5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean)object).booleanValue();
@@ -157,7 +158,7 @@ public final class ShortsStateCollector implements fp1 {
                 }
                 while(!mutableStateFlow.i(state, ShortsUiState.copy(((ShortsUiState)state), null, false, null, 0, null, null, false, enabled, false, false, false, false, false, null, false, null, 65407)));
 
-                return nt5.a;
+                return Unit.INSTANCE;
             }
         }
     }

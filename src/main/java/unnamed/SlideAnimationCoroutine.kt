@@ -27,7 +27,7 @@ class SlideAnimationCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as wr0) as SlideAnimationCoroutine).invokeSuspend(nt5.a)
+        return (create(p1, p2 as wr0) as SlideAnimationCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -82,6 +82,6 @@ class SlideAnimationCoroutine(
         // delta goes into the second or third argument by orientation, and 0.0f goes into the
         // other.
         offset.t = if (owner.d == horizontal) tx5.a(start, delta, 0.0f, 2) else tx5.a(start, 0.0f, delta, 1)
-        return nt5.a
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ class SuspendListRunner {
     val handlers = zg3(arrayOfNulls<jz>(16))
 
     /**
-     * Runs each handler in order, finishing one before starting the next. Returns nt5.a when all
+     * Runs each handler in order, finishing one before starting the next. Returns Unit when all
      * have run, and runs none if the count is 0.
      */
     fun runHandlers(target: yi4, continuation: zr0): Any? {
@@ -60,6 +60,6 @@ class SuspendListRunner {
             }
             index++
         }
-        return nt5.a
+        return Unit
     }
 }

@@ -23,7 +23,7 @@ public final class SwitchCallback extends FunctionRef implements Callback {
   @Override
   public final Object invoke(Object p) {
     // Shared return value for every branch except kind 4, which returns its own call result.
-    Unit u = nt5.a;
+    Unit u = Unit.INSTANCE;
     switch (kind) {
       case 0:
         VideoItem claim = (VideoItem) p;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldContent extends si2 implements tw1 {
 
     public final tw1 content;
@@ -55,6 +57,6 @@ public final class TextFieldContent extends si2 implements tw1 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         rw3.b(this.content, this.decoration, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.isEnabled, this.borderWidth, this.callback, this.colors, this.container, this.scope, (il0) obj, g84.m(this.changedFlags | 1), g84.m(this.defaultFlags));
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 }

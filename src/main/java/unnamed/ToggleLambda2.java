@@ -20,7 +20,7 @@ public final class ToggleLambda2 implements ClickAction {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        Unit unit = nt5.a;
+        Unit unit = Unit.INSTANCE;
         ba5 mutableState = this.state;
         PlayerController playerController = this.controller;
         // Both variants flip the current flag and launch the update on the controller's scope.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
@@ -64,7 +65,7 @@ public final class UniqueItemsInvoker implements fw1 {
         // The count and both selectors use the deduplicated list, so no index reaches an item
         // dropped above.
         scope.c1(arrayList.size(), new vj1(keySelector, 1, arrayList), new o70(typeSelector, arrayList, 7), new rh0(-632812321, new ItemsContent(arrayList, this.subscriptions, this.subscribers, this.map, (Callback) this.errorMessages, (Callback) this.retry, (Callback) this.sagas, (Callback) this.settings, (ItemSource) this.emptyItem, (ItemSource) this.onClick), true));
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 
 }

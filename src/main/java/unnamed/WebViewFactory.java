@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -58,7 +59,7 @@ public final class WebViewFactory implements Callback {
                 tx4 CommonDrawerItem = (tx4) obj;
                 ey4.d(CommonDrawerItem, this.value);
                 ey4.f(CommonDrawerItem, 5);
-                return nt5.a;
+                return Unit.INSTANCE;
         }
     }
 }

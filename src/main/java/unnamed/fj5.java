@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.math.MathKt;
 
 public final class fj5 extends si2 implements fw1 {
@@ -132,6 +133,6 @@ public final class fj5 extends si2 implements fw1 {
                 u24.g(scope, bottom, 0, available);
             }
         }
-        return nt5.a;
+        return Unit.INSTANCE;
     }
 }
