@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.net.Uri
 
 import com.rennedor.app.MainActivity
@@ -67,14 +68,14 @@ class CoroutineTask2 : we5, tw1 {
             // These bodies never complete normally, so the call always reports suspension.
             2, 8, 9 -> {
                 (create(o, o1 as wr0) as CoroutineTask2).invokeSuspend(Unit)
-                return ot0.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (create(o, o1 as wr0) as CoroutineTask2).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ot0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (id) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -126,7 +127,7 @@ class ListUpdateCoroutine : we5, tw1 {
      */
     public override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
-        val suspended = ot0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Any variant other than 0 or 1 runs the item-loading body.
         return when (variant) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ProgressAwaitCoroutine(
     @JvmField val scope: nt0,
     @JvmField val source: ug3,
@@ -47,7 +49,7 @@ class ProgressAwaitCoroutine(
             rm6.H(scope, null, null, m(source, position, target, null, 2), 3)
             label = 1
             outcome = gestureScope.e(this)
-            val suspended = ot0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

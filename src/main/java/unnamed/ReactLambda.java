@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +36,7 @@ public final class ReactLambda extends we5 implements tw1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = ot0.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             switch (label) {
                 case 0:

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SlideAnimationCoroutine(
     @JvmField val logic: lu4,
     @JvmField val offsetRef: ck4,
@@ -72,7 +74,7 @@ class SlideAnimationCoroutine(
             savedStart = start
             label = 1
             consumed = fling.a(flingScope, available, this)
-            val suspended = ot0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (consumed === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendCallContinuation2 extends zr0 {
     public String key;
     public ChannelInfo collector;
@@ -26,7 +28,7 @@ public final class SuspendCallContinuation2 extends zr0 {
         Object outcome = this.owner.tipCreator(null, 0.0D, this);
         Object returned;
         // The suspend marker passes through unchanged; any other outcome is wrapped in co4.
-        if (outcome == ot0.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             returned = outcome;
         } else {
             returned = new co4(outcome);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.rennedor.app.core.network.jsonrpc.JsonRpcClient
 import com.rennedor.app.core.network.jsonrpc.JsonRpcRequest
 import kotlin.coroutines.Continuation

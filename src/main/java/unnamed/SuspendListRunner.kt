@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendListRunner {
     @JvmField
     val handlers = zg3(arrayOfNulls<jz>(16))
@@ -54,7 +56,7 @@ class SuspendListRunner {
             frame.savedCount = count
             frame.label = 1
             val step = dk6.t(handler, request, frame)
-            val suspended = ot0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (step === suspended) {
                 return suspended
             }

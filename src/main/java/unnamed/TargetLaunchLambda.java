@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -33,8 +34,8 @@ public final class TargetLaunchLambda extends we5 implements tw1 {
             case 0:
                 ew5.s(result);
                 label = 1;
-                if (target.load(this) == ot0.COROUTINE_SUSPENDED) {
-                    return ot0.COROUTINE_SUSPENDED;
+                if (target.load(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
