@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * makes the places that ran it run again. ComposableBlock and rh0 are the names other files give
  * it, and it answers to each function type name that a composable block is passed as.
  */
-public class ComposableLambda implements tw1, BiCallback, SuspendFunction2, TwoArgFunction, TwoArgLambda, ComposeInvocation, vw1, ComposableFunction, ComposeLambda, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements tw1, BiCallback, SuspendFunction2, TwoArgFunction, TwoArgLambda, ComposeInvocation, Function3<Object, Object, Object, Object>, ComposableFunction, ComposeLambda, Function5<Object, Object, Object, Object, Object, Object> {
 
     private final int key;
     private Object block;

@@ -23,7 +23,7 @@ class jm2(@JvmField val kind: Int, completion: Continuation<*>?, @JvmField val p
 }
 
 /** Stand-in for a tap callback (kind 2): a tap calls onTap. */
-class wm2(@JvmField val onTap: dw1?, @JvmField val kind: Int) : (Any?) -> Any? {
+class wm2(@JvmField val onTap: Function0<Any?>?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(offset: Any?): Any? {
         onTap?.invoke()
         return Unit

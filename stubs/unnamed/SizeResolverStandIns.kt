@@ -60,7 +60,7 @@ interface PlacementScope {
  * Stand-in for the placement block of a layout (kind 0 of an R8-merged lambda): places placeable
  * at the origin of the placement scope it is given.
  */
-class PlacementBlock(private val placeable: Frame, private val kind: Int) : fw1 {
+class PlacementBlock(private val placeable: Frame, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         (p1 as PlacementScope).place(placeable, 0, 0)
         return Unit

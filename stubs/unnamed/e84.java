@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Jetpack Compose foundation's snap-fling helpers under their obfuscated holder name,
  * as FloatAnimationStep calls them.
@@ -24,7 +26,7 @@ public final class e84 {
      * consumeDelta: scrolls the scroll scope by delta, tells onUpdate what was consumed, and
      * cancels the animation of scope when more than half a pixel was left unconsumed.
      */
-    public static void h(lh scope, st4 scrollScope, fw1 onUpdate, float delta) {
+    public static void h(lh scope, st4 scrollScope, Function1<Object, Object> onUpdate, float delta) {
         float consumed = scrollScope.a(delta);
         onUpdate.invoke(Float.valueOf(consumed));
         if (Math.abs(delta - consumed) > 0.5f) {

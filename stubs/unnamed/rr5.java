@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Jetpack Compose's Arrangement object under its obfuscated holder, its fields in
  * Arrangement's order: a_2 Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween
@@ -25,7 +28,7 @@ public final class rr5 {
      * typed text longer than maxLength is cut to it; the keyboard's Send key is a node of its own
      * ("ImeAction (Send)") that runs onSend when clicked.
      */
-    public static void k(String value, fw1 onValueChange, dw1 onSend, Modifier modifier, String placeholder, int maxLength, int minLines,
+    public static void k(String value, Function1<Object, Object> onValueChange, Function0<Object> onSend, Modifier modifier, String placeholder, int maxLength, int minLines,
             boolean singleLine, boolean b1, boolean b2, boolean b3, boolean b4, Object o1, Object o2, Composer composer, int changed,
             int changed1, int defaults) {
         kotlin.jvm.functions.Function1 cut = text -> onValueChange.invoke(maxLength > 0 && ((String) text).length() > maxLength

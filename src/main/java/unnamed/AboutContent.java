@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -9,14 +11,14 @@ import kotlin.Unit;
  * opening its hashtag page (openTag) with a Follow button that follows or unfollows the tag
  * (toggleTag; followedTags are the viewer's).
  */
-public final class AboutContent implements vw1 {
+public final class AboutContent implements Function3<Object, Object, Object, Object> {
     public final ChannelItem channel;
     public final Set followedTags;
-    public final fw1 openTag;
+    public final Function1<Object, Object> openTag;
     public final Callback toggleTag;
     public final int kind;
 
-    public AboutContent(ChannelItem channel, Set followedTags, fw1 openTag, Callback toggleTag, int kind) {
+    public AboutContent(ChannelItem channel, Set followedTags, Function1<Object, Object> openTag, Callback toggleTag, int kind) {
         this.channel = channel;
         this.followedTags = followedTags;
         this.openTag = openTag;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * an update download instead reads the download's progress (the progress bar's value).</li>
  * </ul>
  */
-public final class ActionLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, ClickAction, fw1 {
+public final class ActionLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * its id) and closes its sheet; 8 is the edit dialog's confirm, which hands the comment and the new
  * text to onEdit and closes the dialog.
  */
-public final class CaptureLambdaGroup implements fw1, Callback {
+public final class CaptureLambdaGroup implements Function1<Object, Object>, Callback {
     public final PinnedItem comment;
     public final tw1 onEdit;
     public final ug3 holder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -77,7 +78,7 @@ public final class ChannelGraph {
             PlayerController.open(player, media(claim, (ChannelPageState) viewModel.state.getValue()), null, null, 6);
             return Unit.INSTANCE;
         };
-        fw1 openTag = tag -> {
+        Function1<Object, Object> openTag = tag -> {
             navController.navigate(new HashtagRoute((String) tag));
             return Unit.INSTANCE;
         };

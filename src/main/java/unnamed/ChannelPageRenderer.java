@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -13,7 +14,7 @@ import java.util.Set;
  * section for the selected tab. It keeps no state between calls. Every value comes from the state
  * holders and callbacks passed to the constructor, read fresh on each invocation.
  */
-public final class ChannelPageRenderer implements fw1 {
+public final class ChannelPageRenderer implements Function1<Object, Object> {
     public final Context context;
     public final ChannelViewModel2 viewModel;
     public final ArrayList tabs;
@@ -23,11 +24,11 @@ public final class ChannelPageRenderer implements fw1 {
     public final int pageSize;
     public final Callback loadMore;
     public final ug3 actionState;
-    public final fw1 tabContent;
+    public final Function1<Object, Object> tabContent;
     public final ug3 discussionState;
     public final tw1 channelLoader;
     public final tw1 settingAction1;
-    public final fw1 shortsAction;
+    public final Function1<Object, Object> shortsAction;
     public final tw1 settingAction2;
     public final tw1 settingAction3;
     public final tw1 settingAction4;
@@ -47,12 +48,12 @@ public final class ChannelPageRenderer implements fw1 {
             Callback loadMore,
             ChannelViewModel2 viewModel,
             tw1 channelLoader,
-            fw1 tabContent,
+            Function1<Object, Object> tabContent,
             ug3 selectedTabState,
             ug3 pageState,
             ug3 isSearching,
             ug3 actionState,
-            fw1 shortsAction,
+            Function1<Object, Object> shortsAction,
             Context context,
             ug3 discussionState,
             tw1 settingAction1,

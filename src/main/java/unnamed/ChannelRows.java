@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A channel's row in the app's lists: its avatar, title and a second line, tapped to run onClick
  * (when given), with trailing content (a button) at its end.
@@ -9,7 +11,7 @@ public final class ChannelRows {
     private ChannelRows() {
     }
 
-    public static void row(String thumbnailUrl, String title, String subtitle, dw1 onClick, tw1 trailing, Composer composer) {
+    public static void row(String thumbnailUrl, String title, String subtitle, Function0<Object> onClick, tw1 trailing, Composer composer) {
         il0 c = (il0) composer;
         md3 base = androidx.compose.foundation.layout.d.e(md3.t, 1.0F);
         pd3 modifier = androidx.compose.foundation.layout.a.m(onClick != null ? androidx.compose.foundation.a.f(base, false, null, onClick, 7) : base,

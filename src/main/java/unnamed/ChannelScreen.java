@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -123,7 +124,7 @@ public final class ChannelScreen {
         /** A channel (claim id, name) opens on its page. */
         public final tw1 openChannel;
         /** A tag opens on its hashtag page. */
-        public final fw1 openTag;
+        public final Function1<Object, Object> openTag;
         /** The management screens of the channel (claim id, name). */
         public final tw1 edit;
         public final tw1 discussion;
@@ -137,7 +138,7 @@ public final class ChannelScreen {
         /** One of the channel's playlists (a PlaylistSummary) opens on its page. */
         public final Callback openPlaylist;
 
-        public ChannelActions(Callback play, tw1 openChannel, fw1 openTag, tw1 edit, tw1 discussion, tw1 featuredChannels, tw1 featuredContent,
+        public ChannelActions(Callback play, tw1 openChannel, Function1<Object, Object> openTag, tw1 edit, tw1 discussion, tw1 featuredChannels, tw1 featuredContent,
                 tw1 memberships, tw1 moderation, tw1 analytics, Callback shorts, Callback openPlaylist) {
             this.shorts = shorts;
             this.openPlaylist = openPlaylist;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ChatBodyRecompose implements TwoArgFunction {
     public final CommentsState state;
-    public final dw1 onRetry;
-    public final fw1 onSendMessage;
+    public final Function0<Object> onRetry;
+    public final Function1<Object, Object> onSendMessage;
     public final boolean canChat;
     public final int changed;
     public final int kind;
 
-    public ChatBodyRecompose(CommentsState state, dw1 onRetry, fw1 onSendMessage, boolean canChat, int changed, int kind) {
+    public ChatBodyRecompose(CommentsState state, Function0<Object> onRetry, Function1<Object, Object> onSendMessage, boolean canChat, int changed, int kind) {
         this.state = state;
         this.onRetry = onRetry;
         this.onSendMessage = onSendMessage;

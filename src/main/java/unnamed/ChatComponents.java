@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * plus two shared text patterns.
  */
 public abstract class ChatComponents {
-    public static final void SectionHeader(String label, boolean selected, dw1 onClick, il0 composer, int changed) {
+    public static final void SectionHeader(String label, boolean selected, Function0<Object> onClick, il0 composer, int changed) {
         composer.b0(-2008329193);
         // Each parameter owns a 3-bit slot: label bits 1-3, selected bits 4-6, onClick bits 7-9.
         // Within a slot, 4 (shifted) marks a changed value and 2 an equal one. 0x93 picks bit 0
@@ -100,7 +100,7 @@ public abstract class ChatComponents {
      * Shows one RelatedState in one of four ways: the shared loading/empty view, an error column
      * with a title, the message and a retry button, an empty-list message, or the item list.
      */
-    public static final void RelatedVideoContent(RelatedState relatedState, dw1 onRetry, fw1 onItemClick, fw1 onChannelClick, il0 composer, int changed) {
+    public static final void RelatedVideoContent(RelatedState relatedState, Function0<Object> onRetry, Function1<Object, Object> onItemClick, Function1<Object, Object> onChannelClick, il0 composer, int changed) {
         fw boxAlignment = r00.z;
         composer.b0(717307873);
         int dirty;
@@ -223,7 +223,7 @@ public abstract class ChatComponents {
                             content = new DispatchLambda(relatedState, onItemClick, onChannelClick, 6);
                             composer.k0(content);
                         }
-                        rm6.b(fillElement, null, contentPadding, null, null, null, false, (fw1) content, composer, 390, 250);
+                        rm6.b(fillElement, null, contentPadding, null, null, null, false, (Function1<Object, Object>) content, composer, 390, 250);
                         composer.r(false);
                     }
                     composer.r(false);
@@ -269,7 +269,7 @@ public abstract class ChatComponents {
      * and below it the content for whichever one is selected. The dirty bits computed here stop at
      * onItemClick, so onChannelClick's slot comes only from changed.
      */
-    public static final void RelatedVideoSection(RelatedState relatedState, RelatedState channelState, String channelName, dw1 onRetry, fw1 onItemClick, fw1 onChannelClick, il0 composer, int changed) {
+    public static final void RelatedVideoSection(RelatedState relatedState, RelatedState channelState, String channelName, Function0<Object> onRetry, Function1<Object, Object> onItemClick, Function1<Object, Object> onChannelClick, il0 composer, int changed) {
         composer.b0(-346027964);
         int dirty = changed | (composer.k(relatedState) ? 4 : 2) | (composer.k(channelState) ? 32 : 16) | (composer.i(channelName) ? 256 : 128) | (composer.k(onRetry) ? 2048 : 1024)
                 | (composer.k(onItemClick) ? 16384 : 8192);
@@ -349,7 +349,7 @@ public abstract class ChatComponents {
                     showRelated = new ToggleLambda(12, showChannel);
                     composer.k0(showRelated);
                 }
-                SectionHeader(relatedLabel, relatedSelected, (dw1) showRelated, composer, 0);
+                SectionHeader(relatedLabel, relatedSelected, (Function0<Object>) showRelated, composer, 0);
                 String channelLabel = String.format(Translations.translate("More from %s"),
                         Arrays.copyOf(new Object[]{channelName == null ? Translations.translate("channel") : channelName}, 1));
                 boolean channelSelected = (Boolean) showChannel.getValue();
@@ -359,7 +359,7 @@ public abstract class ChatComponents {
                     showChannelVideos = new ToggleLambda(13, showChannel);
                     composer.k0(showChannelVideos);
                 }
-                SectionHeader(channelLabel, channelSelected, (dw1) showChannelVideos, composer, 0);
+                SectionHeader(channelLabel, channelSelected, (Function0<Object>) showChannelVideos, composer, 0);
                 composer.r(true);
             } else {
                 composer.Z(1220361480);
@@ -410,7 +410,7 @@ public abstract class ChatComponents {
      * channel/details line. videoItem.durationText and videoItem.details are read with length(),
      * so both must be non-null.
      */
-    public static final void VideoCard(VideoItem videoItem, dw1 onClick, dw1 onLongClick, il0 composer, int changed) {
+    public static final void VideoCard(VideoItem videoItem, Function0<Object> onClick, Function0<Object> onLongClick, il0 composer, int changed) {
         composer.b0(-311162472);
         int dirty = changed | (composer.k(videoItem) ? 4 : 2) | (composer.k(onClick) ? 32 : 16) | (composer.k(onLongClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -426,7 +426,7 @@ public abstract class ChatComponents {
                 longClickHandler = new ContextClickHandler(feedback, onLongClick, 2);
                 composer.k0(longClickHandler);
             }
-            pd3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.h(fillWidth, (dw1) longClickHandler, onClick), 16.0F,
+            pd3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.h(fillWidth, (Function0<Object>) longClickHandler, onClick), 16.0F,
                     8.0F);
             ew verticalAlignment = r00.F;
             mq4 rowPolicy = lq4.a(rr5.a_2, verticalAlignment, composer, 48);
@@ -571,7 +571,7 @@ public abstract class ChatComponents {
      * after it. The dirty bits computed here cover title and subtitle only, so onClick's slot
      * comes solely from changed.
      */
-    public static final void TitleSubtitleRow(String title, String subtitle, dw1 onClick, il0 composer, int changed) {
+    public static final void TitleSubtitleRow(String title, String subtitle, Function0<Object> onClick, il0 composer, int changed) {
         composer.b0(1251186565);
         int dirty = changed | (composer.i(title) ? 4 : 2) | (composer.i(subtitle) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -4413,9 +4413,9 @@ public abstract class ChatComponents {
      * comment list draws them (CommentListKt.showComments) with their actions.
      */
     public static final void showItemList(PinnedItem pinnedItem, List itemList, boolean isFetchingMore, boolean shouldRepin,
-            fw1 onMessageClicked, fw1 onItemUsernameClicked, dw1 onCopyMessageClicked, dw1 onDeleteMessage,
-            dw1 onReactionButtonsClicked, fw1 onTipClicked, fw1 onBlockClicked, fw1 onPinnedMessageChanged,
-            fw1 onPinnedMessageRemoved, fw1 onErrorsClicked, il0 composer, int changed) {
+            Function1<Object, Object> onMessageClicked, Function1<Object, Object> onItemUsernameClicked, Function0<Object> onCopyMessageClicked, Function0<Object> onDeleteMessage,
+            Function0<Object> onReactionButtonsClicked, Function1<Object, Object> onTipClicked, Function1<Object, Object> onBlockClicked, Function1<Object, Object> onPinnedMessageChanged,
+            Function1<Object, Object> onPinnedMessageRemoved, Function1<Object, Object> onErrorsClicked, il0 composer, int changed) {
         composer.b0(-2139120423);
         int dirty = changed | (composer.k(pinnedItem) ? 4 : 2) | (composer.k(itemList) ? 32 : 16) | (composer.j(isFetchingMore) ? 256 : 128)
                 | (composer.j(shouldRepin) ? 2048 : 1024)
@@ -4446,7 +4446,7 @@ public abstract class ChatComponents {
                 cachedActions = new CommentActionCallback(onErrorsClicked, onTipClicked, onBlockClicked, 3);
                 composer.k0(cachedActions);
             }
-            fw1 itemActions = (fw1) cachedActions;
+            Function1<Object, Object> itemActions = (Function1<Object, Object>) cachedActions;
             // The item callback is rebuilt only when pinnedItem or itemList change. The two
             // pinned-message callbacks it holds keep whatever values they had at the last rebuild.
             boolean itemsChanged = composer.k(pinnedItem) | composer.k(itemList);
@@ -4461,7 +4461,7 @@ public abstract class ChatComponents {
             // 4-6, for example bits 7-9 to bits 13-15. dirty >> 3 moves onReactionButtonsClicked
             // from bits 25-27 to bits 22-24, which is slot 7.
             CommentListKt.showComments(pinnedModel, itemList, clickActions, itemActions, isFetchingMore, shouldRepin, onMessageClicked,
-                    onReactionButtonsClicked, (fw1) cachedItemCallback, composer, dirty << 6 & 0x3fe000 | 0x1c00000 & dirty >> 3, 0);
+                    onReactionButtonsClicked, (Function1<Object, Object>) cachedItemCallback, composer, dirty << 6 & 0x3fe000 | 0x1c00000 & dirty >> 3, 0);
         } else {
             composer.T();
         }

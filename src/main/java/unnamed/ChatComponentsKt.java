@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -12,7 +14,7 @@ public abstract class ChatComponentsKt {
      * Lays out an optional pinned header, a weighted content area chosen by the state's type, and
      * a bottom bar with either the input field or a sign-in notice.
      */
-    public static final void showChatBody(CommentsState state, dw1 onRetry, fw1 onSendMessage, boolean canChat, il0 composer,
+    public static final void showChatBody(CommentsState state, Function0<Object> onRetry, Function1<Object, Object> onSendMessage, boolean canChat, il0 composer,
             int changed) {
         fw centerAlignment = r00.z;
         composer.b0(123255288);
@@ -111,7 +113,7 @@ public abstract class ChatComponentsKt {
                     cachedDismiss = new PinnedItemDismissLambda(pinned, 15, dismissedPinnedId);
                     composer.k0(cachedDismiss);
                 }
-                showPinnedMessage(pinned, (dw1) cachedDismiss, composer, 0);
+                showPinnedMessage(pinned, (Function0<Object>) cachedDismiss, composer, 0);
                 sm3.d(null, 0.0F, ((le0) composer.m(ne0.a)).r, composer, 0, 3);
             } else {
                 composer.Z(-37464204);
@@ -246,7 +248,7 @@ public abstract class ChatComponentsKt {
                             cachedContent = new ChatItemsContent(6, messages);
                             composer.k0(cachedContent);
                         }
-                        rm6.b(listFill, listState, listPadding, null, null, null, false, (fw1) cachedContent, composer, 390, 248);
+                        rm6.b(listFill, listState, listPadding, null, null, null, false, (Function1<Object, Object>) cachedContent, composer, 390, 248);
                         composer.r(false);
                     }
                     composer.r(false);
@@ -328,7 +330,7 @@ public abstract class ChatComponentsKt {
                 } else {
                     textState = inputText;
                 }
-                fw1 onValueChange = (fw1) cachedOnChange;
+                Function1<Object, Object> onValueChange = (Function1<Object, Object>) cachedOnChange;
                 // (dirty & 0x380) isolates onSendMessage's slot, bits 7-9. A value of 256 means
                 // that slot holds its higher value, which makes the send callback get rebuilt.
                 int sendChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -338,7 +340,7 @@ public abstract class ChatComponentsKt {
                     composer.k0(cachedOnSend);
                 }
                 // The field is given a limit of 300 alongside the translated placeholder.
-                rr5.k(value, onValueChange, (dw1) cachedOnSend, null, TranslationsKt.translate("Say something\u2026"), 300, 0, true, false, false, false,
+                rr5.k(value, onValueChange, (Function0<Object>) cachedOnSend, null, TranslationsKt.translate("Say something\u2026"), 300, 0, true, false, false, false,
                         false, null, null, composer, 12779568, 0, 16200);
                 composer.r(false);
             } else {
@@ -366,7 +368,7 @@ public abstract class ChatComponentsKt {
      * The chat's pinned message as its banner shows it (ChatComponents.showPinnedComment): the
      * author's channel and the text, with a dismiss button.
      */
-    public static final void showPinnedMessage(PinnedItem pinned, dw1 onDismiss, il0 composer, int changed) {
+    public static final void showPinnedMessage(PinnedItem pinned, Function0<Object> onDismiss, il0 composer, int changed) {
         Action dismiss = onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke;
         ChatComponents.showPinnedComment(new ChatMessage(pinned.channelName, pinned.text), dismiss, (UiComposer) composer, changed);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * code of the catalogue (Emojis.shortcodeIndex, such as ":waving_hand:") shows as that emote's
  * image; other text stays as it is.
  */
-public final class ChatItemsContent implements fw1 {
+public final class ChatItemsContent implements Function1<Object, Object> {
     private static final Pattern SHORTCODE = Pattern.compile(":[a-zA-Z0-9_]+:");
 
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function1;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -101,7 +102,7 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
             for (Object filter : filters) {
                 PlaylistFilter tab = (PlaylistFilter) filter;
                 composer.startMovableGroup(-2106339418, tab);
-                dw1 select = () -> {
+                Function0<Object> select = () -> {
                     selected.setValue(tab);
                     return Unit.INSTANCE;
                 };
@@ -129,13 +130,13 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         } else {
             composer.startReplaceGroup(-1729532197);
             ReceiverDispatch reload = new ReceiverDispatch(0, controller, PlayerController.class, "reload", "reload()V", 0, 18);
-            dw1 retry = () -> reload.invoke();
+            Function0<Object> retry = () -> reload.invoke();
             // A related video opens on the page in place of this one.
-            fw1 selectItem = item -> {
+            Function1<Object, Object> selectItem = item -> {
                 PlayerController.open(controller, HomeGraphBuilder.media((VideoItem) item), null, null, 6);
                 return Unit.INSTANCE;
             };
-            fw1 showOptions = item -> {
+            Function1<Object, Object> showOptions = item -> {
                 optionsSheetItem.setValue(item);
                 return Unit.INSTANCE;
             };
@@ -168,11 +169,11 @@ public final class ClaimContentLambda implements Function3<Object, Object, Objec
         StateHolder state = ImageComposable.rememberState(chat.state, composer);
         Object session = controller.accounts.session.state.getValue();
         boolean canChat = session instanceof SignedInSession && ((SignedInSession) session).channel != null;
-        dw1 retry = () -> {
+        Function0<Object> retry = () -> {
             chat.connect();
             return Unit.INSTANCE;
         };
-        fw1 send = text -> {
+        Function1<Object, Object> send = text -> {
             chat.send((String) text, ((SignedInSession) session).channel);
             return Unit.INSTANCE;
         };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A settings entry that runs an action when tapped: its title above a one-line explanation
  * (clearing the cache, asking for the account's deletion...), when it has one.
@@ -9,7 +11,7 @@ public final class ClearDialog {
     private ClearDialog() {
     }
 
-    public static void show(String title, String subtitle, dw1 onClick, Composer composer, int changed, int mask) {
+    public static void show(String title, String subtitle, Function0<Object> onClick, Composer composer, int changed, int mask) {
         il0 c = (il0) composer;
         pd3 modifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(md3.t, 1.0F), false, null, onClick, 7), 16.0F, 12.0F);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A click over one captured state, picked by kind: 18 sets the state (whether a confirmation
  * shows) to true.
  */
-public final class ClickHandler implements dw1, ClickAction {
+public final class ClickHandler implements Function0<Object>, ClickAction {
     public final int kind;
     public final ug3 state;
 

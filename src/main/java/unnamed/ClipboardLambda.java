@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A sheet action that copies from its comment and closes the sheet: with the clipboard first, the
  * link of the author's channel; with the comment first, its text.
  */
-public final class ClipboardLambda implements dw1, ClickAction {
+public final class ClipboardLambda implements Function0<Object>, ClickAction {
     public final sb0 clipboard;
     public final PinnedItem comment;
     public final ug3 sheet;

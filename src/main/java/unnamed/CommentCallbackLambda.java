@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * (the comment, then the callback: with the device's language) or heart (the callback, then the
  * comment: hearted).
  */
-public final class CommentCallbackLambda implements dw1, ClickAction {
+public final class CommentCallbackLambda implements Function0<Object>, ClickAction {
     public final PinnedItem comment;
     public final tw1 callback;
     public final ug3 sheet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,14 +10,14 @@ import kotlin.Unit;
  * CommentUiModel), it opens the comment's sheet (onComment) or the reply's (onReply, with the
  * reply of replies that it draws).
  */
-public final class CommentItemCallback implements fw1 {
+public final class CommentItemCallback implements Function1<Object, Object> {
     public final PinnedItem comment;
     public final List replies;
-    public final fw1 onComment;
-    public final fw1 onReply;
+    public final Function1<Object, Object> onComment;
+    public final Function1<Object, Object> onReply;
     public final int kind;
 
-    public CommentItemCallback(PinnedItem comment, List replies, fw1 onComment, fw1 onReply, int kind) {
+    public CommentItemCallback(PinnedItem comment, List replies, Function1<Object, Object> onComment, Function1<Object, Object> onReply, int kind) {
         this.comment = comment;
         this.replies = replies;
         this.onComment = onComment;

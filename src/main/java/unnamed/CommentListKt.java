@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Pair;
@@ -17,8 +18,8 @@ public final class CommentListKt {
     private CommentListKt() {
     }
 
-    public static void showComments(CommentUiModel comment, List replies, CommentContentClickActions actions, fw1 replyActions,
-            boolean repliesShown, boolean selected, fw1 onSelect, dw1 onAuthor, fw1 onMore, il0 composer, int changed, int defaults) {
+    public static void showComments(CommentUiModel comment, List replies, CommentContentClickActions actions, Function1<Object, Object> replyActions,
+            boolean repliesShown, boolean selected, Function1<Object, Object> onSelect, Function0<Object> onAuthor, Function1<Object, Object> onMore, il0 composer, int changed, int defaults) {
         composer.startReplaceGroup(1391551846);
         Layouts.column(composer, md3.t, null, null, () -> {
             header(comment, onAuthor, composer);

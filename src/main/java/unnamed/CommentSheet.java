@@ -14,7 +14,7 @@ public final class CommentSheet {
     }
 
     public static void CommentActionsSheet(CommentSheetModel model, boolean readOnly, boolean repliesExpanded, CommentSheetActions actions,
-            dw1 onDismiss, Composer composer, int changed) {
+            Function0<Object> onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1046011223);
         LayoutNode sheet = Emit.open(composer, "ModalBottomSheet", md3.t);
         sheet.description = Localization.translate("Comment actions");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class CommentSheetActions {
     public final Function0 onPin;
     public final Function0 onUnpin;
-    public final fw1 onFocus;
+    public final Function1<Object, Object> onFocus;
     public final Function0 onTranslate;
     public final Function0 onCopyLink;
     public final Function0 onCopyText;
@@ -24,7 +25,7 @@ public final class CommentSheetActions {
     public final Function0 onShare;
     public final Function0 onReport;
 
-    public CommentSheetActions(Function0 onPin, Function0 onUnpin, fw1 onFocus, Function0 onTranslate, Function0 onCopyLink,
+    public CommentSheetActions(Function0 onPin, Function0 onUnpin, Function1<Object, Object> onFocus, Function0 onTranslate, Function0 onCopyLink,
             Function0 onCopyText, Function0 onHeart, Function0 onEdit, Function0 onDelete, Function0 onReply, Function0 onBlock,
             Function0 onHide, Function0 onShare, Function0 onReport, int mask) {
         this.onPin = (mask & 1) != 0 ? null : onPin;

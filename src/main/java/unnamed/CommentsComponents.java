@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -9,9 +11,9 @@ import java.util.Map;
 
 public abstract class CommentsComponents {
 
-    public static final void CommentsContent(CommentsState state, Map replies, dw1 retry, boolean repliesExpanded,
-            tw1 onRepliesToggle, fw1 onMoreReplies, fw1 onLike, fw1 onDislike, tw1 onToggleHeart, tw1 playlistAdd,
-            fw1 playlistRemove, tw1 onTranslate, fw1 onSubmitReply, fw1 onBlockAuthor, fw1 onHide, fw1 onDelete,
+    public static final void CommentsContent(CommentsState state, Map replies, Function0<Object> retry, boolean repliesExpanded,
+            tw1 onRepliesToggle, Function1<Object, Object> onMoreReplies, Function1<Object, Object> onLike, Function1<Object, Object> onDislike, tw1 onToggleHeart, tw1 playlistAdd,
+            Function1<Object, Object> playlistRemove, tw1 onTranslate, Function1<Object, Object> onSubmitReply, Function1<Object, Object> onBlockAuthor, Function1<Object, Object> onHide, Function1<Object, Object> onDelete,
             boolean readOnly, String onReply, il0 composer, int changed, int changed1) {
         fw center = r00.z;
         composer.b0(1746671687);
@@ -225,7 +227,7 @@ public abstract class CommentsComponents {
                                     onLike, onDislike, onDelete, focusedComment, sheetComment);
                             composer.k0(content);
                         }
-                        rm6.b(fillMaxSize, listState, contentPadding, null, null, null, false, (fw1) content, composer, 390,
+                        rm6.b(fillMaxSize, listState, contentPadding, null, null, null, false, (Function1<Object, Object>) content, composer, 390,
                                 248);
                         composer.r(false);
                     }
@@ -310,7 +312,7 @@ public abstract class CommentsComponents {
                     focusValue = new CaptureLambdaGroup(sheetTarget, focusedComment, sheetComment, 7);
                     composer.k0(focusValue);
                 }
-                fw1 focusAction = (fw1) focusValue;
+                Function1<Object, Object> focusAction = (Function1<Object, Object>) focusValue;
                 // 32 is the higher flag of onTranslate's slot (0x30) in the second word.
                 boolean translateInvalid = composer.k(sheetTarget) | (dirty1 & 0x70) == 32;
                 Object translateValue = composer.N();
@@ -318,7 +320,7 @@ public abstract class CommentsComponents {
                     translateValue = new CommentCallbackLambda(sheetTarget, onTranslate, sheetComment);
                     composer.k0(translateValue);
                 }
-                dw1 translateAction = (dw1) translateValue;
+                Function0<Object> translateAction = (Function0<Object>) translateValue;
                 // Both clipboard actions depend on clipboard and the selected comment; they differ
                 // only in argument order.
                 boolean copyInvalid = composer.k(clipboard) | composer.k(sheetTarget);
@@ -327,14 +329,14 @@ public abstract class CommentsComponents {
                     copyValue = new ClipboardLambda(clipboard, sheetTarget, sheetComment);
                     composer.k0(copyValue);
                 }
-                dw1 copyAction = (dw1) copyValue;
+                Function0<Object> copyAction = (Function0<Object>) copyValue;
                 boolean copyTextInvalid = composer.k(sheetTarget) | composer.k(clipboard);
                 Object copyTextValue = composer.N();
                 if (copyTextInvalid || copyTextValue == empty) {
                     copyTextValue = new ClipboardLambda(sheetTarget, clipboard, sheetComment);
                     composer.k0(copyTextValue);
                 }
-                dw1 copyTextAction = (dw1) copyTextValue;
+                Function0<Object> copyTextAction = (Function0<Object>) copyTextValue;
                 // 67108864 is 0x4000000, the higher flag of onToggleHeart's slot (0x6000000).
                 boolean toggleHeartChanged = (dirty & 0xe000000) == 67108864;
                 boolean toggleHeartInvalid = composer.k(sheetTarget) | toggleHeartChanged;
@@ -343,21 +345,21 @@ public abstract class CommentsComponents {
                     toggleHeartValue = new CommentCallbackLambda(onToggleHeart, sheetTarget, sheetComment);
                     composer.k0(toggleHeartValue);
                 }
-                dw1 toggleHeartAction = (dw1) toggleHeartValue;
+                Function0<Object> toggleHeartAction = (Function0<Object>) toggleHeartValue;
                 boolean openDialogInvalid = composer.k(sheetTarget);
                 Object openDialogValue = composer.N();
                 if (openDialogInvalid || openDialogValue == empty) {
                     openDialogValue = new OpenDialogLambda(sheetTarget, dialogComment, sheetComment, 0);
                     composer.k0(openDialogValue);
                 }
-                dw1 openDialogAction = (dw1) openDialogValue;
+                Function0<Object> openDialogAction = (Function0<Object>) openDialogValue;
                 boolean openDetailInvalid = composer.k(sheetTarget);
                 Object openDetailValue = composer.N();
                 if (openDetailInvalid || openDetailValue == empty) {
                     openDetailValue = new OpenDialogLambda(sheetTarget, detailComment, sheetComment, 1);
                     composer.k0(openDetailValue);
                 }
-                dw1 openDetailAction = (dw1) openDetailValue;
+                Function0<Object> openDetailAction = (Function0<Object>) openDetailValue;
                 // 256 and 2048 are the higher flags of onSubmitReply (0x180) and onBlockAuthor
                 // (0xc00) in the second word.
                 boolean submitReplyChanged = (dirty1 & 0x380) == 256;
@@ -367,7 +369,7 @@ public abstract class CommentsComponents {
                     submitReplyValue = new CommentActionLambda(onSubmitReply, sheetTarget, sheetComment, 0);
                     composer.k0(submitReplyValue);
                 }
-                dw1 submitReplyAction = (dw1) submitReplyValue;
+                Function0<Object> submitReplyAction = (Function0<Object>) submitReplyValue;
                 boolean blockAuthorChanged = (dirty1 & 0x1c00) == 2048;
                 boolean blockAuthorInvalid = composer.k(sheetTarget) | blockAuthorChanged;
                 Object blockAuthorValue = composer.N();
@@ -375,7 +377,7 @@ public abstract class CommentsComponents {
                     blockAuthorValue = new CommentActionLambda(onBlockAuthor, sheetTarget, sheetComment, 1);
                     composer.k0(blockAuthorValue);
                 }
-                dw1 blockAuthorAction = (dw1) blockAuthorValue;
+                Function0<Object> blockAuthorAction = (Function0<Object>) blockAuthorValue;
                 // 16384 is the higher flag of onHide's slot (0x6000).
                 boolean hideInvalid = (dirty1 & 0xe000) == 16384 | composer.k(sheetTarget);
                 Object hideValue = composer.N();
@@ -383,14 +385,14 @@ public abstract class CommentsComponents {
                     hideValue = new CommentActionLambda(onHide, sheetTarget, sheetComment, 2);
                     composer.k0(hideValue);
                 }
-                dw1 hideAction = (dw1) hideValue;
+                Function0<Object> hideAction = (Function0<Object>) hideValue;
                 boolean shareInvalid = composer.k(sheetTarget) | composer.k(context);
                 Object shareValue = composer.N();
                 if (shareInvalid || shareValue == empty) {
                     shareValue = new ContextLambdaGroup(sheetTarget, context, sheetComment, 11);
                     composer.k0(shareValue);
                 }
-                dw1 shareAction = (dw1) shareValue;
+                Function0<Object> shareAction = (Function0<Object>) shareValue;
                 // 8195 is 0x2003: bits 0, 1 and 13, the same positions that receive null here.
                 CommentSheetActions actions = new CommentSheetActions(null, null, focusAction, translateAction, copyAction,
                         copyTextAction, toggleHeartAction, openDialogAction, openDetailAction, submitReplyAction,
@@ -402,7 +404,7 @@ public abstract class CommentsComponents {
                     dismissValue = new StateLambdaGroup(14, sheetComment);
                     composer.k0(dismissValue);
                 }
-                CommentSheet.CommentActionsSheet(model, readOnly, repliesExpanded, actions, (dw1) dismissValue, composer,
+                CommentSheet.CommentActionsSheet(model, readOnly, repliesExpanded, actions, (Function0<Object>) dismissValue, composer,
                         dirty1 >> 15 & 0x70 | 0x6000 | dirty >> 3 & 0x380);
                 composer.r(false);
             }
@@ -418,7 +420,7 @@ public abstract class CommentsComponents {
                     dismissValue = new StateLambdaGroup(15, dialogComment);
                     composer.k0(dismissValue);
                 }
-                dw1 dismissDialog = (dw1) dismissValue;
+                Function0<Object> dismissDialog = (Function0<Object>) dismissValue;
                 // 536870912 is 0x20000000, the higher flag of playlistAdd's slot (0x30000000).
                 boolean playlistAddChanged = (dirty & 0x70000000) == 536870912;
                 boolean confirmInvalid = composer.k(dialogTarget) | playlistAddChanged;
@@ -427,7 +429,7 @@ public abstract class CommentsComponents {
                     confirmValue = new CaptureLambdaGroup(playlistAdd, dialogTarget, dialogComment, 8);
                     composer.k0(confirmValue);
                 }
-                CommentTextDialog(text, dismissDialog, (fw1) confirmValue, composer, 48);
+                CommentTextDialog(text, dismissDialog, (Function1<Object, Object>) confirmValue, composer, 48);
                 composer.r(false);
             }
             PinnedItem detailTarget = (PinnedItem) detailComment.getValue();
@@ -441,7 +443,7 @@ public abstract class CommentsComponents {
                     dismissValue = new StateLambdaGroup(16, detailComment);
                     composer.k0(dismissValue);
                 }
-                dw1 dismissDetail = (dw1) dismissValue;
+                Function0<Object> dismissDetail = (Function0<Object>) dismissValue;
                 // Unlike the sheet actions, these button lambdas are built on every pass and are
                 // not cached.
                 rh0 confirmButton = fj6.h0(1059691519, new ConfirmLambdaGroup(playlistRemove, detailTarget, detailComment, 13),
@@ -471,7 +473,7 @@ public abstract class CommentsComponents {
     }
 
     /** The edit dialog of a comment: its text to change; Save hands the new text to onConfirm. */
-    static void CommentTextDialog(String text, dw1 onDismiss, fw1 onConfirm, il0 composer, int changed) {
+    static void CommentTextDialog(String text, Function0<Object> onDismiss, Function1<Object, Object> onConfirm, il0 composer, int changed) {
         CommentsContentKt.TitledScaffold(text, (ClickAction) onDismiss, (Callback) onConfirm, composer, changed);
     }
 }

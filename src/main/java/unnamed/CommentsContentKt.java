@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -388,7 +390,7 @@ public abstract class CommentsContentKt {
      * Shows a "Sort by" label next to a button that opens a dropdown. The expanded flag starts
      * false and persists across passes.
      */
-    public static final void showSortMenu(CommentSort selected, fw1 onSortSelected, Composer composer, int changed) {
+    public static final void showSortMenu(CommentSort selected, Function1<Object, Object> onSortSelected, Composer composer, int changed) {
         composer.b0(-1793533327);
         int dirty;
         // A slot is computed here only when the caller left it as 0. Otherwise the caller's bits
@@ -471,7 +473,7 @@ public abstract class CommentsContentKt {
             }
             // The button content is built with selected on every pass, so a new selection shows
             // without the cached open callback having to change.
-            cn0.d((dw1) cachedOpen, null, false, null, null, new ux3(8.0F, 4.0F, 8.0F, 4.0F),
+            cn0.d((Function0<Object>) cachedOpen, null, false, null, null, new ux3(8.0F, 4.0F, 8.0F, 4.0F),
                     fj6.h0(-1187859432, new SortButtonContent(4, selected), composer), composer, 817889286, 382);
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object cachedDismiss = composer.N();
@@ -479,7 +481,7 @@ public abstract class CommentsContentKt {
                 cachedDismiss = new ToggleLambda(18, expandedState);
                 composer.k0(cachedDismiss);
             }
-            od.a(isExpanded, (dw1) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            od.a(isExpanded, (Function0<Object>) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     fj6.h0(173790336, new SortMenuContent(onSortSelected, expandedState, 0), composer), composer, 48);
             composer.r(true);
             composer.r(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -9,28 +11,28 @@ import kotlin.jvm.functions.Function2;
 public final class CommentsContentRestart implements Function2<Object, Object, Object> {
     private final CommentsState state;
     private final Map replies;
-    private final dw1 retry;
+    private final Function0<Object> retry;
     private final boolean repliesExpanded;
     private final tw1 onRepliesToggle;
-    private final fw1 onMoreReplies;
-    private final fw1 onLike;
-    private final fw1 onDislike;
+    private final Function1<Object, Object> onMoreReplies;
+    private final Function1<Object, Object> onLike;
+    private final Function1<Object, Object> onDislike;
     private final tw1 onToggleHeart;
     private final tw1 onEdit;
-    private final fw1 onDelete;
+    private final Function1<Object, Object> onDelete;
     private final tw1 onTranslate;
-    private final fw1 onReply;
-    private final fw1 onBlockAuthor;
-    private final fw1 onHide;
-    private final fw1 onAuthor;
+    private final Function1<Object, Object> onReply;
+    private final Function1<Object, Object> onBlockAuthor;
+    private final Function1<Object, Object> onHide;
+    private final Function1<Object, Object> onAuthor;
     private final boolean readOnly;
     private final String replyTo;
     private final int changed;
     private final int changed1;
 
-    public CommentsContentRestart(CommentsState state, Map replies, dw1 retry, boolean repliesExpanded, tw1 onRepliesToggle, fw1 onMoreReplies,
-            fw1 onLike, fw1 onDislike, tw1 onToggleHeart, tw1 onEdit, fw1 onDelete, tw1 onTranslate, fw1 onReply, fw1 onBlockAuthor, fw1 onHide,
-            fw1 onAuthor, boolean readOnly, String replyTo, int changed, int changed1) {
+    public CommentsContentRestart(CommentsState state, Map replies, Function0<Object> retry, boolean repliesExpanded, tw1 onRepliesToggle, Function1<Object, Object> onMoreReplies,
+            Function1<Object, Object> onLike, Function1<Object, Object> onDislike, tw1 onToggleHeart, tw1 onEdit, Function1<Object, Object> onDelete, tw1 onTranslate, Function1<Object, Object> onReply, Function1<Object, Object> onBlockAuthor, Function1<Object, Object> onHide,
+            Function1<Object, Object> onAuthor, boolean readOnly, String replyTo, int changed, int changed1) {
         this.state = state;
         this.replies = replies;
         this.retry = retry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposableTexts {
 
     /** The same label as a (RowScope, Composer, changed) lambda, for a button's content. */
     public static rh0 buttonLabel(int key, String text) {
-        return new rh0(key, (vw1) (scope, composerArg, changedArg) -> {
+        return new rh0(key, (Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
             il0 composer = (il0) composerArg;
             int changed = (Integer) changedArg;
             if ((changed & 17) == 16 && composer.D()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -430,7 +431,7 @@ public final class ComposeActionLambda implements ComposableFunction {
                         composer.k0(value);
                     }
 
-                    ClearDialog.show(title, message, (dw1) value, composer, 384, 0);
+                    ClearDialog.show(title, message, (Function0<Object>) value, composer, 384, 0);
                 } else {
                     composer.T();
                 }

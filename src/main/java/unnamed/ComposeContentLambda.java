@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -15,7 +18,7 @@ import java.util.List;
  * carry that body's two captured values, whose types depend on the variant. Passing values of
  * other types makes the casts in that branch fail with ClassCastException.
  */
-public final class ComposeContentLambda implements vw1 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -99,28 +102,28 @@ public final class ComposeContentLambda implements vw1 {
                 firstAction = new MenuItemAction(controller, state, 0);
                 composer.k0(firstAction);
             }
-            od.b(MenuItemLabels.first, (dw1) firstAction, null, false, null, null, composer, 6);
+            od.b(MenuItemLabels.first, (Function0<Object>) firstAction, null, false, null, null, composer, 6);
             boolean changedSecond = composer.k(controller);
             Object secondAction = composer.N();
             if (changedSecond || secondAction == empty) {
                 secondAction = new MenuItemAction(controller, state, 1);
                 composer.k0(secondAction);
             }
-            od.b(MenuItemLabels.second, (dw1) secondAction, null, false, null, null, composer, 6);
+            od.b(MenuItemLabels.second, (Function0<Object>) secondAction, null, false, null, null, composer, 6);
             boolean changedThird = composer.k(controller);
             Object thirdAction = composer.N();
             if (changedThird || thirdAction == empty) {
                 thirdAction = new MenuItemAction(controller, state, 2);
                 composer.k0(thirdAction);
             }
-            od.b(MenuItemLabels.third, (dw1) thirdAction, null, false, null, null, composer, 6);
+            od.b(MenuItemLabels.third, (Function0<Object>) thirdAction, null, false, null, null, composer, 6);
             boolean changedFourth = composer.k(controller);
             Object fourthAction = composer.N();
             if (changedFourth || fourthAction == empty) {
                 fourthAction = new MenuItemAction(controller, state, 3);
                 composer.k0(fourthAction);
             }
-            od.b(MenuItemLabels.fourth, (dw1) fourthAction, null, false, null, null, composer, 6);
+            od.b(MenuItemLabels.fourth, (Function0<Object>) fourthAction, null, false, null, null, composer, 6);
         } else {
             composer.T();
         }
@@ -142,7 +145,7 @@ public final class ComposeContentLambda implements vw1 {
                 composer.k0(onSave);
             }
             // The button is enabled only while the state is neither saving nor loading.
-            cn0.d((dw1) onSave, null, !((ChannelEditState) state.getValue()).saving && !((ChannelEditState) state.getValue()).loading, null, null, null,
+            cn0.d((Function0<Object>) onSave, null, !((ChannelEditState) state.getValue()).saving && !((ChannelEditState) state.getValue()).loading, null, null, null,
                     fj6.h0(-2090793482, new ComposeActionLambda(14, state), composer), composer, 805306368, 506);
         } else {
             composer.T();
@@ -397,7 +400,7 @@ public final class ComposeContentLambda implements vw1 {
                     composer.k0(load);
                     onRetry = load;
                 }
-                cn0.d((dw1) onRetry, null, false, null, null, null, RewardsLabels.retry, composer, 805306368, 510);
+                cn0.d((Function0<Object>) onRetry, null, false, null, null, null, RewardsLabels.retry, composer, 805306368, 510);
                 composer.r(true);
                 composer.r(false);
                 return unit;
@@ -417,7 +420,7 @@ public final class ComposeContentLambda implements vw1 {
                 content = new ActionLambda(state, 20, viewModel);
                 composer.k0(content);
             }
-            rm6.b(modifier, null, contentPadding, spacing, null, null, false, (fw1) content, composer, 24960, 234);
+            rm6.b(modifier, null, contentPadding, spacing, null, null, false, (Function1<Object, Object>) content, composer, 24960, 234);
             return unit;
         }
         composer.T();
@@ -443,7 +446,7 @@ public final class ComposeContentLambda implements vw1 {
      */
     private final Object renderFocusableItem(Object modifierArg, Object composerArg, Object changedArg) {
         List types = (List) this.first;
-        fw1 onFill = (fw1) this.second;
+        Function1<Object, Object> onFill = (Function1<Object, Object>) this.second;
         pd3 modifier = (pd3) modifierArg;
         il0 composer = (il0) composerArg;
         composer.Z(1784755388);
@@ -465,7 +468,7 @@ public final class ComposeContentLambda implements vw1 {
             onPositioned = new NodeCallback(25, node);
             composer.k0(onPositioned);
         }
-        pd3 positioned = androidx.compose.ui.layout.a.d(modifier, (fw1) onPositioned);
+        pd3 positioned = androidx.compose.ui.layout.a.d(modifier, (Function1<Object, Object>) onPositioned);
         // The focus callback is rebuilt when either the host or the node changes.
         boolean changedInputs = composer.k(host) | composer.k(node);
         Object onFocus = composer.N();
@@ -473,7 +476,7 @@ public final class ComposeContentLambda implements vw1 {
             onFocus = new ActionLambda(host, 24, node);
             composer.k0(onFocus);
         }
-        pd3 result = androidx.compose.ui.focus.a.b(positioned, (fw1) onFocus);
+        pd3 result = androidx.compose.ui.focus.a.b(positioned, (Function1<Object, Object>) onFocus);
         composer.r(false);
         return result;
     }
@@ -601,7 +604,7 @@ public final class ComposeContentLambda implements vw1 {
                         composer.k0(save);
                         onSave = save;
                     }
-                    cn0.d((dw1) onSave, null, !((ContentListState) state.getValue()).saving && !((ContentListState) state.getValue()).loading, null, null,
+                    cn0.d((Function0<Object>) onSave, null, !((ContentListState) state.getValue()).saving && !((ContentListState) state.getValue()).loading, null, null,
                             null, fj6.h0(1802629887, new ComposeActionLambda(1, state), composer), composer, 805306368, 506);
                 }
                 return unit;
@@ -621,7 +624,7 @@ public final class ComposeContentLambda implements vw1 {
                         composer.k0(save);
                         onSave = save;
                     }
-                    cn0.d((dw1) onSave, null, !((FeedState) state.getValue()).saving && !((FeedState) state.getValue()).loading, null, null,
+                    cn0.d((Function0<Object>) onSave, null, !((FeedState) state.getValue()).saving && !((FeedState) state.getValue()).loading, null, null,
                             null, fj6.h0(113780500, new ComposeActionLambda(3, state), composer), composer, 805306368, 506);
                 }
                 return unit;
@@ -641,7 +644,7 @@ public final class ComposeContentLambda implements vw1 {
                         composer.k0(save);
                         onSave = save;
                     }
-                    cn0.d((dw1) onSave, null, !((FeaturedChannelsState) state.getValue()).saving && !((FeaturedChannelsState) state.getValue()).loading, null, null,
+                    cn0.d((Function0<Object>) onSave, null, !((FeaturedChannelsState) state.getValue()).saving && !((FeaturedChannelsState) state.getValue()).loading, null, null,
                             null, fj6.h0(-2006243672, new ComposeActionLambda(4, state), composer), composer, 805306368, 506);
                 }
                 return unit;
@@ -882,7 +885,7 @@ public final class ComposeContentLambda implements vw1 {
                             content = new ActionLambda(state, 12, callback);
                             composer.k0(content);
                         }
-                        rm6.b(modifier, null, null, null, null, null, false, (fw1) content, composer, 0, 254);
+                        rm6.b(modifier, null, null, null, null, null, false, (Function1<Object, Object>) content, composer, 0, 254);
                         composer.r(false);
                     }
                     // The error banner is checked after whichever body ran, so it can appear
@@ -920,7 +923,7 @@ public final class ComposeContentLambda implements vw1 {
                     }
                     // Enabled comes from canSubmit() on every composition. The submit callback is
                     // keyed on the view model only.
-                    cn0.d((dw1) onSubmit, null, ((ChannelCreateState) state.getValue()).canSubmit(), null, null, null,
+                    cn0.d((Function0<Object>) onSubmit, null, ((ChannelCreateState) state.getValue()).canSubmit(), null, null, null,
                             fj6.h0(1029558469, new ComposeActionLambda(6, state), composer), composer, 805306368, 506);
                 } else {
                     composer.T();
@@ -985,7 +988,7 @@ public final class ComposeContentLambda implements vw1 {
                             onPush = new ToggleLambda(viewModel, 0);
                             composer.k0(onPush);
                         }
-                        SwitchRow.show(pushTitle, pushDescription, pushSelected, (dw1) onPush, composer, 0);
+                        SwitchRow.show(pushTitle, pushDescription, pushSelected, (Function0<Object>) onPush, composer, 0);
                         composer.r(false);
                         String pollTitle = ClipboardTool.translate("Background fetch");
                         String pollDescription = ClipboardTool.translate("App checks for new notifications at the interval below.");
@@ -998,7 +1001,7 @@ public final class ComposeContentLambda implements vw1 {
                             onPoll = new ToggleLambda(viewModel, 1);
                             composer.k0(onPoll);
                         }
-                        SwitchRow.show(pollTitle, pollDescription, pollSelected, (dw1) onPoll, composer, 0);
+                        SwitchRow.show(pollTitle, pollDescription, pollSelected, (Function0<Object>) onPoll, composer, 0);
                         // The interval picker and the battery hint appear only in poll mode. Push
                         // mode emits an empty group under another key instead.
                         if (((NotificationState) state.getValue()).mode == poll) {
@@ -1019,7 +1022,7 @@ public final class ComposeContentLambda implements vw1 {
                                 composer.k0(setter);
                                 onInterval = setter;
                             }
-                            SwitchRow.intPicker(intervalMinutes, (fw1) onInterval, composer, 0);
+                            SwitchRow.intPicker(intervalMinutes, (Function1<Object, Object>) onInterval, composer, 0);
                             String hint = ClipboardTool.translate("Battery savers like Doze may delay fetches when the device is idle.");
                             gl5 hintStyle = zd2.v(composer).o;
                             nk5.b(hint, null, zd2.t(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
@@ -1052,7 +1055,7 @@ public final class ComposeContentLambda implements vw1 {
             case 22:
                 return this.renderRewardsContent(scope, composerArg, changedArg);
             case 23: {
-                dw1 onClear = (dw1) first;
+                Function0<Object> onClear = (Function0<Object>) first;
                 Context context = (Context) second;
                 il0 composer = (il0) composerArg;
                 int changed = (Integer) changedArg;
@@ -1069,7 +1072,7 @@ public final class ComposeContentLambda implements vw1 {
                         action = new DeferredAction(onClear, 11, context);
                         composer.k0(action);
                     }
-                    ClearDialog.show(title, subtitle, (dw1) action, composer, 0, 0);
+                    ClearDialog.show(title, subtitle, (Function0<Object>) action, composer, 0, 0);
                 }
                 return unit;
             }
@@ -1094,7 +1097,7 @@ public final class ComposeContentLambda implements vw1 {
                             onClear = new ReceiverDispatch2(0, viewModel, ClearableViewModel.class, "clear", "clear()V", 0, 29);
                             composer.k0(onClear);
                         }
-                        cn0.d((dw1) onClear, null, false, null, null, null, ClearActions.label, composer, 805306368, 510);
+                        cn0.d((Function0<Object>) onClear, null, false, null, null, null, ClearActions.label, composer, 805306368, 510);
                     } else {
                         composer.Z(-509211329);
                     }

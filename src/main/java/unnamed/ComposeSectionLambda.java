@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,7 +16,7 @@ import java.util.List;
  * Merged composable lambda; {@code kind} picks the body that {@link #invoke} runs.
  * The other fields hold the captured values, whose types depend on {@code kind}.
  */
-public final class ComposeSectionLambda implements vw1 {
+public final class ComposeSectionLambda implements Function3<Object, Object, Object, Object> {
   /**
    * Selects the branch that invoke runs. Values 0 to 15 each have their own branch; any other
    * value, negatives included, runs the default branch.
@@ -75,10 +78,10 @@ public final class ComposeSectionLambda implements vw1 {
     switch (kind) {
       case 0:
         {
-          // Kind 0 expects primary to be an AccountState, callbacks an fw1 and secondary a ug3. The cast to
+          // Kind 0 expects primary to be an AccountState, callbacks a Function1 and secondary a ug3. The cast to
           // SignedInSession further down also requires it to be a SignedInSession.
           AccountState account = (AccountState) primary;
-          fw1 callback = (fw1) callbacks;
+          Function1<Object, Object> callback = (Function1<Object, Object>) callbacks;
           ug3 source = (ug3) secondary;
           fh scope = (fh) p0;
           il0 composer = (il0) p1;
@@ -133,7 +136,7 @@ public final class ComposeSectionLambda implements vw1 {
           }
           // The filtered list is rebuilt on every run, while the o3 callback passed with it is
           // kept until one of its inputs changes.
-          nb6.e(list, (fw1) value, composer, 0);
+          nb6.e(list, (Function1<Object, Object>) value, composer, 0);
           sm3.d(null, 0.0F, ((le0) composer.m(ne0.a)).r, composer, 0, 3);
           composer.r(true);
           break;
@@ -216,7 +219,7 @@ public final class ComposeSectionLambda implements vw1 {
                 value = new g6(blocked, onChannelAction, blockActions, 1);
                 composer.k0(value);
               }
-              rm6.b(pageMod, null, padding, null, null, null, false, (fw1) value, composer, 384, 250);
+              rm6.b(pageMod, null, padding, null, null, null, false, (Function1<Object, Object>) value, composer, 384, 250);
               composer.r(false);
             }
           } else {
@@ -254,7 +257,7 @@ public final class ComposeSectionLambda implements vw1 {
               composer.k0(toggleRef);
               value = toggleRef;
             }
-            dw1 onToggle = (dw1) (hh2) value;
+            Function0<Object> onToggle = (Function0<Object>) (hh2) value;
             boolean canSubscribe = ((ChannelPageState) state.getValue()).canSubscribe;
             // hasTiers is true when memberships holds at least one element. The cast to Collection
             // fails if memberships is not one.
@@ -267,7 +270,7 @@ public final class ComposeSectionLambda implements vw1 {
               value2 = new t3(10, dialogVisible);
               composer.k0(value2);
             }
-            e80.e(channel, name, subscribed, subscribing, subscriberCount, onToggle, canSubscribe, hasTiers, (dw1) value2, composer, 8);
+            e80.e(channel, name, subscribed, subscribing, subscriberCount, onToggle, canSubscribe, hasTiers, (Function0<Object>) value2, composer, 8);
           }
           break;
         }
@@ -348,7 +351,7 @@ public final class ComposeSectionLambda implements vw1 {
                   null,
                   null,
                   false,
-                  (fw1) value,
+                  (Function1<Object, Object>) value,
                   composer,
                   6,
                   250);
@@ -414,7 +417,7 @@ public final class ComposeSectionLambda implements vw1 {
               value = new ml1(editorState, editor, 0);
               composer.k0(value);
             }
-            rm6.d(null, null, null, hspace, null, null, false, (fw1) value, composer, 24576, 239);
+            rm6.d(null, null, null, hspace, null, null, false, (Function1<Object, Object>) value, composer, 24576, 239);
             // Linear search for the first section in sections whose id matches selectedKey under ae2.I.
             // editorState.getValue() is read again on every turn. found ends as null when d is
             // empty or nothing matches.
@@ -473,13 +476,13 @@ public final class ComposeSectionLambda implements vw1 {
               boolean changedRename = composer.k(editor) | composer.k(section);
               Object value2 = composer.N();
               if (changedRename || value2 == empty) {
-                value2 = (fw1) title -> {
+                value2 = (Function1<Object, Object>) title -> {
                   editor.renameSection(section, (String) title);
                   return Unit.INSTANCE;
                 };
                 composer.k0(value2);
               }
-              fw1 onRename = (fw1) value2;
+              Function1<Object, Object> onRename = (Function1<Object, Object>) value2;
               mi0.INSTANCE.getClass();
               f94.l(sectionTitle, onRename, element, false, null, mi0.d, null, null, null, null, null, null,
                   false, 1, 0, shape, fieldColors, composer, 12582912, 100663296, 1834872);
@@ -492,7 +495,7 @@ public final class ComposeSectionLambda implements vw1 {
                 value3 = new n3(section, 17, sectionToDelete);
                 composer.k0(value3);
               }
-              eu3.i((dw1) value3, null, false, null, mi0.e, composer, 196608, 30);
+              eu3.i((Function0<Object>) value3, null, false, null, mi0.e, composer, 196608, 30);
               composer.r(true);
               em0 strings = fp5.a;
               ep5.INSTANCE.getClass();
@@ -596,7 +599,7 @@ public final class ComposeSectionLambda implements vw1 {
               ni5 searchColors = hv6.m(ae0.c(0.5F, ((le0) composer.m(colorKey2)).r), searchBorder, 0L, searchTransparent = ae0.f, searchTransparent, 0L,
                   composer, 2147477455);
               aq4 searchShape = bq4.b(8.0F);
-              fw1 onQuery = (fw1) searchRef;
+              Function1<Object, Object> onQuery = (Function1<Object, Object>) searchRef;
               mi0.INSTANCE.getClass();
               f94.l(query, onQuery, searchMod, false, null, mi0.g, null, null, null, null, null, null,
                   false, 1, 0, searchShape, searchColors, composer, 12583296, 100663296, 1834872);
@@ -642,7 +645,7 @@ public final class ComposeSectionLambda implements vw1 {
                 value5 = new ml1(editorState, editor, 1);
                 composer.k0(value5);
               }
-              rm6.b(weightedMod, null, null, null, null, null, false, (fw1) value5, composer, 0, 254);
+              rm6.b(weightedMod, null, null, null, null, null, false, (Function1<Object, Object>) value5, composer, 0, 254);
             } else {
               composer.Z(-580791051);
             }
@@ -666,7 +669,7 @@ public final class ComposeSectionLambda implements vw1 {
                 composer.k0(value6);
               }
               qe5.a(
-                  androidx.compose.foundation.a.f(errorMod, false, null, (dw1) value6, 7),
+                  androidx.compose.foundation.a.f(errorMod, false, null, (Function0<Object>) value6, 7),
                   errorShape, errorColor, 0L, 0.0F, 0.0F,
                   fj6.h0(1980712148, new TextLambda(h, 12), composer), composer, 12583296, 120);
             }
@@ -707,11 +710,11 @@ public final class ComposeSectionLambda implements vw1 {
       case 5: return renderPinSelection(p0, p1, p2);
       case 6:
         {
-          // Kind 6 expects three dw1 values: primary, callbacks and secondary are wired to the
+          // Kind 6 expects three Function0 values: primary, callbacks and secondary are wired to the
           // three rows in that order.
-          dw1 onUpload = (dw1) primary;
-          dw1 onGoLive = (dw1) callbacks;
-          dw1 onPost = (dw1) secondary;
+          Function0<Object> onUpload = (Function0<Object>) primary;
+          Function0<Object> onGoLive = (Function0<Object>) callbacks;
+          Function0<Object> onPost = (Function0<Object>) secondary;
           fh scope = (fh) p0;
           il0 composer = (il0) p1;
           ((Integer) p2).getClass();
@@ -740,7 +743,7 @@ public final class ComposeSectionLambda implements vw1 {
           em0 strings = fp5.a;
           ep5.INSTANCE.getClass();
           // The rows are drawn in a fixed order, Upload file, Go live, Post, each with its own
-          // icon and the matching dw1.
+          // icon and the matching Function0.
           u00.f(uploadIcon, ep5.a("Upload file"), onUpload, composer, 0);
           u00.f(o9.f(), ep5.a("Go live"), onGoLive, composer, 0);
           u00.f(ux2.C(), ep5.a("Post"), onPost, composer, 0);
@@ -751,9 +754,9 @@ public final class ComposeSectionLambda implements vw1 {
       case 8: return renderLoadableList(p0, p1, p2);
       case 9:
         {
-          // Kind 9 expects primary to be an hr5, callbacks an fw1 and secondary an rh0.
+          // Kind 9 expects primary to be an hr5, callbacks a Function1 and secondary an rh0.
           hr5 entry = (hr5) primary;
-          fw1 subscribeFlow = (fw1) callbacks;
+          Function1<Object, Object> subscribeFlow = (Function1<Object, Object>) callbacks;
           rh0 condition = (rh0) secondary;
           cz scope = (cz) p0;
           il0 composer = (il0) p1;
@@ -836,7 +839,7 @@ public final class ComposeSectionLambda implements vw1 {
               value = new p25(17, dialogState);
               composer.k0(value);
             }
-            dw1 onDismiss = (dw1) value;
+            Function0<Object> onDismiss = (Function0<Object>) value;
             pd3 weight = nq4.a(1.0F);
             ux3 contentPadding = a10.a_2;
             z00 colors = a10.a(((le0) composer.m(ne0.a)).a, 0L, composer, 14);
@@ -850,7 +853,7 @@ public final class ComposeSectionLambda implements vw1 {
               value2 = new h16(dialogModel, resultState, 2);
               composer.k0(value2);
             }
-            cn0.c((dw1) value2, nq4.a(1.0F), false, null, null, null, null, gk0.e, composer, 805306368, 508);
+            cn0.c((Function0<Object>) value2, nq4.a(1.0F), false, null, null, null, null, gk0.e, composer, 805306368, 508);
             composer.r(true);
           }
           break;
@@ -970,7 +973,7 @@ public final class ComposeSectionLambda implements vw1 {
         composer.k0(value);
       }
       qe5.a(
-          androidx.compose.foundation.a.f(errorMod, false, null, (dw1) value, 7),
+          androidx.compose.foundation.a.f(errorMod, false, null, (Function0<Object>) value, 7),
           shape, errorColor, 0L, 0.0F, 0.0F,
           fj6.h0(-14302104, new TextLambda(error, 13), composer),
           composer, 12583296, 120);
@@ -986,7 +989,7 @@ public final class ComposeSectionLambda implements vw1 {
     }
     rm6.b(
         fillMod, state, null, null, null, null, false,
-        (fw1) value, composer, 6, 252);
+        (Function1<Object, Object>) value, composer, 6, 252);
     composer.r(true);
     return unit;
   }
@@ -1088,7 +1091,7 @@ public final class ComposeSectionLambda implements vw1 {
         composer.k0(value);
       }
       qe5.a(
-          androidx.compose.foundation.a.f(errorMod, false, null, (dw1) value, 7),
+          androidx.compose.foundation.a.f(errorMod, false, null, (Function0<Object>) value, 7),
           shape, errorColor, 0L, 0.0F, 0.0F,
           fj6.h0(-427089244, new TextLambda(error, 17), composer),
           composer, 12583296, 120);
@@ -1136,7 +1139,7 @@ public final class ComposeSectionLambda implements vw1 {
       }
       rm6.b(
           fillMod, null, null, null, null, null, false,
-          (fw1) value, composer, 6, 254);
+          (Function1<Object, Object>) value, composer, 6, 254);
       composer.r(false);
     }
     composer.r(true);
@@ -1144,12 +1147,12 @@ public final class ComposeSectionLambda implements vw1 {
   }
 
   /**
-   * Kind 8. primary holds an io3 state, secondary a ko3 and callbacks an fw1.
+   * Kind 8. primary holds an io3 state, secondary a ko3 and callbacks a Function1.
    */
   private Object renderLoadableList(Object p0, Object p1, Object p2) {
     ba5 state = (ba5) primary;
     ko3 feedState = (ko3) secondary;
-    fw1 onVideoSelected = (fw1) callbacks;
+    Function1<Object, Object> onVideoSelected = (Function1<Object, Object>) callbacks;
     tx3 innerPadding = (tx3) p0;
     il0 composer = (il0) p1;
     int flags = (Integer) p2;
@@ -1250,7 +1253,7 @@ public final class ComposeSectionLambda implements vw1 {
           }
           rm6.b(
               fillMod, null, padding, null, null, null, false,
-              (fw1) value, composer, 6, 250);
+              (Function1<Object, Object>) value, composer, 6, 250);
           composer.r(false);
         }
       } else {
@@ -1306,7 +1309,7 @@ public final class ComposeSectionLambda implements vw1 {
           composer.k0(loadRef);
           value = loadRef;
         }
-        dw1 retry = (dw1) (hh2) value;
+        Function0<Object> retry = (Function0<Object>) (hh2) value;
         dj0.INSTANCE.getClass();
         cn0.d(retry, null, false, null,
             null, null, dj0.c, composer, 805306368, 510);
@@ -1318,12 +1321,12 @@ public final class ComposeSectionLambda implements vw1 {
   }
 
   /**
-   * Kind 10. secondary holds a u74 state, primary an x74 and callbacks an fw1.
+   * Kind 10. secondary holds a u74 state, primary an x74 and callbacks a Function1.
    */
   private Object renderVideoSection(Object p0, Object p1, Object p2) {
     ug3 editorState = (ug3) secondary;
     x74 editor = (x74) primary;
-    fw1 onResult = (fw1) callbacks;
+    Function1<Object, Object> onResult = (Function1<Object, Object>) callbacks;
     nl2 column = (nl2) p0;
     il0 composer = (il0) p1;
     int flags = (Integer) p2;
@@ -1396,7 +1399,7 @@ public final class ComposeSectionLambda implements vw1 {
         value = new g74(0, onResult, editorState, editor);
         composer.k0(value);
       }
-      dw1 onPrimaryClick = (dw1) value;
+      Function0<Object> onPrimaryClick = (Function0<Object>) value;
       // Both buttons are enabled only when c holds at least one element. The second button
       // computes the same condition again at its call.
       boolean enabled = !((Collection) ((u74) editorState.getValue()).c).isEmpty();
@@ -1415,7 +1418,7 @@ public final class ComposeSectionLambda implements vw1 {
         value2 = new g74(1, onResult, editorState, editor);
         composer.k0(value2);
       }
-      cn0.c((dw1) value2, null, !((Collection) ((u74) editorState.getValue()).c).isEmpty(), null, null,
+      cn0.c((Function0<Object>) value2, null, !((Collection) ((u74) editorState.getValue()).c).isEmpty(), null, null,
           null, null, nj0.i, composer, 805306368, 506);
       composer.r(true);
 
@@ -1453,7 +1456,7 @@ public final class ComposeSectionLambda implements vw1 {
           value3 = new dm(19, editor);
           composer.k0(value3);
         }
-        cn0.d((dw1) value3, null, !((u74) editorState.getValue()).f, null,
+        cn0.d((Function0<Object>) value3, null, !((u74) editorState.getValue()).f, null,
             null, null, fj6.h0(1969554348, new v51(12, editorState), composer),
             composer, 805306368, 506);
         composer.r(true);
@@ -1563,7 +1566,7 @@ public final class ComposeSectionLambda implements vw1 {
         value = new sb1(thumbLauncher, 8);
         composer.k0(value);
       }
-      pd3 clickable = androidx.compose.foundation.a.f(thumbFrame, false, null, (dw1) value, 7);
+      pd3 clickable = androidx.compose.foundation.a.f(thumbFrame, false, null, (Function0<Object>) value, 7);
       ny2 policy = ty.d(alignments, false);
       int innerKey = composer.P;
       z14 innerLocalMap = composer.o();
@@ -1629,7 +1632,7 @@ public final class ComposeSectionLambda implements vw1 {
           composer.k0(clearRef);
           value2 = clearRef;
         }
-        dw1 removeThumb = (dw1) (hh2) value2;
+        Function0<Object> removeThumb = (Function0<Object>) (hh2) value2;
         pj0.INSTANCE.getClass();
         cn0.d(removeThumb, null, false, null,
             null, null, pj0.b, composer, 805306368, 510);
@@ -1649,7 +1652,7 @@ public final class ComposeSectionLambda implements vw1 {
         composer.k0(nameRef);
         value4 = nameRef;
       }
-      fw1 onName = (fw1) (hh2) value4;
+      Function1<Object, Object> onName = (Function1<Object, Object>) (hh2) value4;
       em0 strings = fp5.a;
       ep5.INSTANCE.getClass();
       a84.b(title, onName, ep5.a("My awesome playlist"), 0, 0, composer, 0, 24);
@@ -1664,7 +1667,7 @@ public final class ComposeSectionLambda implements vw1 {
         composer.k0(descriptionRef);
         value5 = descriptionRef;
       }
-      a84.b(description, (fw1) (hh2) value5, ep5.a("What's in this playlist?"), 4, 8, composer, 27648, 0);
+      a84.b(description, (Function1<Object, Object>) (hh2) value5, ep5.a("What's in this playlist?"), 4, 8, composer, 27648, 0);
 
       a84.a("Tags", composer, 6);
       List tags = ((b84) state.getValue()).e;
@@ -1676,7 +1679,7 @@ public final class ComposeSectionLambda implements vw1 {
         composer.k0(addRef);
         value6 = addRef;
       }
-      fw1 onAdd = (fw1) (hh2) value6;
+      Function1<Object, Object> onAdd = (Function1<Object, Object>) (hh2) value6;
       boolean changedRemove = composer.k(actions);
       Object value7 = composer.N();
       if (changedRemove || value7 == emptyValue) {
@@ -1685,7 +1688,7 @@ public final class ComposeSectionLambda implements vw1 {
         composer.k0(removeRef);
         value7 = removeRef;
       }
-      a84.e(tags, onAdd, (fw1) (hh2) value7, composer, 3072);
+      a84.e(tags, onAdd, (Function1<Object, Object>) (hh2) value7, composer, 3072);
 
       ew centerVertically = r00.F;
       mq4 rowPolicy = lq4.a(rr5.a_2, centerVertically, composer, 48);
@@ -1747,7 +1750,7 @@ public final class ComposeSectionLambda implements vw1 {
         composer.k0(publicRef);
         value8 = publicRef;
       }
-      androidx.compose.material3.a.a(isPublic, (fw1) (hh2) value8, null, false,
+      androidx.compose.material3.a.a(isPublic, (Function1<Object, Object>) (hh2) value8, null, false,
           j94.j(zd2.t(composer).a, composer), composer, 0, 92);
       composer.r(true);
 
@@ -1769,7 +1772,7 @@ public final class ComposeSectionLambda implements vw1 {
           composer.k0(value9);
         }
         qe5.a(
-            androidx.compose.foundation.a.f(errorMod, false, null, (dw1) value9, 7),
+            androidx.compose.foundation.a.f(errorMod, false, null, (Function0<Object>) value9, 7),
             shape, errorColor, 0L, 0.0F, 0.0F,
             fj6.h0(-217681866, new TextLambda(error, 27), composer),
             composer, 12583296, 120);
@@ -1785,7 +1788,7 @@ public final class ComposeSectionLambda implements vw1 {
         value10 = saveRef;
       }
       // Save is enabled only while h is false and b, after lb5.o0, is not lb5.V.
-      cn0.a((dw1) (hh2) value10, androidx.compose.foundation.layout.d.e(mod, 1.0F),
+      cn0.a((Function0<Object>) (hh2) value10, androidx.compose.foundation.layout.d.e(mod, 1.0F),
           !((b84) state.getValue()).h && !lb5.V(lb5.o0(((b84) state.getValue()).b).toString()), null, null,
           null, null, null, fj6.h0(-1680841363, new v51(13, state), composer), composer, 805306416, 504);
       j94.a(composer,
@@ -1854,7 +1857,7 @@ public final class ComposeSectionLambda implements vw1 {
           composer.k0(signOutRef);
           value = signOutRef;
         }
-        q94.e(handle, isLoading, (dw1) (hh2) value, composer, 0);
+        q94.e(handle, isLoading, (Function0<Object>) (hh2) value, composer, 0);
         composer.r(false);
       } else {
         composer.Z(575405929);
@@ -1887,7 +1890,7 @@ public final class ComposeSectionLambda implements vw1 {
           composer.k0(resetRef);
           value3 = resetRef;
         }
-        q94.b(isLoading, signInCb, signUpCb, (fw1) (hh2) value3, composer, 0);
+        q94.b(isLoading, signInCb, signUpCb, (Function1<Object, Object>) (hh2) value3, composer, 0);
         composer.r(false);
       }
       String message = ((z35) formState.getValue()).b;
@@ -1997,7 +2000,7 @@ public final class ComposeSectionLambda implements vw1 {
           value = new sb1(fileLauncher, 10);
           composer.k0(value);
         }
-        av5.c(video, (dw1) value, videoPlayerState, new LayoutWeightElement(1.0F, true), composer, 0);
+        av5.c(video, (Function0<Object>) value, videoPlayerState, new LayoutWeightElement(1.0F, true), composer, 0);
         String fileFail = ((UploadFormState) videoSourceState.getValue()).errorMessage;
         if (fileFail != null) {
           composer.Z(1623522782);
@@ -2077,11 +2080,11 @@ public final class ComposeSectionLambda implements vw1 {
   }
 
   /**
-   * Kind 15. primary holds an xv5 state, callbacks an fw1 and secondary a ug3.
+   * Kind 15. primary holds an xv5 state, callbacks a Function1 and secondary a ug3.
    */
   private Object renderUploads(Object p0, Object p1, Object p2) {
     ba5 uploadsState = (ba5) primary;
-    fw1 onLibraryVideoSelected = (fw1) callbacks;
+    Function1<Object, Object> onLibraryVideoSelected = (Function1<Object, Object>) callbacks;
     ug3 pagerState = (ug3) secondary;
     tx3 innerPadding = (tx3) p0;
     il0 composer = (il0) p1;
@@ -2221,7 +2224,7 @@ public final class ComposeSectionLambda implements vw1 {
             }
             rm6.b(
                 fillMod, null, padding, null, null, null, false,
-                (fw1) value, composer, 6, 250);
+                (Function1<Object, Object>) value, composer, 6, 250);
             composer.r(false);
           }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A long click: the device's long-press haptic feedback, then the action.
  */
-public final class ContextClickHandler implements ClickAction, dw1 {
+public final class ContextClickHandler implements ClickAction, Function0<Object> {
     public final ContextProvider feedback;
     public final Function0 action;
     public final int kind;

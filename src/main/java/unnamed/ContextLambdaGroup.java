@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
 
 /** The sheet's Share (kind 11): the comment's author and text go to the share chooser; the sheet closes. */
-public final class ContextLambdaGroup implements dw1, ClickAction {
+public final class ContextLambdaGroup implements Function0<Object>, ClickAction {
     public final PinnedItem comment;
     public final Context context;
     public final ug3 sheet;

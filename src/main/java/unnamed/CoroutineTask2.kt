@@ -212,7 +212,7 @@ class CoroutineTask2 : we5, tw1 {
                     0 -> {
                         ew5.s(result)
                         val flow = d94.B(l02(holder as kl2, 1))
-                        val collector = i42(captured as dw1?, 0)
+                        val collector = i42(captured as Function0<Any?>?, 0)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
                     }
@@ -486,7 +486,7 @@ class CoroutineTask2 : we5, tw1 {
                     0 -> {
                         ew5.s(result)
                         val gestureScope = holder as v94
-                        val onTap = wm2(captured as dw1?, 2)
+                        val onTap = wm2(captured as Function0<Any?>?, 2)
                         label = 1
                         // The literal 7 is passed through unchanged with null in the second
                         // position, and only onTap is supplied.

@@ -48,7 +48,7 @@ class dd private constructor(@JvmField val kind: Int, @JvmField val target: Any?
 }
 
 /** Calls action (kind 0: a list's load-more) each time its grid nears the end. */
-class i42(@JvmField val action: dw1?, @JvmField val kind: Int) : FlowCollector<Any?> {
+class i42(@JvmField val action: Function0<Any?>?, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value == true) action?.invoke()
     }
@@ -104,7 +104,7 @@ class rt2(@JvmField val controller: PlayerController, @JvmField val fetchAndPlay
  * A click action by kind: 17 marks target (a channel section) as the one to delete (arg is that
  * state), 23 hands a link (arg, a Uri) to target (rt2) to open.
  */
-class n3(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val arg: Any?) : dw1 {
+class n3(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val arg: Any?) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             23 -> (target as rt2).post((arg as Uri?)?.toString())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
@@ -22,7 +23,7 @@ import java.util.regex.Matcher;
  * Runs one of several click actions, picked by kind. The types of target and arg depend on kind,
  * so each branch casts them. Any kind outside 0 to 17 falls to the default branch.
  */
-public final class DeferredAction implements ClickAction, dw1 {
+public final class DeferredAction implements ClickAction, Function0<Object> {
     public final int kind;
     public final Object arg;
     public final Object target;

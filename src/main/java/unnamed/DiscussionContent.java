@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,11 +16,11 @@ public final class DiscussionContent implements ComposeLambda {
     public final Result2 discussion;
     public final Callback replyTo;
     public final Callback toggleReplies;
-    public final fw1 openLink;
+    public final Function1<Object, Object> openLink;
     public final Callback loadReplies;
     public final ActionHandler options;
 
-    public DiscussionContent(List comments, Result2 discussion, Callback replyTo, Callback toggleReplies, fw1 openLink, Callback loadReplies,
+    public DiscussionContent(List comments, Result2 discussion, Callback replyTo, Callback toggleReplies, Function1<Object, Object> openLink, Callback loadReplies,
             ActionHandler options) {
         this.comments = comments;
         this.discussion = discussion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import android.view.View;
@@ -18,11 +19,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Single fw1 implementation whose behaviour is chosen by i. The three captured objects mean
+ * Single Function1 implementation whose behaviour is chosen by i. The three captured objects mean
  * something different in each case, and invoke casts them to the types that case expects. A
  * mismatched constructor call fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda implements fw1 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int i;
     public final Object captured2;
     public final Object captured3;
@@ -115,9 +116,9 @@ public final class DispatchLambda implements fw1 {
                 scope2.c1(size2, keyLambda2, typeLambda2, new rh0(-632812321, rowLambda2, true));
                 return unit;
             case 3:
-                fw1 callback = (fw1) captured11;
-                fw1 firstAction = (fw1) captured12;
-                fw1 secondAction = (fw1) captured13;
+                Function1<Object, Object> callback = (Function1<Object, Object>) captured11;
+                Function1<Object, Object> firstAction = (Function1<Object, Object>) captured12;
+                Function1<Object, Object> secondAction = (Function1<Object, Object>) captured13;
                 ActionScope actionScope = (ActionScope) obj;
                 // i is still 0 here, so the first action gets index 0 and the second gets 1. The
                 // callback goes in the last object slot.
@@ -207,7 +208,7 @@ public final class DispatchLambda implements fw1 {
             case 5:
                 ParticipantList participantList = (ParticipantList) captured11;
                 String str2 = (String) captured12;
-                fw1 onSelect5 = (fw1) captured13;
+                Function1<Object, Object> onSelect5 = (Function1<Object, Object>) captured13;
                 fn2 scope5 = (fn2) obj;
                 Iterable participants = (Iterable) participantList.participants;
                 // Keeps the first participant for each userId and drops later ones, preserving the
@@ -226,8 +227,8 @@ public final class DispatchLambda implements fw1 {
                 return unit;
             case 6:
                 RelatedState videoListState = (RelatedState) captured11;
-                fw1 onItem6 = (fw1) captured12;
-                fw1 onAction6 = (fw1) captured13;
+                Function1<Object, Object> onItem6 = (Function1<Object, Object>) captured12;
+                Function1<Object, Object> onAction6 = (Function1<Object, Object>) captured13;
                 fn2 scope6 = (fn2) obj;
                 // The caller must only reach this branch when the state is a LoadedVideoList; any
                 // other state fails the cast.
@@ -268,7 +269,7 @@ public final class DispatchLambda implements fw1 {
                 editing8.setValue(null);
                 return unit;
             case 9:
-                fw1 onSend = (fw1) captured11;
+                Function1<Object, Object> onSend = (Function1<Object, Object>) captured11;
                 ug3 pendingSticker = (ug3) captured12;
                 ug3 messageText = (ug3) captured13;
                 Sticker sticker = (Sticker) obj;
@@ -307,7 +308,7 @@ public final class DispatchLambda implements fw1 {
             case 11:
                 List list11 = (List) captured11;
                 Set selected11 = (Set) captured12;
-                fw1 onToggle11 = (fw1) captured13;
+                Function1<Object, Object> onToggle11 = (Function1<Object, Object>) captured13;
                 fn2 scope11 = (fn2) obj;
                 KeySelectors keySelectors11 = new KeySelectors(19);
                 SelectableListContentType selectableListContentType = SelectableListContentType.INSTANCE;
@@ -383,7 +384,7 @@ public final class DispatchLambda implements fw1 {
             case 14:
                 ba5 browseStateHolder = (ba5) captured11;
                 BrowseActions browseActions = (BrowseActions) captured12;
-                fw1 onOpen14 = (fw1) captured13;
+                Function1<Object, Object> onOpen14 = (Function1<Object, Object>) captured13;
                 fn2 scope14 = (fn2) obj;
                 List items14 = ((BrowseState) browseStateHolder.getValue()).items;
                 KeyFactories keyFactories14 = new KeyFactories(3);
@@ -460,7 +461,7 @@ public final class DispatchLambda implements fw1 {
             case 17:
                 ResultState resultState = (ResultState) captured11;
                 tw1 handler17 = (tw1) captured12;
-                fw1 onItem17 = (fw1) captured13;
+                Function1<Object, Object> onItem17 = (Function1<Object, Object>) captured13;
                 zq5 lazyScope17 = (zq5) obj;
                 // Valid only when the result state is a LoadedResults; other states fail the cast.
                 List items17 = ((LoadedResults) resultState).items;
@@ -474,8 +475,8 @@ public final class DispatchLambda implements fw1 {
                 return unit;
             case 18:
                 List list10 = (List) captured11;
-                fw1 firstCallback18 = (fw1) captured12;
-                fw1 secondCallback18 = (fw1) captured13;
+                Function1<Object, Object> firstCallback18 = (Function1<Object, Object>) captured12;
+                Function1<Object, Object> secondCallback18 = (Function1<Object, Object>) captured13;
                 zq5 lazyScope18 = (zq5) obj;
                 KeyFactories keyFactories18 = new KeyFactories(11);
                 OptionContentType optionContentType = OptionContentType.INSTANCE;
@@ -533,7 +534,7 @@ public final class DispatchLambda implements fw1 {
                 return unit;
             case 22:
                 ba5 replyStateHolder = (ba5) captured11;
-                fw1 onReply = (fw1) captured12;
+                Function1<Object, Object> onReply = (Function1<Object, Object>) captured12;
                 tw1 handler22 = (tw1) captured13;
                 fn2 scope22 = (fn2) obj;
                 List replies = ((ReplyListState) replyStateHolder.getValue()).replies;
@@ -553,7 +554,7 @@ public final class DispatchLambda implements fw1 {
             // Any i that is not 0 to 22 lands here.
             default:
                 ba5 entryStateHolder = (ba5) captured11;
-                fw1 onItem = (fw1) captured12;
+                Function1<Object, Object> onItem = (Function1<Object, Object>) captured12;
                 ug3 selection = (ug3) captured13;
                 fn2 scope23 = (fn2) obj;
                 List entries = ((EntryListState) entryStateHolder.getValue()).entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import java.io.IOException;
@@ -16,7 +18,7 @@ import java.util.Map;
  * Zero-argument callback whose mode picks the action. Each case casts first and second to fixed
  * types, so a mismatch throws ClassCastException when invoked.
  */
-public final class DispatchRunnable implements dw1 {
+public final class DispatchRunnable implements Function0<Object> {
     public final Object second;
     public final Object first;
     public final int mode;
@@ -41,7 +43,7 @@ public final class DispatchRunnable implements dw1 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((fw1) this.first).invoke((ChannelEvent) this.second);
+                ((Function1<Object, Object>) this.first).invoke((ChannelEvent) this.second);
                 return Unit.INSTANCE;
             case 1:
                 ((Callback) this.first).invoke(((ReplyCounter) this.second).count);
@@ -56,13 +58,13 @@ public final class DispatchRunnable implements dw1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((fw1) this.first).invoke((ChannelEvent) this.second);
+                ((Function1<Object, Object>) this.first).invoke((ChannelEvent) this.second);
                 return Unit.INSTANCE;
             case 4:
-                ((fw1) this.first).invoke((ChannelEvent) this.second);
+                ((Function1<Object, Object>) this.first).invoke((ChannelEvent) this.second);
                 return Unit.INSTANCE;
             case 5:
-                ((fw1) this.first).invoke((ChannelEvent) this.second);
+                ((Function1<Object, Object>) this.first).invoke((ChannelEvent) this.second);
                 return Unit.INSTANCE;
             case 6: {
                 FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.first;
@@ -141,7 +143,7 @@ public final class DispatchRunnable implements dw1 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((fw1) this.first).invoke(((TitleItem) this.second).title);
+                ((Function1<Object, Object>) this.first).invoke(((TitleItem) this.second).title);
                 return Unit.INSTANCE;
             case 12: {
                 VideoItem videoItem = (VideoItem) this.first;
@@ -218,10 +220,10 @@ public final class DispatchRunnable implements dw1 {
                 return Unit.INSTANCE;
             }
             case 18:
-                ((fw1) this.first).invoke((BlockedCommenter) this.second);
+                ((Function1<Object, Object>) this.first).invoke((BlockedCommenter) this.second);
                 return Unit.INSTANCE;
             case 19:
-                ((fw1) this.first).invoke((PinnedItem) this.second);
+                ((Function1<Object, Object>) this.first).invoke((PinnedItem) this.second);
                 return Unit.INSTANCE;
             case 20: {
                 ListViewModel listViewModel = (ListViewModel) this.first;
@@ -247,7 +249,7 @@ public final class DispatchRunnable implements dw1 {
                 return Unit.INSTANCE;
             }
             case 21:
-                ((fw1) this.first).invoke(((EmoteDef) this.second).name);
+                ((Function1<Object, Object>) this.first).invoke(((EmoteDef) this.second).name);
                 return Unit.INSTANCE;
             case 22:
                 ((FeedViewModel) this.first).selectFilter(((TitleItem) this.second).title);
@@ -283,7 +285,7 @@ public final class DispatchRunnable implements dw1 {
             }
             case 27: {
                 MediaInfo mediaInfo = (MediaInfo) this.second;
-                ((fw1) this.first).invoke(new MediaInfo(mediaInfo.name, mediaInfo.title, mediaInfo.thumbnail, mediaInfo.duration, mediaInfo.timestamp, mediaInfo.count));
+                ((Function1<Object, Object>) this.first).invoke(new MediaInfo(mediaInfo.name, mediaInfo.title, mediaInfo.thumbnail, mediaInfo.duration, mediaInfo.timestamp, mediaInfo.count));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Pair;
@@ -19,7 +20,7 @@ import java.util.List;
  * each case casts them to its own types. Wrong types for a kind throw ClassCastException only when
  * invoke runs.
  */
-public final class DispatchedAction implements dw1, ClickAction {
+public final class DispatchedAction implements Function0<Object>, ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,7 +64,7 @@ public final class DispatchedAction implements dw1, ClickAction {
         this.first = first;
     }
 
-    @Override // unnamed.dw1
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = KotlinUnit.INSTANCE;
         Object third = this.third;
@@ -151,7 +152,7 @@ public final class DispatchedAction implements dw1, ClickAction {
                 return unit;
             case 8:
                 AccessPrice accessPrice = (AccessPrice) second;
-                dw1 action = (dw1) first;
+                Function0<Object> action = (Function0<Object>) first;
                 ug3 livestream = (ug3) third;
                 // LbcPrice runs the action, and UsdPrice or RentPrice sets the flag to true.
                 // FreePrice does nothing and returns unit. Any other type is logged and returns
@@ -169,7 +170,7 @@ public final class DispatchedAction implements dw1, ClickAction {
                 return unit;
             case 9:
                 ChannelInfo channelInfo = (ChannelInfo) second;
-                dw1 dismiss = (dw1) third;
+                Function0<Object> dismiss = (Function0<Object>) third;
                 tw1 listener = (tw1) first;
                 String channelName = channelInfo.name;
                 // Runs only when there is a name, and dismiss runs before the listener. A null
@@ -310,7 +311,7 @@ public final class DispatchedAction implements dw1, ClickAction {
                 return unit;
             case 19:
                 List list = (List) second;
-                dw1 fetch = (dw1) first;
+                Function0<Object> fetch = (Function0<Object>) first;
                 ug3 expanded = (ug3) third;
                 // Fetches only when opening from collapsed with no list loaded, then toggles. For
                 // example, collapsed with a null list fetches and sets expanded to true.
@@ -374,7 +375,7 @@ public final class DispatchedAction implements dw1, ClickAction {
             case 25:
                 CoroutineScope scope = (CoroutineScope) second;
                 EditorState editorState = (EditorState) first;
-                dw1 onFinished = (dw1) third;
+                Function0<Object> onFinished = (Function0<Object>) third;
                 ImageComposable.launch(scope, null, null, new MultiBodySuspendLambda(editorState, onFinished, null, 1), 3);
                 return unit;
             case 26:

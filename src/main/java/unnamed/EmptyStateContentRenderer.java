@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * arg2 is the il0 composer and arg3 a boxed int of flag bits. Every branch returns Unit.INSTANCE, so the
  * result carries no information.
  */
-public final class EmptyStateContentRenderer implements vw1 {
+public final class EmptyStateContentRenderer implements Function3<Object, Object, Object, Object> {
     // Selects which content block invoke() renders.
     public final int kind;
 

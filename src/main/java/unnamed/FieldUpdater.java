@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class FieldUpdater extends gx1 implements fw1 {
+public final class FieldUpdater extends gx1 implements Function1<Object, Object> {
   public final int selector;
 
   public FieldUpdater(int callDepth, Object signature, Class argumentTypes, String receiver, String name, int returnType, int className) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import java.util.concurrent.CancellationException;
@@ -8,14 +9,14 @@ import java.util.concurrent.CancellationException;
  * Per-frame callback for a float animation. The mode chooses how the change since the last frame
  * reaches animation and onUpdate.
  */
-public final class FloatAnimationStep extends si2 implements fw1 {
+public final class FloatAnimationStep extends si2 implements Function1<Object, Object> {
     public final int mode;
     public final float target;
     public final Ref.FloatRef state;
     public final st4 animation;
-    public final fw1 onUpdate;
+    public final Function1<Object, Object> onUpdate;
 
-    public FloatAnimationStep(float target, Ref.FloatRef state, st4 animation, fw1 onUpdate, int mode) {
+    public FloatAnimationStep(float target, Ref.FloatRef state, st4 animation, Function1<Object, Object> onUpdate, int mode) {
         super(1);
         this.mode = mode;
         this.target = target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class ImageCropper {
     public static void cropper(i25 picked, n35 crop, Function2 onSave, Composer composer) {
         Layouts.column(composer, androidx.compose.foundation.layout.d.e(md3.t, 1.0F), new pl(12.0F, true, fb.E), r00.I, () -> {
             image(picked.a, crop, composer);
-            dw1 save = () -> onSave.invoke(picked, crop);
+            Function0<Object> save = () -> onSave.invoke(picked, crop);
             cn0.a(save, null, false, null, null, null, null, null, ComposableTexts.buttonLabel(-1212840613, "Save"), composer, 805306368, 510);
         });
     }

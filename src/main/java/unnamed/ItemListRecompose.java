@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,20 +13,20 @@ public final class ItemListRecompose implements Function2<Object, Object, Object
     private final List replies;
     private final boolean repliesShown;
     private final boolean selected;
-    private final fw1 a;
-    private final fw1 b;
-    private final dw1 c;
-    private final dw1 d;
-    private final dw1 e;
-    private final fw1 f;
-    private final fw1 g;
-    private final fw1 h;
-    private final fw1 i;
-    private final fw1 j;
+    private final Function1<Object, Object> a;
+    private final Function1<Object, Object> b;
+    private final Function0<Object> c;
+    private final Function0<Object> d;
+    private final Function0<Object> e;
+    private final Function1<Object, Object> f;
+    private final Function1<Object, Object> g;
+    private final Function1<Object, Object> h;
+    private final Function1<Object, Object> i;
+    private final Function1<Object, Object> j;
     private final int changed;
 
-    public ItemListRecompose(PinnedItem comment, List replies, boolean repliesShown, boolean selected, fw1 a, fw1 b, dw1 c, dw1 d, dw1 e, fw1 f,
-            fw1 g, fw1 h, fw1 i, fw1 j, int changed) {
+    public ItemListRecompose(PinnedItem comment, List replies, boolean repliesShown, boolean selected, Function1<Object, Object> a, Function1<Object, Object> b, Function0<Object> c, Function0<Object> d, Function0<Object> e, Function1<Object, Object> f,
+            Function1<Object, Object> g, Function1<Object, Object> h, Function1<Object, Object> i, Function1<Object, Object> j, int changed) {
         this.comment = comment;
         this.replies = replies;
         this.repliesShown = repliesShown;

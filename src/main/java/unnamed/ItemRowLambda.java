@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,10 +32,10 @@ public final class ItemRowLambda implements Function4<Object, Object, Object, Ob
             throw new IllegalStateException("ItemRowLambda has no row of kind " + kind + " in this program");
         }
         VideoItem video = (VideoItem) list.get(((Number) index).intValue());
-        fw1 onItem = (fw1) first;
-        fw1 onAction = (fw1) second;
-        dw1 open = () -> onItem.invoke(video);
-        dw1 openMore = () -> onAction.invoke(video);
+        Function1<Object, Object> onItem = (Function1<Object, Object>) first;
+        Function1<Object, Object> onAction = (Function1<Object, Object>) second;
+        Function0<Object> open = () -> onItem.invoke(video);
+        Function0<Object> openMore = () -> onAction.invoke(video);
         ChatComponents.VideoCard(video, open, openMore, (il0) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,12 +8,12 @@ import java.util.List;
  * that index of items. kind tells the list apart (the channel page's search 16, videos 22, shorts
  * 21, playlists 20, channels 17, memberships 19, discussion 18).
  */
-public final class ItemSpec implements fw1 {
-    public final fw1 keyOf;
+public final class ItemSpec implements Function1<Object, Object> {
+    public final Function1<Object, Object> keyOf;
     public final int kind;
     public final List items;
 
-    public ItemSpec(fw1 keyOf, int kind, List items) {
+    public ItemSpec(Function1<Object, Object> keyOf, int kind, List items) {
         this.keyOf = keyOf;
         this.kind = kind;
         this.items = items;

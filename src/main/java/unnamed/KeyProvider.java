@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * shorts 11) by its first claim's id, a comment (7) by its id, a playlist (8) by its claim id, a
  * membership (9) by its position-free text, a channel (10) by its claim id.
  */
-public final class KeyProvider implements fw1 {
+public final class KeyProvider implements Function1<Object, Object> {
     public final int kind;
 
     public KeyProvider(int kind) {

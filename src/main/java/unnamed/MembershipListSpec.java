@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The content-type function of the channel page's membership list; see ListSpec. */
-public final class MembershipListSpec implements fw1 {
-    public final fw1 typeOf;
+public final class MembershipListSpec implements Function1<Object, Object> {
+    public final Function1<Object, Object> typeOf;
     public final List items;
     public final int kind;
 
-    public MembershipListSpec(fw1 typeOf, List items, int kind) {
+    public MembershipListSpec(Function1<Object, Object> typeOf, List items, int kind) {
         this.typeOf = typeOf;
         this.items = items;
         this.kind = kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The content type of every item of the channel page's memberships list. */
-public final class MembershipTypeProvider implements fw1 {
+public final class MembershipTypeProvider implements Function1<Object, Object> {
     public static final MembershipTypeProvider INSTANCE = new MembershipTypeProvider();
 
     private MembershipTypeProvider() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The click of one overflow menu entry: it closes the menu (expanded is set to false) and runs
  * the entry's action on the controller.
  */
-public final class MenuItemAction implements dw1, ClickAction {
+public final class MenuItemAction implements Function0<Object>, ClickAction {
     public final MenuController controller;
     public final ug3 expanded;
     public final int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ import kotlinx.serialization.KSerializer;
  * Single-argument callback whose behaviour is chosen by {@link #kind}; {@link #first} and
  * {@link #second} hold the captured values.
  */
-public final class MultiCallback implements Callback, fw1 {
+public final class MultiCallback implements Callback, Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.rennedor.app.MainActivity;
 import com.rennedor.app.account.ChannelsRoute;
@@ -21,7 +22,7 @@ import com.rennedor.app.upload.LivestreamFormRoute;
 import com.rennedor.app.upload.PostFormRoute;
 import com.rennedor.app.upload.UploadFileRoute;
 
-public final class NavigateAction implements dw1, ClickAction {
+public final class NavigateAction implements Function0<Object>, ClickAction {
 
     public final int routeIndex;
 

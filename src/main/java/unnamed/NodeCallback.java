@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A callback over one captured value, picked by kind: 25 records where an autofill node's field
  * was placed (the layout coordinates it is given) as the node's bounds.
  */
-public final class NodeCallback implements fw1, Callback {
+public final class NodeCallback implements Function1<Object, Object>, Callback {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullInvoker extends si2 implements fw1 {
+import kotlin.jvm.functions.Function1;
+
+public final class NullInvoker extends si2 implements Function1<Object, Object> {
   public static final NullInvoker INSTANCE = new NullInvoker(1);
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * picks or unpicks it; while the next page loads, a "loading_more" row follows them. The same list
  * is MultiCallback's kind 7, which is not in the build.
  */
-public final class PinSelectionList implements fw1, Callback {
+public final class PinSelectionList implements Function1<Object, Object>, Callback {
     public final ba5 state;
     public final FeaturedChannelsViewModel viewModel;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The pinned chat message's dismiss action (one class, a kind int: 15 is the livestream chat's):
  * the pinned item's id becomes the dismissed id, which hides that message's banner.
  */
-public final class PinnedItemDismissLambda implements dw1, Action {
+public final class PinnedItemDismissLambda implements Function0<Object>, Action {
     public final PinnedItem pinned;
     public final int kind;
     public final ba5 dismissedId;

@@ -1,6 +1,6 @@
 package unnamed
 
-class PlaceholderSuspendCoroutine(arity: Int, completion: wr0?) : we5(arity, completion), fw1 {
+class PlaceholderSuspendCoroutine(arity: Int, completion: wr0?) : we5(arity, completion), Function1<Any?, Any?> {
 
     @JvmField
     var label: Int = 0

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class PlaylistContent implements Callback {
                     PlaylistItem item = (PlaylistItem) items.get((Integer) index);
                     String subtitle = item.id.equals(currentItemId) ? Translations.translate("Playing")
                             : item.channelName != null ? item.channelName : "";
-                    dw1 open = () -> {
+                    Function0<Object> open = () -> {
                         onItemClick.invoke(item);
                         return Unit.INSTANCE;
                     };

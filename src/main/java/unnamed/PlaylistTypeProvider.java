@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The content type of every item of the channel page's playlists list. */
-public final class PlaylistTypeProvider implements fw1 {
+public final class PlaylistTypeProvider implements Function1<Object, Object> {
     public static final PlaylistTypeProvider INSTANCE = new PlaylistTypeProvider();
 
     private PlaylistTypeProvider() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,9 +13,9 @@ public final class PointerEventHandler implements PointerInputEventHandler {
 
     public final int kind;
 
-    public final fw1 handler;
+    public final Function1<Object, Object> handler;
 
-    public PointerEventHandler(int kind, fw1 handler) {
+    public PointerEventHandler(int kind, Function1<Object, Object> handler) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -24,7 +25,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fw1 handler = this.handler;
+        Function1<Object, Object> handler = this.handler;
 
         switch (kind) {
             case 0:

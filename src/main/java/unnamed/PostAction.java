@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * a channel), a comment field and its Post button, which gives post the text typed and empties
  * the field.
  */
-public final class PostAction implements vw1 {
+public final class PostAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Callback post;
     public final boolean canReply;

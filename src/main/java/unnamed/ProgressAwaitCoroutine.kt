@@ -7,7 +7,7 @@ class ProgressAwaitCoroutine(
     @JvmField val source: ug3,
     @JvmField val target: xf3,
     completion: wr0?,
-) : we5(3, completion), vw1 {
+) : we5(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ import java.util.UUID;
  * Runs one of many no-argument actions on the stored receiver, picked by kind; every kind except 1
  * and 3 returns Unit.INSTANCE.
  */
-public final class ReceiverDispatch extends AbstractCallback implements Invokable, ClickAction, FunctionHandle, dw1 {
+public final class ReceiverDispatch extends AbstractCallback implements Invokable, ClickAction, FunctionHandle, Function0<Object> {
     public final int kind;
 
     public ReceiverDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

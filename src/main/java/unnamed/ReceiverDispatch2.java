@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A reference to a no-argument method of a view model, picked by kind: 13 ChannelCreateViewModel.submit,
  * 23 EditorViewModel.save, 26 RewardsViewModel.load and 29 ClearableViewModel.clear.
  */
-public final class ReceiverDispatch2 extends AbstractCallback implements dw1, ClickAction, hh2 {
+public final class ReceiverDispatch2 extends AbstractCallback implements Function0<Object>, ClickAction, hh2 {
     public final int kind;
 
     public ReceiverDispatch2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

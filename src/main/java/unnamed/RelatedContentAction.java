@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,12 +10,12 @@ import kotlin.Unit;
  */
 public final class RelatedContentAction implements TwoArgFunction {
     public final RelatedState relatedState;
-    public final dw1 onRetry;
-    public final fw1 onItemClick;
-    public final fw1 onChannelClick;
+    public final Function0<Object> onRetry;
+    public final Function1<Object, Object> onItemClick;
+    public final Function1<Object, Object> onChannelClick;
     public final int changed;
 
-    public RelatedContentAction(RelatedState relatedState, dw1 onRetry, fw1 onItemClick, fw1 onChannelClick, int changed) {
+    public RelatedContentAction(RelatedState relatedState, Function0<Object> onRetry, Function1<Object, Object> onItemClick, Function1<Object, Object> onChannelClick, int changed) {
         this.relatedState = relatedState;
         this.onRetry = onRetry;
         this.onItemClick = onItemClick;

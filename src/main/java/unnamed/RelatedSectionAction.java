@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -10,13 +12,13 @@ public final class RelatedSectionAction implements TwoArgFunction {
     public final RelatedState relatedState;
     public final RelatedState channelState;
     public final String channelName;
-    public final dw1 onRetry;
-    public final fw1 onItemClick;
-    public final fw1 onChannelClick;
+    public final Function0<Object> onRetry;
+    public final Function1<Object, Object> onItemClick;
+    public final Function1<Object, Object> onChannelClick;
     public final int changed;
 
-    public RelatedSectionAction(RelatedState relatedState, RelatedState channelState, String channelName, dw1 onRetry,
-            fw1 onItemClick, fw1 onChannelClick, int changed) {
+    public RelatedSectionAction(RelatedState relatedState, RelatedState channelState, String channelName, Function0<Object> onRetry,
+            Function1<Object, Object> onItemClick, Function1<Object, Object> onChannelClick, int changed) {
         this.relatedState = relatedState;
         this.channelState = channelState;
         this.channelName = channelName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The text a form field holds while it is typed into, remembered in the composition (empty to
  * start with).
@@ -20,7 +22,7 @@ public final class RememberedText {
     }
 
     /** A value-change handler that writes into state. */
-    public static fw1 setter(ug3 state) {
+    public static Function1<Object, Object> setter(ug3 state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * the merged lambda class (the action's place in the set).
  */
 public final class ScopedActionLambda implements Function0<Object> {
-    public final fw1 action;
+    public final Function1<Object, Object> action;
     public final ActionScope scope;
     public final int index;
 
-    public ScopedActionLambda(fw1 action, ActionScope scope, int index) {
+    public ScopedActionLambda(Function1<Object, Object> action, ActionScope scope, int index) {
         this.action = action;
         this.scope = scope;
         this.index = index;

@@ -26,7 +26,7 @@ public final class SectionHeaderAction implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         int flags = ComposeUtils.updateChangedFlags(changed | 1);
         if (kind == 4) {
-            ChatComponents.SectionHeader(text, flag, (dw1) onClick, (il0) composer, flags);
+            ChatComponents.SectionHeader(text, flag, (Function0<Object>) onClick, (il0) composer, flags);
         } else {
             ChatComponents.showPopupPlayerBanner(text, flag, (ClickAction) onClick, (Composer) composer, flags);
         }

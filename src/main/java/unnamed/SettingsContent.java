@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * The channel page's settings tab (for the viewer's own channel): one entry for each of the
  * channel's management screens, each running its action.
  */
-public final class SettingsContent implements vw1 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     private static final String[] LABELS = {"Edit channel", "Membership tiers", "Featured channels", "Moderation", "Discussion settings",
         "Featured content", "Analytics"};
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ShareOrReportAction implements dw1 {
+public final class ShareOrReportAction implements Function0<Object> {
     public final Context context;
     public final int action;
     public final ChannelEvent item;

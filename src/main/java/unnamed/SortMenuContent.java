@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The comments' sort menu (kind 0): one item per order; picking one sorts by it and closes the menu. */
 public final class SortMenuContent implements Function3<Object, Object, Object, Object> {
-    public final fw1 onSortSelected;
+    public final Function1<Object, Object> onSortSelected;
     public final ug3 expanded;
     public final int kind;
 
-    public SortMenuContent(fw1 onSortSelected, ug3 expanded, int kind) {
+    public SortMenuContent(Function1<Object, Object> onSortSelected, ug3 expanded, int kind) {
         this.onSortSelected = onSortSelected;
         this.expanded = expanded;
         this.kind = kind;

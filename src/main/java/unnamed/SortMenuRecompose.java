@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the comments' sort menu (CommentsContentKt.showSortMenu, kind 1) again with the same arguments. */
 public final class SortMenuRecompose implements Function2<Object, Object, Object> {
     private final CommentSort selected;
-    private final fw1 onSortSelected;
+    private final Function1<Object, Object> onSortSelected;
     private final int changed;
     private final int kind;
 
-    public SortMenuRecompose(CommentSort selected, fw1 onSortSelected, int changed, int kind) {
+    public SortMenuRecompose(CommentSort selected, Function1<Object, Object> onSortSelected, int changed, int kind) {
         this.selected = selected;
         this.onSortSelected = onSortSelected;
         this.changed = changed;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Closes one of the comment list's overlays by emptying its holder, by kind: 14 the action sheet,
  * 15 the edit dialog, 16 the delete confirmation.
  */
-public final class StateLambdaGroup implements dw1, ClickAction {
+public final class StateLambdaGroup implements Function0<Object>, ClickAction {
     public final int kind;
     public final ug3 holder;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Rows of the notification settings: show is one choice (a radio button with its title and
  * explanation, the whole row selecting it), intPicker the choice of a fetch interval in minutes.
@@ -12,7 +15,7 @@ public final class SwitchRow {
     private SwitchRow() {
     }
 
-    public static void show(String title, String description, boolean selected, dw1 onClick, Composer composer, int changed) {
+    public static void show(String title, String description, boolean selected, Function0<Object> onClick, Composer composer, int changed) {
         il0 c = (il0) composer;
         pd3 modifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(md3.t, 1.0F), false, null, onClick, 7);
         Layouts.row(composer, modifier, new pl(12.0F, true, fb.E), r00.F, () -> {
@@ -24,11 +27,11 @@ public final class SwitchRow {
         });
     }
 
-    public static void intPicker(int minutes, fw1 onChange, Composer composer, int changed) {
+    public static void intPicker(int minutes, Function1<Object, Object> onChange, Composer composer, int changed) {
         Layouts.row(composer, androidx.compose.foundation.layout.d.e(md3.t, 1.0F), new pl(8.0F, true, fb.E), r00.F, () -> {
             for (int option : INTERVALS) {
                 composer.startReplaceGroup(option);
-                dw1 select = () -> onChange.invoke(option);
+                Function0<Object> select = () -> onChange.invoke(option);
                 Layouts.row(composer, androidx.compose.foundation.a.f(md3.t, false, null, select, 7), rr5.a_2, r00.F, () -> {
                     RadioButtonComposable.radioButton(option == minutes, select, null, composer);
                     nk5.b(label(option), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's onValueChange (one class, a kind int: 9, 12 and 26 are the fields that use it):
  * the typed text becomes the captured state's value.
  */
-public final class TextChangeLambda implements OneArgFunction, fw1, Callback {
+public final class TextChangeLambda implements OneArgFunction, Function1<Object, Object>, Callback {
     public final int kind;
     public final ug3 state;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TextFieldContent extends si2 implements tw1 {
 
     public final tw1 content;
 
-    public final vw1 decoration;
+    public final Function3<Object, Object, Object, Object> decoration;
 
     public final tw1 label;
 
@@ -22,7 +24,7 @@ public final class TextFieldContent extends si2 implements tw1 {
 
     public final float borderWidth;
 
-    public final fw1 callback;
+    public final Function1<Object, Object> callback;
 
     public final rh0 colors;
 
@@ -34,7 +36,7 @@ public final class TextFieldContent extends si2 implements tw1 {
 
     public final int defaultFlags;
 
-    public TextFieldContent(tw1 content, vw1 decoration, tw1 label, tw1 placeholder, tw1 leadingIcon, tw1 trailingIcon, tw1 supportingText, boolean isEnabled, float borderWidth, fw1 callback, rh0 colors, tw1 container, tx3 scope, int changedFlags, int defaultFlags) {
+    public TextFieldContent(tw1 content, Function3<Object, Object, Object, Object> decoration, tw1 label, tw1 placeholder, tw1 leadingIcon, tw1 trailingIcon, tw1 supportingText, boolean isEnabled, float borderWidth, Function1<Object, Object> callback, rh0 colors, tw1 container, tx3 scope, int changedFlags, int defaultFlags) {
         super(2);
         this.content = content;
         this.decoration = decoration;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class TitleRowAction implements TwoArgFunction {
     public final String title;
     public final String subtitle;
-    public final dw1 onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int kind;
 
-    public TitleRowAction(String title, String subtitle, dw1 onClick, int changed, int kind) {
+    public TitleRowAction(String title, String subtitle, Function0<Object> onClick, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * a dialog, the panel, the sort menu, the channel's videos) by setting it false. The notification
  * screen's form (a view model with kind 0 or 1) picks push or background-fetch delivery instead.
  */
-public final class ToggleLambda implements dw1, ClickAction, Action, ZeroArgFunction {
+public final class ToggleLambda implements Function0<Object>, ClickAction, Action, ZeroArgFunction {
     public final int kind;
     public final ug3 state;
     public final NotificationViewModel viewModel;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 
-public final class UniqueItemsInvoker implements fw1 {
+public final class UniqueItemsInvoker implements Function1<Object, Object> {
 
     public final CommentsState list;
 
@@ -15,19 +16,19 @@ public final class UniqueItemsInvoker implements fw1 {
 
     public final tw1 map;
 
-    public final fw1 errorMessages;
+    public final Function1<Object, Object> errorMessages;
 
-    public final fw1 retry;
+    public final Function1<Object, Object> retry;
 
-    public final fw1 sagas;
+    public final Function1<Object, Object> sagas;
 
-    public final fw1 settings;
+    public final Function1<Object, Object> settings;
 
     public final ug3 emptyItem;
 
     public final ug3 onClick;
 
-    public UniqueItemsInvoker(CommentsState list, Map subscriptions, boolean subscribers, tw1 map, fw1 errorMessages, fw1 retry, fw1 sagas, fw1 settings, ug3 emptyItem, ug3 onClick) {
+    public UniqueItemsInvoker(CommentsState list, Map subscriptions, boolean subscribers, tw1 map, Function1<Object, Object> errorMessages, Function1<Object, Object> retry, Function1<Object, Object> sagas, Function1<Object, Object> settings, ug3 emptyItem, ug3 onClick) {
         this.list = list;
         this.subscriptions = subscriptions;
         this.subscribers = subscribers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * What the upload form reports its edits to: the title, the description, the tag being typed, the
  * tags added or removed, the price in LBC, the writers of its other fields (FieldUpdater's kinds),
@@ -20,7 +22,7 @@ public interface UploadActions {
     void onPriceChange(String price);
 
     /** The writer of the form's field of this FieldUpdater kind (3 the language, 4 the license, ...). */
-    fw1 field(int kind, String name);
+    Function1<Object, Object> field(int kind, String name);
 
     void onVisibilityChange(VisibilityType visibility);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -109,7 +111,7 @@ public final class UploadGraph {
                 }, null, !form.isPublishing, false, label("Description"), null, null, null, null, composer);
                 UploadComposables.channelChoice(form, viewModel, composer);
                 UploadComposables.releaseTime(form, viewModel, composer);
-                cn0.a((dw1) () -> {
+                cn0.a((Function0<Object>) () -> {
                     viewModel.publishLivestream();
                     return Unit.INSTANCE;
                 }, null, !form.isPublishing, null, null, null, null, null, ComposableTexts.buttonLabel(-1915361806, "Publish"), composer, 805306368, 510);
@@ -125,7 +127,7 @@ public final class UploadGraph {
                 composer.updateRememberedValue(Boolean.TRUE);
             }
             StateHolder uploads = ImageComposable.collectAsState(viewModel.uploads, composer);
-            fw1 open = claim -> {
+            Function1<Object, Object> open = claim -> {
                 ChannelEntry upload = (ChannelEntry) claim;
                 if (upload.channel != null) {
                     navController.navigate(new com.rennedor.app.feature.channel.ChannelRoute(upload.channel.claimId, upload.channel.name));
@@ -201,7 +203,7 @@ public final class UploadGraph {
      * The form's thumbnail: the uploaded image (its URL), the upload under way or its error, and
      * the button that picks an image to upload.
      */
-    private static void thumbnail(UploadFormState state, dw1 onPick, Composer composer) {
+    private static void thumbnail(UploadFormState state, Function0<Object> onPick, Composer composer) {
         il0 c = (il0) composer;
         Layouts.column(composer, androidx.compose.foundation.layout.a.m(md3.t, 20.0F, 12.0F), new pl(8.0F, true, fb.E), r00.H, () -> {
             String shown = state.isUploadingThumbnail ? ClipboardTool.translate("Uploading thumbnail…")

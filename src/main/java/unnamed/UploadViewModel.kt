@@ -94,7 +94,7 @@ class UploadViewModel(
     }
 
     /** The form's field writer of this kind, bound to this model. */
-    override fun field(kind: Int, name: String): fw1 =
+    override fun field(kind: Int, name: String): Function1<Any?, Any?> =
         FieldUpdater(1, this, UploadFormModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
 
     /** Adds a tag (at most 5, each once). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class VideoCardAction implements TwoArgFunction {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 10:
-                ChatComponents.VideoCard((VideoItem) first, (dw1) second, (dw1) third, (il0) p1, ComposeUtils.updateChangedFlags(changed | 1));
+                ChatComponents.VideoCard((VideoItem) first, (Function0<Object>) second, (Function0<Object>) third, (il0) p1, ComposeUtils.updateChangedFlags(changed | 1));
                 break;
             case 12:
                 ChatComponents.ActionPanel((ClickAction) first, (String) second, (PlayerController) third, (Composer) p1,

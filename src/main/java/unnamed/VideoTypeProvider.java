@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The content type of every item of the channel page's videos list. */
-public final class VideoTypeProvider implements fw1 {
+public final class VideoTypeProvider implements Function1<Object, Object> {
     public static final VideoTypeProvider INSTANCE = new VideoTypeProvider();
 
     private VideoTypeProvider() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -33,13 +35,13 @@ public final class WizardSteps {
 
     /** Details: the title and description. */
     public static void stepTwo(UploadFormState state, WizardViewModel viewModel, Composer composer, int changed) {
-        TextFieldComposable.field("OutlinedTextField", state.title, viewModel != null ? (fw1) value -> {
+        TextFieldComposable.field("OutlinedTextField", state.title, viewModel != null ? (Function1<Object, Object>) value -> {
             viewModel.setTitle((String) value);
             return kotlin.Unit.INSTANCE;
         } : null,
                 androidx.compose.foundation.layout.d.e(md3.t, 1.0F), viewModel != null, ComposableTexts.label(-1364898041, "Title"), null, null, null,
                 null, composer);
-        TextFieldComposable.field("OutlinedTextField", state.description, viewModel != null ? (fw1) value -> {
+        TextFieldComposable.field("OutlinedTextField", state.description, viewModel != null ? (Function1<Object, Object>) value -> {
             viewModel.setDescription((String) value);
             return kotlin.Unit.INSTANCE;
         } : null,
@@ -86,12 +88,12 @@ public final class WizardSteps {
         }
         composer.startReplaceGroup(-1364890000);
         Layouts.row(composer, androidx.compose.foundation.layout.d.e(md3.t, 1.0F), new pl(12.0F, true, fb.E), r00.F, () -> {
-            cn0.c((dw1) () -> {
+            cn0.c((Function0<Object>) () -> {
                 viewModel.back();
                 return kotlin.Unit.INSTANCE;
             }, null, state.step.ordinal() > 0, null, null, null, null,
                     ComposableTexts.buttonLabel(-1364890001, "Back"), composer, 805306368, 506);
-            cn0.a((dw1) () -> {
+            cn0.a((Function0<Object>) () -> {
                 viewModel.next();
                 return kotlin.Unit.INSTANCE;
             }, null, state.step != PublishStep.Publish, null, null, null, null, null,

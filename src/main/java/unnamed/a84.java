@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -18,13 +20,13 @@ public final class a84 {
                 composer, 196608, 0, 65498);
     }
 
-    public static void b(String value, fw1 onValueChange, String placeholder, int minLines, int maxLines, Composer composer, int changed,
+    public static void b(String value, Function1<Object, Object> onValueChange, String placeholder, int minLines, int maxLines, Composer composer, int changed,
             int mask) {
         TextFieldComposable.field("OutlinedTextField", value, onValueChange, androidx.compose.foundation.layout.d.e(md3.t, 1.0F), true, null,
                 ComposableTexts.label(placeholder.hashCode(), placeholder), null, null, null, composer);
     }
 
-    public static void e(List tags, fw1 onAdd, fw1 onRemove, Composer composer, int changed) {
+    public static void e(List tags, Function1<Object, Object> onAdd, Function1<Object, Object> onRemove, Composer composer, int changed) {
         il0 c = (il0) composer;
         ug3 draft = RememberedText.remember(composer);
         Layouts.column(composer, androidx.compose.foundation.layout.d.e(md3.t, 1.0F), new pl(8.0F, true, fb.E), r00.H, () -> {
@@ -32,7 +34,7 @@ public final class a84 {
                 for (Object item : tags) {
                     String tag = (String) item;
                     c.Z(tag.hashCode());
-                    dw1 remove = () -> onRemove.invoke(tag);
+                    Function0<Object> remove = () -> onRemove.invoke(tag);
                     cn0.c(remove, null, false, null, null, null, null, ComposableTexts.buttonLabel(tag.hashCode(), tag + " ✕"), composer, 805306368,
                             510);
                     c.r(false);
@@ -42,7 +44,7 @@ public final class a84 {
                 TextFieldComposable.field("OutlinedTextField", (String) draft.getValue(), RememberedText.setter(draft),
                         new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), true, null, ComposableTexts.label(-1680841364, "Add a tag"),
                         null, null, null, composer);
-                dw1 add = () -> {
+                Function0<Object> add = () -> {
                     onAdd.invoke(draft.getValue());
                     draft.setValue("");
                     return kotlin.Unit.INSTANCE;

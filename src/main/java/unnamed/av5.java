@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The upload screen's step parts over the upload form: m the step header, c the file step (the
  * chosen file with its preview, and the button that picks one), b the details step's preview, x
@@ -14,7 +16,7 @@ public final class av5 {
         WizardSteps.stepHeader(step, composer, changed);
     }
 
-    public static void c(UploadFormState state, dw1 onPickFile, gv5 preview, Modifier modifier, Composer composer, int changed) {
+    public static void c(UploadFormState state, Function0<Object> onPickFile, gv5 preview, Modifier modifier, Composer composer, int changed) {
         il0 c = (il0) composer;
         preview.load(state.fileUri);
         Layouts.column(composer, modifier, new pl(12.0F, true, fb.E), r00.I, () -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * editor's error, 7 the pinned content picker's, 12 the membership tiers', 20 the playlist
  * editor's, and 19 publishes a playlist's changes.
  */
-public final class dm implements dw1, ClickAction {
+public final class dm implements Function0<Object>, ClickAction {
     public final int kind;
     public final Object target;
 

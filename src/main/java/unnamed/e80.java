@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The channel page's header: the channel's avatar, title, handle and follower count, its follow
  * button (Following while followed; disabled while a change is on its way or following is not
@@ -10,8 +12,8 @@ public final class e80 {
     private e80() {
     }
 
-    public static void e(ChannelItem channel, String name, boolean subscribed, boolean subscribing, Long subscriberCount, dw1 onToggle,
-            boolean canSubscribe, boolean hasTiers, dw1 onJoin, Composer composer, int changed) {
+    public static void e(ChannelItem channel, String name, boolean subscribed, boolean subscribing, Long subscriberCount, Function0<Object> onToggle,
+            boolean canSubscribe, boolean hasTiers, Function0<Object> onJoin, Composer composer, int changed) {
         il0 c = (il0) composer;
         pd3 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(md3.t, 1.0F), 16.0F, 12.0F);
         Layouts.column(composer, modifier, new pl(6.0F, true, fb.E), r00.H, () -> {

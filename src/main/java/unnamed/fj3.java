@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
-public final class fj3 extends si2 implements fw1 {
+public final class fj3 extends si2 implements Function1<Object, Object> {
     public final int t;
 
     public final ok0 u;
 
-    public final fw1 v;
+    public final Function1<Object, Object> v;
 
-    public final fw1 w;
+    public final Function1<Object, Object> w;
 
     public final ug3 x;
 
@@ -17,7 +18,7 @@ public final class fj3 extends si2 implements fw1 {
      * kind 0 reads the destination from scope.c() and casts results to qe1; any other kind uses
      * scope.a() and lg1.
      */
-    public fj3(ok0 holder, fw1 popCallback, fw1 callback, ug3 state, int kind) {
+    public fj3(ok0 holder, Function1<Object, Object> popCallback, Function1<Object, Object> callback, ug3 state, int kind) {
         super(1);
         this.t = kind;
         this.u = holder;
@@ -29,8 +30,8 @@ public final class fj3 extends si2 implements fw1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.t;
-        fw1 callback = this.w;
-        fw1 popCallback = this.v;
+        Function1<Object, Object> callback = this.w;
+        Function1<Object, Object> popCallback = this.v;
         ug3 state = this.x;
         ok0 holder = this.u;
         switch (i) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 
-public final class fj5 extends si2 implements fw1 {
+public final class fj5 extends si2 implements Function1<Object, Object> {
     public final v24 t;
     public final int u;
     public final int v;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * marked; each opens the channel), 13 a creator's membership tiers (each opens the tier's editor),
  * 14 new uploads of followed channels and 23 the account's uploads (each opens the video).
  */
-public final class g6 implements fw1, Callback {
+public final class g6 implements Function1<Object, Object>, Callback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,8 +36,8 @@ public final class g6 implements fw1, Callback {
                 ox actions = (ox) third;
                 items(scope, channels, (item, composer) -> {
                     ChannelItem channel = (ChannelItem) item;
-                    dw1 open = () -> onOpen.invoke(channel.name, channel.id);
-                    dw1 unblock = () -> {
+                    Function0<Object> open = () -> onOpen.invoke(channel.name, channel.id);
+                    Function0<Object> unblock = () -> {
                         actions.unblock(channel);
                         return Unit.INSTANCE;
                     };
@@ -54,7 +56,7 @@ public final class g6 implements fw1, Callback {
                 tw1 onOpen = (tw1) third;
                 items(scope, channels, (item, composer) -> {
                     ChannelItem channel = (ChannelItem) item;
-                    dw1 open = () -> onOpen.invoke(channel.name, channel.id);
+                    Function0<Object> open = () -> onOpen.invoke(channel.name, channel.id);
                     String subtitle = channel.id.equals(activeId) ? channel.name + " · " + ClipboardTool.translate("Active") : channel.name;
                     ChannelRows.row(channel.thumbnailUrl, channel.displayName(), subtitle, open, null, composer);
                 });
@@ -65,7 +67,7 @@ public final class g6 implements fw1, Callback {
                 u93 viewModel = (u93) second;
                 items(scope, tiers, (item, composer) -> {
                     hr5 tier = (hr5) item;
-                    dw1 edit = () -> {
+                    Function0<Object> edit = () -> {
                         viewModel.editOffer(tier);
                         return Unit.INSTANCE;
                     };
@@ -76,13 +78,13 @@ public final class g6 implements fw1, Callback {
             }
             case 14: {
                 List uploads = ((io3) ((ba5) first).getValue()).c;
-                fw1 onOpen = (fw1) third;
+                Function1<Object, Object> onOpen = (Function1<Object, Object>) third;
                 claims(scope, uploads, onOpen, null);
                 break;
             }
             case 23: {
                 List uploads = ((xv5) ((ba5) first).getValue()).b;
-                fw1 onOpen = (fw1) second;
+                Function1<Object, Object> onOpen = (Function1<Object, Object>) second;
                 claims(scope, uploads, onOpen, (ug3) third);
                 break;
             }
@@ -93,10 +95,10 @@ public final class g6 implements fw1, Callback {
     }
 
     /** One row per claim, opening it (and going back to the first page when a pager is given). */
-    private static void claims(fn2 scope, List entries, fw1 onOpen, ug3 page) {
+    private static void claims(fn2 scope, List entries, Function1<Object, Object> onOpen, ug3 page) {
         items(scope, entries, (item, composer) -> {
             ChannelEntry entry = (ChannelEntry) item;
-            dw1 open = () -> {
+            Function0<Object> open = () -> {
                 onOpen.invoke(entry);
                 if (page != null) {
                     page.setValue(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,13 +12,13 @@ import kotlin.Unit;
  * A playlist page's play buttons, picked by kind: 0 plays its videos in order, 1 shuffled; onPlay
  * takes the list to play.
  */
-public final class g74 implements dw1, ClickAction {
+public final class g74 implements Function0<Object>, ClickAction {
     public final int kind;
-    public final fw1 onPlay;
+    public final Function1<Object, Object> onPlay;
     public final ba5 state;
     public final x74 viewModel;
 
-    public g74(int kind, fw1 onPlay, ba5 state, x74 viewModel) {
+    public g74(int kind, Function1<Object, Object> onPlay, ba5 state, x74 viewModel) {
         this.kind = kind;
         this.onPlay = onPlay;
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.Unit;
 public final class gr3 implements tw1 {
     public final hr5 tier;
     public final int kind;
-    public final fw1 onJoin;
+    public final Function1<Object, Object> onJoin;
 
-    public gr3(hr5 tier, int kind, fw1 onJoin) {
+    public gr3(hr5 tier, int kind, Function1<Object, Object> onJoin) {
         this.tier = tier;
         this.kind = kind;
         this.onJoin = onJoin;
@@ -28,7 +30,7 @@ public final class gr3 implements tw1 {
         if (kind != 0) {
             throw new IllegalArgumentException("No headline of kind " + kind);
         }
-        dw1 join = () -> onJoin.invoke(tier);
+        Function0<Object> join = () -> onJoin.invoke(tier);
         String text = tier.d != null ? tier.b + " · " + tier.d : tier.b;
         nk5.b(text, androidx.compose.foundation.a.f(md3.t, false, null, join, 7), ((le0) composer.m(ne0.a)).o, 0L, ts1.x, 0L, null, 0L, 0,
                 false, 0, 0, ((ds5) composer.m(fs5.a)).j, composer, 196608, 0, 65496);

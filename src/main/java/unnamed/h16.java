@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A click over the polls screen's actions and a state, picked by kind: 2 reloads the polls.
  */
-public final class h16 implements dw1, ClickAction {
+public final class h16 implements Function0<Object>, ClickAction {
     public final t16 actions;
     public final ug3 state;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * of sections (the edited one selected, tapping one edits it) with a chip that adds a section, 1
  * the search results (each with an Add button that puts the channel in the edited section).
  */
-public final class ml1 implements fw1, Callback {
+public final class ml1 implements Function1<Object, Object>, Callback {
     public final ba5 state;
     public final FeaturedViewModel editor;
     public final int kind;
@@ -31,7 +33,7 @@ public final class ml1 implements fw1, Callback {
                 String selectedId = feedState.selectedId;
                 scope.items(sections.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     ChannelSection section = (ChannelSection) sections.get((Integer) index);
-                    TabComposable.tab(section.id.equals(selectedId), (dw1) () -> {
+                    TabComposable.tab(section.id.equals(selectedId), (Function0<Object>) () -> {
                         editor.selectSection(section);
                         return Unit.INSTANCE;
                     }, null,
@@ -39,7 +41,7 @@ public final class ml1 implements fw1, Callback {
                     return Unit.INSTANCE;
                 });
                 scope.item("add_section", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                    dw1 add = () -> {
+                    Function0<Object> add = () -> {
                         editor.addSection();
                         return Unit.INSTANCE;
                     };
@@ -53,7 +55,7 @@ public final class ml1 implements fw1, Callback {
                 List results = feedState.results != null ? feedState.results : java.util.Collections.emptyList();
                 scope.items(results.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     ChannelItem channel = (ChannelItem) results.get((Integer) index);
-                    dw1 addToSection = () -> {
+                    Function0<Object> addToSection = () -> {
                         editor.addToSelectedSection(channel);
                         return Unit.INSTANCE;
                     };

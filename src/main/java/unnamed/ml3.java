@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A reference to a one-argument method of the playlist editor, picked by kind: 14 onName, 15
  * onDescription, 16 addTag, 17 removeTag and 18 setPublic.
  */
-public final class ml3 extends AbstractCallback implements fw1, Callback, hh2 {
+public final class ml3 extends AbstractCallback implements Function1<Object, Object>, Callback, hh2 {
     public final int kind;
 
     public ml3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

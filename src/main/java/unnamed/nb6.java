@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -12,12 +14,12 @@ public final class nb6 {
     private nb6() {
     }
 
-    public static void e(List channels, fw1 onPick, Composer composer, int changed) {
+    public static void e(List channels, Function1<Object, Object> onPick, Composer composer, int changed) {
         il0 c = (il0) composer;
         for (Object item : channels) {
             ChannelItem channel = (ChannelItem) item;
             c.Z(channel.id.hashCode());
-            dw1 pick = () -> onPick.invoke(channel);
+            Function0<Object> pick = () -> onPick.invoke(channel);
             ChannelRows.row(channel.thumbnailUrl, channel.displayName(), channel.name, pick, null, composer);
             c.r(false);
         }

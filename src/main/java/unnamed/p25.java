@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A click over one captured state, picked by kind: 17 sets it (whether a dialog shows) to true.
  */
-public final class p25 implements dw1, ClickAction {
+public final class p25 implements Function0<Object>, ClickAction {
     public final int kind;
     public final ug3 state;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A click that opens a picker through its result launcher, picked by kind: 8 picks an image (a
  * thumbnail), 10 a video (the file to upload).
  */
-public final class sb1 implements dw1, ClickAction {
+public final class sb1 implements Function0<Object>, ClickAction {
     public final zw2 launcher;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A click over one captured state, picked by kind: 10 sets it (whether the channel's membership
  * dialog shows) to true.
  */
-public final class t3 implements dw1, ClickAction {
+public final class t3 implements Function0<Object>, ClickAction {
     public final int kind;
     public final ug3 state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One entry of the create menu: its icon and label in a row that runs onClick when tapped.
  */
@@ -8,7 +10,7 @@ public final class u00 {
     private u00() {
     }
 
-    public static void f(q92 icon, String label, dw1 onClick, Composer composer, int changed) {
+    public static void f(q92 icon, String label, Function0<Object> onClick, Composer composer, int changed) {
         pd3 modifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(md3.t, 1.0F), false, null, onClick, 7), 20.0F, 14.0F);
         Layouts.row(composer, modifier, new pl(16.0F, true, fb.E), r00.F, () -> {

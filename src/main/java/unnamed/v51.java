@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * A busy button's content over one captured state, picked by kind: a small spinner while the work
  * runs, else the label; 12 is a playlist's publish button, 13 the playlist editor's save button.
  */
-public final class v51 implements vw1 {
+public final class v51 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ba5 state;
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/**
- * Kotlin's Function0 under the name that some files use.
- */
-public interface dw1 extends Function0<Object> {
-}
