@@ -31,25 +31,25 @@ class DispatchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     /**
      * Always uses kind 5, so every value is routed to collectStatus.
      */
-    constructor(u: SearchViewModel2, nt: CoroutineScope) : this(5, u)
+    constructor(viewModel: SearchViewModel2, scope: CoroutineScope) : this(5, viewModel)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
             9 -> refreshMap(value as String?)
             8 -> {
-                val kv = value as UploadState? ?: return
-                val f1 = (this.target as EditorState).uiState
+                val upload = value as UploadState? ?: return
+                val uiState = (this.target as EditorState).uiState
                 // Upload fraction is clamped to 0..1. For example, 512 of 2048 bytes gives 0.25,
                 // and a zero or negative total gives 0.
-                val v3 = kv.totalBytes; val f2 = if (v3 > 0L) (kv.uploadedBytes.toFloat() / v3).coerceIn(0f, 1f) else 0f
+                val total = upload.totalBytes; val progress = if (total > 0L) (upload.uploadedBytes.toFloat() / total).coerceIn(0f, 1f) else 0f
                 // Branches on the status ordinal, so reordering the status constants changes which
                 // branch runs.
-                when (kv.status.ordinal) {
-                    2 -> f1.update { cb -> cb.copy(transcoding = false, transcodeProgress = 1f, error = null) }
-                    1 -> f1.update { cb -> cb.copy(transcoding = true, transcodeProgress = f2, error = null) }
+                when (upload.status.ordinal) {
+                    2 -> uiState.update { state -> state.copy(transcoding = false, transcodeProgress = 1f, error = null) }
+                    1 -> uiState.update { state -> state.copy(transcoding = true, transcodeProgress = progress, error = null) }
                     // Failure clears transcoding and uses "Publish failed" when no message is
                     // given.
-                    3 -> { val f3 = kv.errorMessage ?: "Publish failed"; f1.update { cb -> cb.copy(transcoding = false, error = f3) } }
+                    3 -> { val message = upload.errorMessage ?: "Publish failed"; uiState.update { state -> state.copy(transcoding = false, error = message) } }
                     // Ordinal 0 leaves the UI state untouched.
                     0 -> {}
                     else -> throw NoWhenBranchMatchedException()
@@ -57,13 +57,13 @@ class DispatchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             // Same mapping as kind 8, but the error is written to publishError on an UploadHost.
             10 -> {
-                val kv2 = value as UploadState? ?: return
-                val f1 = (this.target as UploadHost).uiState
-                val v4 = kv2.totalBytes; val f2 = if (v4 > 0L) (kv2.uploadedBytes.toFloat() / v4).coerceIn(0f, 1f) else 0f
-                when (kv2.status.ordinal) {
-                    2 -> f1.update { jv -> jv.copy(transcoding = false, transcodeProgress = 1f, publishError = null) }
-                    1 -> f1.update { jv -> jv.copy(transcoding = true, transcodeProgress = f2, publishError = null) }
-                    3 -> { val f3 = kv2.errorMessage ?: "Publish failed"; f1.update { jv -> jv.copy(transcoding = false, publishError = f3) } }
+                val upload = value as UploadState? ?: return
+                val uiState = (this.target as UploadHost).uiState
+                val total = upload.totalBytes; val progress = if (total > 0L) (upload.uploadedBytes.toFloat() / total).coerceIn(0f, 1f) else 0f
+                when (upload.status.ordinal) {
+                    2 -> uiState.update { state -> state.copy(transcoding = false, transcodeProgress = 1f, publishError = null) }
+                    1 -> uiState.update { state -> state.copy(transcoding = true, transcodeProgress = progress, publishError = null) }
+                    3 -> { val message = upload.errorMessage ?: "Publish failed"; uiState.update { state -> state.copy(transcoding = false, publishError = message) } }
                     0 -> {}
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -152,27 +152,27 @@ class DispatchCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         ClipboardTool.latest.value = map
     }
 
-    suspend fun collectStatus(kv: UploadState?) {
-        val u = this.target as SearchViewModel2
-        val g = u.uiState
+    suspend fun collectStatus(upload: UploadState?) {
+        val viewModel = this.target as SearchViewModel2
+        val uiState = viewModel.uiState
         // A null status is ignored.
-        if (kv == null) return
-        when (kv.status.ordinal) {
-            1 -> g.update { lt -> lt.copy(uploadError = null, uploading = true) }
-            3 -> { val f = kv.errorMessage ?: "Publish failed"; g.update { lt -> lt.copy(uploading = false, uploadError = f) } }
+        if (upload == null) return
+        when (upload.status.ordinal) {
+            1 -> uiState.update { state -> state.copy(uploadError = null, uploading = true) }
+            3 -> { val message = upload.errorMessage ?: "Publish failed"; uiState.update { state -> state.copy(uploading = false, uploadError = message) } }
             2 -> {
-                val lt = g.value
-                val n = lt.claimName
-                val o2 = lt.channelName
-                var s: String? = null
-                if (n != null) {
+                val state = uiState.value
+                val claimName = state.claimName
+                val channelName = state.channelName
+                var url: String? = null
+                if (claimName != null) {
                     // A failed URL lookup is swallowed. Publishing still ends as Ready, with a
                     // null URL.
-                    val o1 = runCatching { SearchViewModel2.fetchPublishedUrl(u, n, o2) }
-                    o1.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-                    s = o1.getOrNull()
+                    val lookup = runCatching { SearchViewModel2.fetchPublishedUrl(viewModel, claimName, channelName) }
+                    lookup.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+                    url = lookup.getOrNull()
                 }
-                g.update { value -> value.copy(uploading = false, uploadStatus = PublishStatus.Ready, lastPublishedUrl = s) }
+                uiState.update { value -> value.copy(uploading = false, uploadStatus = PublishStatus.Ready, lastPublishedUrl = url) }
             }
             0 -> {}
             else -> throw NoWhenBranchMatchedException()
