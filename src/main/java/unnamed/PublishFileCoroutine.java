@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.rennedor.app.core.data.publish.PublishParams;
 import com.rennedor.app.core.network.dto.SdkPublishResult;
@@ -606,7 +607,7 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
             if (createConnection != null) {
                 createConnection.disconnect();
             }
-            closeQuietly(createStream);
+            CloseableKt.closeFinally(createStream, undeclared);
             // Checked exceptions such as I/O failures pass through unchanged, not wrapped.
             throw sneakyThrow(undeclared);
         }
@@ -615,15 +616,5 @@ public final class PublishFileCoroutine extends SuspendLambda implements Suspend
     // Rethrows any throwable without declaring checked exceptions.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static void closeQuietly(InputStream stream) {
-        if (stream == null) {
-            return;
-        }
-        try {
-            stream.close();
-        } catch (Throwable ignored) {
-        }
     }
 }
