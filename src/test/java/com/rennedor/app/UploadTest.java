@@ -109,7 +109,8 @@ public class UploadTest extends ServerTest {
             AppRunner.click("Next", "Ready to publish");
             AppRunner.click("Publish", "Published");
             AppRunner.click("Back", "Market Day");
-            AppRunner.click("Market Day", "@StandInViewer");
+            assertTrue(Composition.latest().click("Market Day"));
+            AppRunner.waitUntil(shown -> shown.contains("followers") && shown.contains("Text \"Market Day\""));
             String page = AppRunner.click("Market Day", "to unlock");
             assertTrue(page, page.contains("Text \"$1,50 to unlock\""));
         } finally {
