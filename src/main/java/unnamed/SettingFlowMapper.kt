@@ -162,7 +162,7 @@ class SettingFlowMapper(
                     if (blockedChannels.isBlank()) {
                         return downstream.emit(emptyList<String>())
                     }
-                    val parts = blockedChannels.split(*charArrayOf())
+                    val parts = blockedChannels.split(',')
                     val nonBlank = ArrayList<String>()
 
                     for (part in parts) {
@@ -184,7 +184,7 @@ class SettingFlowMapper(
                     if (blockedKeywords.isBlank()) {
                         return downstream.emit(emptyList<String>())
                     }
-                    val parts = blockedKeywords.split(*charArrayOf())
+                    val parts = blockedKeywords.split(',')
                     val nonBlank = ArrayList<String>()
                     for (part in parts) {
                         if (!part.isBlank()) {
@@ -208,7 +208,7 @@ class SettingFlowMapper(
                     if (pinnedChannels.isBlank()) {
                         return downstream.emit(emptyList<String>())
                     }
-                    val parts = pinnedChannels.split(*charArrayOf())
+                    val parts = pinnedChannels.split(',')
                     val nonBlank = ArrayList<String>()
                     for (part in parts) {
                         if (!part.isBlank()) {
@@ -232,7 +232,7 @@ class SettingFlowMapper(
                     if (hiddenVideos.isBlank()) {
                         return downstream.emit(emptyList<String>())
                     }
-                    val parts = hiddenVideos.split(*charArrayOf())
+                    val parts = hiddenVideos.split(',')
                     val nonBlank = ArrayList<String>()
                     for (part in parts) {
                         if (!part.isBlank()) {
@@ -252,7 +252,7 @@ class SettingFlowMapper(
                     if (watchLater.isBlank()) {
                         return downstream.emit(emptyList<String>())
                     }
-                    val parts = watchLater.split(*charArrayOf())
+                    val parts = watchLater.split(',')
                     val nonBlank = ArrayList<String>()
                     for (part in parts) {
                         if (!part.isBlank()) {
@@ -272,11 +272,11 @@ class SettingFlowMapper(
                     if (rawPositions.isBlank()) {
                         return downstream.emit(emptyMap<String, Long>())
                     }
-                    val entries = rawPositions.split(*charArrayOf())
+                    val entries = rawPositions.split(',')
                     val pairs = ArrayList<Pair<String, Long>>()
                     for (entry in entries) {
                         // Each entry holds a key and a numeric value; malformed entries are skipped.
-                        val fields = entry.split(*charArrayOf(), limit = 2)
+                        val fields = entry.split('=', limit = 2)
                         var pair: Pair<String, Long>?
                         if (fields.size == 2) {
                             val key = fields[0]
@@ -302,7 +302,7 @@ class SettingFlowMapper(
                     if (subscriptions.isBlank()) {
                         return downstream.emit(emptyList<String>())
                     }
-                    val parts = subscriptions.split(*charArrayOf())
+                    val parts = subscriptions.split(',')
                     val nonBlank = ArrayList<String>()
                     for (part in parts) {
                         if (!part.isBlank()) {
