@@ -25,8 +25,8 @@ open class ResourceScope(
             // use closes the buffer whether decode returns or throws.
             SourceBuffer(source.open(path)).use { ResultDecoder.decode(it) }
         } catch (e: FileNotFoundException) {
-            // A missing file is rethrown only when delete(path) reports true.
-            if (source.delete(path)) throw e
+            // A file that exists but can't be opened is rethrown; a missing one reads as the default.
+            if (source.exists(path)) throw e
             ReadResult(true)
         }
     }
