@@ -1530,12 +1530,12 @@ public abstract class HomeComposablesKt {
 
     /** The feed is loading and has nothing to show. */
     public static final void loadingContent(ListScope scope, Composer composer, int changed) {
-        LoadingIndicator(null, composer, 0);
+        LoadingIndicator(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
     /** The feed failed to load: the error with a retry. */
     public static final void errorContent(String error, ClickAction onRetry, ListScope scope, Composer composer, int changed) {
-        ErrorState(error, onRetry, null, composer, 0);
+        ErrorState(error, onRetry, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
     /** An empty feed: its title and what to do about it. */
