@@ -673,6 +673,7 @@ public abstract class UiHelpers {
             ClickAction onSecondaryAction, ClickAction onTertiaryAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1540863342);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(onOpenChannel) ? 32 : 16)
+                | (composer.changedInstance(onPrimaryAction) ? 256 : 128)
                 | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024) | (composer.changedInstance(onTertiaryAction) ? 16384 : 8192);
         boolean changedFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -694,7 +695,7 @@ public abstract class UiHelpers {
             KeyEventUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) cachedEffect, playerController);
             HomeRoute route = HomeRoute.INSTANCE;
             boolean graphChanged = (dirty & 0x70) == 32 | (composer.changedInstance(playerController) | composer.changedInstance(navController))
-                    | (dirty & 0x1c00) == 2048
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | ((0xe000 & dirty) != 16384 ? false : changedFlag) | composer.changed(onBack);
             Object cachedGraph = composer.rememberedValue();
             if (graphChanged || cachedGraph == empty) {
