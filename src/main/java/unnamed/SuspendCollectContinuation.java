@@ -16,6 +16,6 @@ public final class SuspendCollectContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.emit(null, false, this);
+        return this.flow.emit(null, this);
     }
 }
