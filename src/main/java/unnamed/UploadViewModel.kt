@@ -198,7 +198,7 @@ class UploadViewModel(
                 .putExtra(UploadForegroundService.EXTRA_UPLOAD_ID, id)
                 .putExtra(UploadForegroundService.EXTRA_DISPLAY_NAME, form.fileName ?: "")
                 .putExtra(UploadForegroundService.EXTRA_PARAMS, params(form))
-            context.startService(intent)
+            context.startForegroundService(intent)
         }
     }
 
