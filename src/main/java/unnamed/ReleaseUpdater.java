@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +23,7 @@ import okhttp3.ResponseBody;
  * The in-app updater over the app's release feed: a check reads the latest release (its version
  * and package address) and offers it when it is not the installed version (0.1.10, the version the
  * updater row names); the package downloads into the cache with its progress; installing hands
- * the downloaded package to the system's package installer. Its calls go through the app's
+ * the downloaded package to the system's package installer (through the app's FileProvider). Its calls go through the app's
  * client without interceptors (the graph's nonInterceptingClient), so no package body is logged.
  */
 public final class ReleaseUpdater extends AppUpdater {
@@ -91,7 +92,8 @@ public final class ReleaseUpdater extends AppUpdater {
     @Override
     public void installUpdate(ReadyToInstall update) {
         Intent install = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(update.apk), "application/vnd.android.package-archive")
+                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".updates", update.apk),
+                        "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(install);
     }

@@ -128,6 +128,7 @@ public final class ScreenHelpers {
             Modifier sheetModifier = androidx.compose.foundation.layout.d.e(md3.t, 1.0F);
             LayoutNode sheet = Emit.open(composer, "ModalBottomSheet", sheetModifier);
             sheet.description = ClipboardTool.label("Account");
+            sheet.onClick = onDismiss;
             if (state instanceof SignedInSession) {
                 composer.startReplaceGroup(-1983713001);
                 SignedInSession signedIn = (SignedInSession) state;

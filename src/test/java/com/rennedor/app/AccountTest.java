@@ -1,16 +1,21 @@
 package com.rennedor.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.rennedor.app.core.network.jsonrpc.JsonRpcClient;
 
+import android.content.Intent;
+
+import java.io.InputStream;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import unnamed.ApiService;
 import unnamed.DependencyContainer;
@@ -20,7 +25,8 @@ import unnamed.Composition;
 /**
  * The account from the start: signing out and in again (a wrong password refused), a setting kept
  * over a restart, a wallet send above the balance refused, another channel of the account picked,
- * the balance hidden by its setting, the channel's analytics.
+ * the balance hidden by its setting, the channel's analytics, the account sheet dismissed, an update
+ * handed to the installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ServerTest {
@@ -83,6 +89,33 @@ public class AccountTest extends ServerTest {
         AppRunner.click("Stand-in Viewer", "Bench Fan");
         String shell = AppRunner.click("Bench Fan", "Image (Bench Fan)");
         assertFalse(shell, shell.contains("ModalBottomSheet"));
+    }
+
+    @Test
+    public void dismissingTheAccountSheetClosesIt() throws InterruptedException {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "ModalBottomSheet (Account)");
+        assertTrue(Composition.latest().click("Account"));
+        String shell = AppRunner.waitUntil(shown -> !shown.contains("ModalBottomSheet"));
+        assertFalse(shell, shell.contains("ModalBottomSheet"));
+    }
+
+    @Test
+    public void aDownloadedUpdateIsHandedToTheInstallerAsAContentUri() throws Exception {
+        AppRunner.launch(null);
+        AppRunner.waitFor("Stand-in Viewer");
+        AppRunner.click("Stand-in Viewer", "Settings");
+        AppRunner.click("Settings", "Check for updates");
+        AppRunner.click("Check for updates", "Update available");
+        AppRunner.click("Install update", "Ready to install");
+        AppRunner.click("Install update", "Ready to install");
+        Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // A file URI leaving the app throws on Android 7 and later.
+        assertEquals("content", install.getData().getScheme());
+        try (InputStream apk = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData())) {
+            assertTrue(apk.read() >= 0);
+        }
     }
 
     @Test
