@@ -117,6 +117,11 @@ final class AppRunner {
         return waitUntil(dump -> text != null && dump.contains(text));
     }
 
+    /** Waits until the card titled title comes first (its options, "More", are the first on the screen). */
+    static String waitForFirstCard(String title) throws InterruptedException {
+        return waitUntil(dump -> dump.contains(title) && dump.indexOf(title) < dump.indexOf("Icon (More)"));
+    }
+
     /** The screen once shown holds (or after about ten seconds). */
     static String waitUntil(java.util.function.Predicate<String> shown) throws InterruptedException {
         String dump = "";

@@ -19,7 +19,7 @@ public class ChannelTest extends ServerTest {
     @Test
     public void channelPageShowsItsVideosAndFollowingAddsIt() throws InterruptedException {
         AppRunner.launch(null);
-        AppRunner.waitFor("Bench Session Live");
+        AppRunner.waitForFirstCard("Bench Session Live");
         AppRunner.click("More", "Go to channel");
         String page = AppRunner.click("Go to channel", "Soldering for Beginners");
         assertTrue(page, page.contains("Tab [selected] [click]\n        Text \"Videos\"") && page.contains("Text \"85 followers\""));
@@ -78,7 +78,7 @@ public class ChannelTest extends ServerTest {
     @Test
     public void aChannelsPlaylistOffersNoEditing() throws InterruptedException {
         AppRunner.launch(null);
-        AppRunner.waitFor("Bench Session Live");
+        AppRunner.waitForFirstCard("Bench Session Live");
         AppRunner.click("More", "Go to channel");
         AppRunner.click("Go to channel", "Soldering for Beginners");
         AppRunner.click("Playlists", "Getting Started");

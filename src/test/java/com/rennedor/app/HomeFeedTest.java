@@ -62,7 +62,7 @@ public class HomeFeedTest extends ServerTest {
     @Test
     public void aBlockedChannelLeavesTheFeed() throws InterruptedException {
         AppRunner.launch(null);
-        AppRunner.waitFor("Bench Session Live");
+        AppRunner.waitForFirstCard("Bench Session Live");
         AppRunner.click("More", "Go to channel");
         AppRunner.click("Go to channel", "Block channel");
         AppRunner.click("Block channel", "Unblock channel");
