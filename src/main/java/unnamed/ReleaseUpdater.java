@@ -23,8 +23,9 @@ import okhttp3.ResponseBody;
  * The in-app updater over the app's release feed: a check reads the latest release (its version
  * and package address) and offers it when it is not the installed version (0.1.10, the version the
  * updater row names); the package downloads into the cache with its progress; installing hands
- * the downloaded package to the system's package installer (through the app's FileProvider). Its calls go through the app's
- * client without interceptors (the graph's nonInterceptingClient), so no package body is logged.
+ * the downloaded package to the system's package installer (through the app's FileProvider). Its
+ * calls go through the app's client without interceptors (the graph's nonInterceptingClient), so
+ * no package body is logged.
  */
 public final class ReleaseUpdater extends AppUpdater {
 
