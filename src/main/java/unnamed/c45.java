@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,10 @@ public final class c45 extends ViewModelBase {
     }
 
     public final void signIn(String email, String password) {
-        run(() -> signInCall.invoke(StringUtils.trim(email).toString(), password), null, "Couldn't sign in.");
+        run(() -> {
+            signInCall.invoke(StringUtils.trim(email).toString(), password);
+            f.c(Unit.INSTANCE);
+        }, null, "Couldn't sign in.");
     }
 
     public final void signUp(String email, String password) {

@@ -26,7 +26,7 @@ public final class q94 {
         md3 fullWidth = androidx.compose.foundation.layout.d.e(md3.t, 1.0F);
         TextFieldComposable.field("OutlinedTextField", (String) email.getValue(), RememberedText.setter(email), fullWidth, !loading,
                 ComposableTexts.label(575405930, "E-mail"), null, null, null, null, composer);
-        // Whether the password shows; its icon button (ScreenContentLambda 23) switches it.
+        // Whether the password shows (else the field hides it); its icon button (ScreenContentLambda 23) switches it.
         Object shownSlot = composer.rememberedValue();
         if (shownSlot == Composer.Empty) {
             shownSlot = SnapshotState.mutableStateOf(Boolean.FALSE);
@@ -42,7 +42,8 @@ public final class q94 {
             return kotlin.Unit.INSTANCE;
         };
         TextFieldComposable.field("OutlinedTextField", (String) password.getValue(), RememberedText.setter(password), fullWidth, !loading,
-                ComposableTexts.label(575405931, "Password"), null, null, visibility, null, composer);
+                ComposableTexts.label(575405931, "Password"), null, null, visibility, null,
+                (Boolean) shown.getValue() ? VisualTransformations.NONE : VisualTransformations.PASSWORD, composer);
         boolean filled = !StringUtils.isBlank((String) email.getValue()) && !((String) password.getValue()).isEmpty();
         Function0<Object> signIn = () -> onSignIn.invoke(email.getValue(), password.getValue());
         Function0<Object> signUp = () -> onSignUp.invoke(email.getValue(), password.getValue());

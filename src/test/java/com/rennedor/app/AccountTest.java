@@ -23,10 +23,10 @@ import unnamed.DependencyContainer;
 import unnamed.Composition;
 
 /**
- * The account from the start: signing out and in again (a wrong password refused), a setting kept
- * over a restart, a wallet send above the balance refused, another channel of the account picked,
- * the balance hidden by its setting, the channel's analytics, the account sheet dismissed, an update
- * handed to the installer.
+ * The account from the start: signing out and in again (the password hidden until shown, a wrong
+ * one refused), a setting kept over a restart, a wallet send above the balance refused, another
+ * channel of the account picked, the balance hidden by its setting, the channel's analytics, the
+ * account sheet dismissed, an update handed to the installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends ServerTest {
@@ -41,6 +41,10 @@ public class AccountTest extends ServerTest {
         AppRunner.click("Sign in", "Forgot Password?");
         assertTrue(Composition.latest().type("E-mail", "viewer@example.com"));
         assertTrue(Composition.latest().type("Password", "not-the-password"));
+        String hidden = AppRunner.waitFor("Show password");
+        assertTrue(hidden, hidden.contains("[input: \"" + "\u2022".repeat(16) + "\"]"));
+        String shown = AppRunner.click("Show password", "Hide password");
+        assertTrue(shown, shown.contains("[input: \"not-the-password\"]"));
         String refused = AppRunner.click("Sign in", "Wrong e-mail or password.");
         assertTrue(refused, refused.contains("Wrong e-mail or password."));
         assertTrue(Composition.latest().type("Password", "stand-in-password"));
